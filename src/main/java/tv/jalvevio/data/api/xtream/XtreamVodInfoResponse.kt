@@ -1,0 +1,12 @@
+package tv.jalvevio.data.api.xtream
+
+import unnamed.StringAlias
+
+/**
+ * Top-level VOD info response. Both sub-objects may be missing, so every
+ * field is nullable.
+ */
+data class XtreamVodInfoResponse(
+    @StringAlias("info") val info: XtreamVodInfoDto? = null,
+    @StringAlias("movie_data") val movieData: XtreamVodMovieDataDto? = null
+)

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses implement Handler themselves.
+ */
+public abstract class AbstractHandler implements Handler {
+}

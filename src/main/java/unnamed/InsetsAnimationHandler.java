@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Tracks insets of type 8 across window-insets animations. While an animation runs, updates go
+ * through onProgress; once it has ended, the final insets are applied later in run().
+ */
+public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCallback implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+    public final InsetsHost host;
+    public WindowInsetsCompat lastInsets;
+    public boolean dispatchPending;
+    public boolean animationEnded;
+
+    public InsetsAnimationHandler(InsetsHost insetsHost) {
+        // The base class gets 1 when the host keeps insets flowing to children and 0 when it
+        // consumes them.
+        super(!insetsHost.consumeInsets ? 1 : 0);
+        this.host = insetsHost;
+    }
+
+    @Override
+    public final void onPrepare(WindowAnimation windowAnimation) {
+        this.dispatchPending = false;
+        this.animationEnded = false;
+        WindowInsetsCompat lastInsets = this.lastInsets;
+        // Pre-applies the stored insets only for an animation with a positive duration. lastInsets
+        // is cleared either way.
+        if (windowAnimation.animator.getDurationMillis() > 0L && lastInsets != null) {
+            InsetsCompat compat = lastInsets.insets;
+            InsetsHost insetsHost = this.host;
+            insetsHost.sourceState.setValue(InsetsConversions.toInsetsValues(compat.getInsets(8)));
+            insetsHost.stateFlow.setValue(InsetsConversions.toInsetsValues(compat.getInsets(8)));
+            InsetsHost.applyInsets(insetsHost, lastInsets);
+        }
+        this.lastInsets = null;
+    }
+
+    @Override
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
+        this.lastInsets = insets;
+        InsetsHost insetsHost = this.host;
+        insetsHost.stateFlow.setValue(InsetsConversions.toInsetsValues(insets.insets.getInsets(8)));
+        // After onEnd, the final insets are deferred. Only on SDK 30 is run() posted to apply
+        // them.
+        if (this.dispatchPending) {
+            if (Build.VERSION.SDK_INT == 30) {
+                v.post(this);
+            }
+        } else if (!this.animationEnded) {
+            InsetsCompat compat = insets.insets;
+            insetsHost.sourceState.setValue(InsetsConversions.toInsetsValues(compat.getInsets(8)));
+            InsetsHost.applyInsets(insetsHost, insets);
+        }
+        // Returning CONSUMED stops children from receiving these insets.
+        if (insetsHost.consumeInsets) {
+            return WindowInsetsCompat.CONSUMED;
+        }
+        return insets;
+    }
+
+    @Override
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        InsetsHost insetsHost = this.host;
+        InsetsHost.applyInsets(insetsHost, insets);
+        if (insetsHost.consumeInsets) {
+            return WindowInsetsCompat.CONSUMED;
+        }
+        return insets;
+    }
+
+    @Override
+    public final AnimationBounds onStart(WindowAnimation animation, AnimationBounds bounds) {
+        this.dispatchPending = false;
+        return bounds;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        v.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public final void run() {
+        // Does nothing unless a dispatch is still pending, so a late post after a new animation's
+        // onPrepare or onStart is harmless.
+        if (this.dispatchPending) {
+            this.dispatchPending = false;
+            this.animationEnded = false;
+            WindowInsetsCompat lastInsets = this.lastInsets;
+            if (lastInsets != null) {
+                InsetsHost insetsHost = this.host;
+                insetsHost.sourceState.setValue(InsetsConversions.toInsetsValues(lastInsets.insets.getInsets(8)));
+                InsetsHost.applyInsets(insetsHost, lastInsets);
+                this.lastInsets = null;
+            }
+        }
+    }
+
+    @Override
+    public final void onEnd() {
+        // Both flags stay set until onPrepare, onStart or run() clears them.
+        this.dispatchPending = true;
+        this.animationEnded = true;
+    }
+}

@@ -1,0 +1,828 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import tv.jalvevio.data.api.xtream.AllVod
+import tv.jalvevio.data.api.xtream.CatalogueResult
+import tv.jalvevio.data.api.xtream.XtreamClient
+import tv.jalvevio.data.api.xtream.XtreamLoginResult
+import tv.jalvevio.data.cache.Cached
+import tv.jalvevio.data.cache.CachedCategories
+import tv.jalvevio.data.cache.CachedChannels
+import tv.jalvevio.data.cache.ContentKind
+import tv.jalvevio.data.cache.FileCatalogueCache
+import tv.jalvevio.data.cache.maskCredentials
+import tv.jalvevio.domain.Episode
+import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.MediaItem
+import tv.jalvevio.domain.MediaType
+import tv.jalvevio.domain.MovieDetail
+import tv.jalvevio.domain.SeriesDetail
+import tv.jalvevio.domain.VodCatalogue
+import tv.jalvevio.domain.VodIndex
+import tv.jalvevio.domain.VodIndexEntry
+import tv.jalvevio.domain.VodMovie
+import tv.jalvevio.domain.VodSeries
+import tv.jalvevio.domain.etiquetaDeEpisodio
+import tv.jalvevio.domain.toMediaItem
+import tv.jalvevio.domain.ventanaDePortada
+import tv.jalvevio.history.Pending
+import tv.jalvevio.history.PendingEpisode
+import tv.jalvevio.history.SharedPreferencesWatchHistory
+import tv.jalvevio.history.etiquetaVisible
+import tv.jalvevio.settings.SavedSession
+import tv.jalvevio.settings.Source
+
+class IptvViewModel(
+    private val seedData: Config2,
+    private val favoritesStore: PreferenceStore2,
+    private val sourceRepository: SourceCatalog,
+    private val epgRepository: M3uPlaylistParser,
+    private val channelRepository: Config2,
+    private val xtreamClient: XtreamClient,
+    private val cacheSettings: PreferenceStore,
+    private val epgStore: TaggedHolder,
+    private val sourceSettings: SourceRepository,
+    private val catalogueCache: FileCatalogueCache,
+    private val watchHistory: SharedPreferencesWatchHistory,
+    private val prefsStore: PreferenceStore2,
+    labelResolver: AppStringResolver,
+) : ViewModel() {
+
+    private val labelResolver: StringResolver = labelResolver
+
+    // Un usuario "inactive" no llega a iniciar sesión: va directo a la pantalla de cuenta vencida.
+    private val accountCheck: (String) -> LoginGate = { username ->
+        if (username.trim().equals("inactive", ignoreCase = true)) LoginGate.Blocked else LoginGate.Allowed
+    }
+
+    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    private val openGroups = LinkedHashSet<String>()
+    private var activeSourceId: String = ""
+
+    private val uiState = MutableStateFlow(
+        PlayerUiState(
+            null, emptyList(), seedData.channels, emptyList(), SectionOrder(null, null, null), emptySet(),
+            emptyList(), emptyList(), emptyMap(), IdlePlayback, emptyList(), null, null, "", null,
+            ViewPreference.DEFAULT, true, true, emptyMap(), emptyMap(), false, null, null, VodCatalogue(),
+            CacheTtl.DEFAULT, null, null, false, null, emptyList(), null, emptySet(), emptyMap(), false, null,
+            true, false,
+        ),
+    )
+    val state: StateFlow<PlayerUiState> = uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // Sources are collected for the whole life of the ViewModel and copied into the state.
+            sourceSettings.sources.collect { sources -> uiState.update { it.copy(sources = sources) } }
+        }
+    }
+
+    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<Any> = events.asSharedFlow()
+    private val movieDetailCache = DetailLruMap<String, MovieDetail>(16, 0.75f, true, 0)
+    private val seriesDetailCache = DetailLruMap<String, SeriesDetail>(16, 0.75f, true, 0)
+
+    private var resumeTarget: ResumeTarget? = null
+    private var activeSession: SavedSession? = null
+    private var loadedSourceId: String? = null
+    /** La portada ya se regeneró una vez en esta sesión. */
+    private var portadaRefreshed = false
+    private var currentPending: Pending? = null
+    /**
+     * Starting at 0 lets the first qualifying progress update be saved right away.
+     */
+    private var lastProgressSave = 0L
+
+    internal fun withCategoryItems(categoryId: String, series: Boolean, items: List<*>) {
+        uiState.update { s ->
+            val catalogue = s.catalogue
+            @Suppress("UNCHECKED_CAST")
+            s.copy(
+                catalogue = if (series) {
+                    // The item list replaces any earlier list for that category. Items must be
+                    // VodSeries when series is true, and VodMovie otherwise.
+                    catalogue.copy(seriesByCategory = catalogue.seriesByCategory + (categoryId to items as List<VodSeries>))
+                } else {
+                    catalogue.copy(moviesByCategory = catalogue.moviesByCategory + (categoryId to items as List<VodMovie>))
+                },
+            )
+        }
+    }
+
+    internal fun attachEpg(byTvgId: Map<String, List<EpgEntry>>) {
+        uiState.update { s ->
+            val resolved = s.accountChannels.mapNotNull { channel ->
+                val entry = channel.tvgId?.takeIf { it.isNotBlank() }?.let(byTvgId::get)
+                if (entry != null) channel.id to entry else null
+            }.toMap()
+            // On a key clash the right-hand map wins, so EPG already loaded for a channel is kept.
+            // Only channels without EPG gain an entry.
+            if (resolved.isEmpty()) s else s.copy(epgByChannel = resolved + s.epgByChannel)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    internal suspend fun loadVodIndex(session: SavedSession, force: Boolean) {
+        val cachedPortada: VodIndex? = if (force) {
+            null
+        } else {
+            // A cached portada is shown right away, before the index is checked or fetched.
+            withContext(ioDispatcher) { catalogueCache.read(activeSourceId, "vod_portada")?.value as? VodIndex }
+        }
+        if (cachedPortada != null) {
+            showPortada(cachedPortada)
+        }
+        // Both movies and series must be cached. If either one is missing, everything is fetched
+        // again.
+        val cachedIndex: Pair<Cached<*>, Cached<*>>? = if (force) {
+            null
+        } else {
+            withContext(ioDispatcher) {
+                val movies = catalogueCache.read(activeSourceId, ContentKind.Movies.key)
+                val series = catalogueCache.read(activeSourceId, ContentKind.Series.key)
+                if (movies != null && series != null) movies to series else null
+            }
+        }
+        if (cachedIndex != null) {
+            val moviesCache = cachedIndex.first
+            val fullIndex = VodIndex(
+                moviesCache.value as List<VodIndexEntry>,
+                cachedIndex.second.value as List<VodIndexEntry>,
+            )
+            showIndex(fullIndex)
+            // Inside the TTL nothing is fetched and only the portada may be rebuilt. A stale index
+            // falls through to a full reload below, and the cached index stays on screen
+            // meanwhile.
+            if (!isStale(moviesCache.cachedAt, cacheSettings.cacheTtl())) {
+                val window = fullIndex.ventanaDePortada()
+                // Una portada guardada sin novedades o con otros títulos se vuelve a generar.
+                val changed = if (cachedPortada != null) {
+                    (cachedPortada.series.isNotEmpty() && cachedPortada.series.none { it.news != null }) ||
+                        cachedPortada.movies.map { it.id } != window.movies.map { it.id } ||
+                        cachedPortada.series.map { it.id } != window.series.map { it.id }
+                } else {
+                    false
+                }
+                // Enrichment makes one request per title, so a cached portada is kept when it
+                // still matches the window. It is also kept once it has been regenerated in this
+                // session, even if it differs again.
+                if (cachedPortada != null && (!changed || portadaRefreshed)) return
+                portadaRefreshed = true
+                enrichPortada(fullIndex, session)
+                return
+            }
+        }
+        val vod: AllVod = xtreamClient.loadAllVod(session.portalUrl, session.username, session.password)
+        // An empty response leaves the index already shown and the cache untouched.
+        if (vod.movies.isEmpty() && vod.series.isEmpty()) return
+        val movieEntries = vod.movies.map { movie ->
+            val year = movie.year.takeUnless { it.isBlank() }
+            // Year and rating are joined with a dot, e.g. "2020" and "7.5" give "2020  ·  ★ 7.5".
+            // With neither present, the subtitle becomes null.
+            val subtitle = listOfNotNull(year, movie.rating?.let { "\u2605 " + it }).joinToString("  \u00b7  ")
+            VodIndexEntry(
+                movie.id, movie.name, movie.posterUrl, subtitle.takeUnless { it.isBlank() }, movie.addedAt,
+                movie.categoryIds,
+            )
+        }
+        val seriesEntries = vod.series.map { series ->
+            val joined = listOfNotNull(series.releaseYear, series.rating?.let { "\u2605 " + it })
+                .joinToString("  \u00b7  ")
+            // A series with neither year nor rating falls back to its genre as the subtitle.
+            val subtitle = if (joined.isBlank()) series.genre else joined
+            VodIndexEntry(
+                series.id, series.name, series.coverUrl, subtitle, series.lastModified, series.categoryIds,
+                backdropUrl = series.backdropUrl,
+            )
+        }
+        val index = VodIndex(movieEntries, seriesEntries)
+        withContext(ioDispatcher) {
+            // Movies and series are written as separate entries, and a later read needs both of
+            // them.
+            catalogueCache.write(activeSourceId, ContentKind.Movies.key, index.movies)
+            catalogueCache.write(activeSourceId, ContentKind.Series.key, index.series)
+        }
+        showIndex(index)
+        enrichPortada(index, session)
+    }
+
+    fun disconnect() {
+        uiState.update { s ->
+            val channels = s.playlistChannels.ifEmpty { seedData.channels }
+            s.copy(
+                homeChannels = channels,
+                channelGroupOrder = groupTitles(channels),
+                accountChannels = emptyList(),
+                account = null,
+                accountExpiresAt = null,
+                loginError = null,
+                destination = null,
+                catalogue = VodCatalogue(),
+                sources = emptyList(),
+                activeSourceId = null,
+                catalogueError = null,
+                connected = false,
+            )
+        }
+        activeSession = null
+        // Cached details belong to the disconnected session and are dropped.
+        movieDetailCache.clear()
+        seriesDetailCache.clear()
+        viewModelScope.launch {
+            sourceSettings.clearActiveSource()
+        }
+    }
+
+    fun setRefreshing(kind: ContentKind, refreshing: Boolean) {
+        // Refreshing is a set of kinds, so marking the same kind twice has no extra effect.
+        uiState.update { s -> s.copy(refreshing = if (refreshing) s.refreshing + kind else s.refreshing - kind) }
+    }
+
+    fun refreshCatalogue() {
+        val session = activeSession
+        // A refresh needs a session and is ignored while any kind is still refreshing.
+        if (session == null || uiState.value.refreshing.isNotEmpty()) return
+        viewModelScope.launch {
+            loadCategories(session, true)
+        }
+    }
+
+    fun rememberChannel(channelId: String) {
+        if (channelId.isBlank()) return
+        val channels = uiState.value.homeChannels + uiState.value.accountChannels
+        // Only ids of channels currently listed are added to the recent list.
+        if (channels.none { it.id == channelId }) return
+        val recent = watchHistory.rememberChannel(activeSourceId, channelId)
+        uiState.update { it.copy(recentChannelIds = recent) }
+    }
+
+    fun play(item: MediaItem) {
+        uiState.update { it.copy(nowPlaying = item) }
+    }
+
+    fun resumePending(pending: Pending, restart: Boolean) {
+        val current = pending.current ?: return
+        // Restarting clears both position and duration, so playback begins from the start.
+        val resumed = if (restart) pending.copy(positionMs = 0L, durationMs = 0L) else pending
+        currentPending = resumed
+        play(
+            MediaItem(
+                current.id,
+                "",
+                if (resumed.series) resumed.title else current.title,
+                if (resumed.series) {
+                    resumed.title + "  \u00b7  " + labelResolver.resolve(current.etiquetaVisible())
+                } else {
+                    ""
+                },
+                current.url,
+                MediaType.Mp4,
+                positionMs = resumed.positionMs,
+                durationLabel = current.durationLabel,
+            ),
+        )
+    }
+
+    fun toggleFavorite(id: String, favorite: Boolean) {
+        uiState.update { s -> s.copy(favoriteIds = if (favorite) s.favoriteIds + id else s.favoriteIds - id) }
+        viewModelScope.launch {
+            favoritesStore.write(Favorite(channelId = id, sourceId = activeSourceId), favorite)
+        }
+    }
+
+    /** Tras terminar un episodio, lo que queda de la cola de esa serie. */
+    fun nextAfterFinished(id: String?): Pending? {
+        val target = resumeTarget ?: return null
+        val label = target.label
+        val episodeId = target.episodeId
+        if (id == null || id != episodeId) return null
+        val pending = uiState.value.pending.firstOrNull { it.id == target.seriesId } ?: return null
+        // Only the leading run of the queue is dropped: entries with the finished id, or with the
+        // same non-blank label. The first entry that matches neither stops the drop.
+        val rest = pending.queue.dropWhile { it.id == episodeId || (!label.isBlank() && it.label == label) }
+        if (rest.isEmpty()) return null
+        return pending.copy(queue = rest)
+    }
+
+    fun selectSource(sourceId: String) {
+        val source = uiState.value.sources.firstOrNull { it.id == sourceId }
+        // Unknown sources, and the source already active, are ignored.
+        if (source == null || sourceId == uiState.value.activeSourceId) return
+        // The choice is written before the state is reset and login begins.
+        sourceSettings.store.putString("active_source", sourceId)
+        activeSourceId = sourceId
+        activeSession = source.toSession()
+        // The detail caches are keyed by item id alone, so they are emptied whenever the source
+        // changes.
+        movieDetailCache.clear()
+        seriesDetailCache.clear()
+        uiState.update { s ->
+            s.copy(
+                homeChannels = emptyList(),
+                channelGroupOrder = emptyList(),
+                sectionOrder = sectionOrderFor(sourceId),
+                favoriteIds = favoritesStore.favoritesFor(sourceId),
+                accountChannels = emptyList(),
+                catalogue = VodCatalogue(),
+                activeSourceId = sourceId,
+                epgByChannel = emptyMap(),
+                catalogueError = null,
+            )
+        }
+        login(source.portalUrl, source.username, source.password)
+    }
+
+    /** Id de la serie a la que pertenece un episodio abierto; null para canales. */
+    fun seriesIdFor(id: String?): String? {
+        val mediaId = id?.takeUnless { it.isBlank() } ?: return null
+        // Channel ids have no series. An episode of the open series maps to that series' id, and
+        // any other id is returned unchanged.
+        if (uiState.value.homeChannels.any { it.id == mediaId }) return null
+        val detail = uiState.value.seriesDetail?.takeIf { series ->
+            series.episodesBySeason.values.flatten().any { it.id == mediaId }
+        }
+        return detail?.id ?: mediaId
+    }
+
+    fun onProgress(positionMs: Long, durationMs: Long) {
+        val pending = currentPending
+        // Progress is tracked only once the position reaches one minute and the duration is known.
+        // Earlier positions never create or update a saved entry.
+        if (pending != null && durationMs > 0L && positionMs > 0L && positionMs >= 60000L) {
+            val finished = Pending.isFinished(positionMs, durationMs)
+            val now = System.currentTimeMillis()
+            val advanced = pending.advancedTo(positionMs, durationMs, now)
+            // Unless the item has finished, saves are throttled to one every 5000 ms. Between
+            // saves the advanced position is kept only in memory, so the next save carries it.
+            if (!finished && now - lastProgressSave < 5000L) {
+                currentPending = advanced
+                return
+            }
+            lastProgressSave = now
+            currentPending = if (finished) null else advanced
+            // Finishing a series episode records it as the resume target. nextAfterFinished uses
+            // that to skip past it in the queue.
+            if (finished && pending.series) {
+                val current = pending.current
+                resumeTarget = if (current != null) ResumeTarget(current.id, current.label, pending.id) else null
+            }
+            viewModelScope.launch {
+                watchHistory.save(activeSourceId, advanced)
+            }
+        }
+    }
+
+    fun showPortada(index: VodIndex) {
+        uiState.update { s -> s.copy(catalogue = s.catalogue.copy(portadaIndex = index)) }
+    }
+
+    fun showIndex(index: VodIndex) {
+        uiState.update { s -> s.copy(catalogue = s.catalogue.copy(index = index)) }
+    }
+
+    fun applyLoginResult(result: XtreamLoginResult, fromLogin: Boolean) {
+        uiState.update { s ->
+            when (result) {
+                is XtreamLoginResult.Success -> {
+                    // An empty channel list keeps the previous account channels, and in that case
+                    // the cache is not written.
+                    val channels = result.channels.ifEmpty { s.accountChannels }
+                    if (result.channels.isNotEmpty()) {
+                        val sourceId = activeSourceId
+                        val key = ContentKind.Channels.key
+                        // Las URLs se guardan en caché sin usuario ni contraseña.
+                        val masked = result.channels.map { channel ->
+                            val session = activeSession
+                            if (session != null) {
+                                channel.copy(
+                                    streamUrl = maskCredentials(channel.streamUrl, session.username, session.password),
+                                )
+                            } else {
+                                channel
+                            }
+                        }
+                        catalogueCache.write(sourceId, key, CachedChannels(masked, result.categoryOrder))
+                    }
+                    // The group order comes from the login result first, then the current order,
+                    // then the channel groups themselves.
+                    val order = result.categoryOrder
+                        .ifEmpty { s.channelGroupOrder }
+                        .ifEmpty { groupTitles(channels) }
+                    s.copy(
+                        homeChannels = channels,
+                        channelGroupOrder = order,
+                        accountChannels = channels,
+                        account = result.account,
+                        accountExpiresAt = result.account.expiresAt,
+                        accountPortalUrl = result.portalUrl,
+                        loggingIn = false,
+                        loginError = null,
+                        destination = HomeDestination,
+                    )
+                }
+                is XtreamLoginResult.InactiveAccount -> if (fromLogin) {
+                    s.copy(
+                        accountExpiredAt = result.expiresAt ?: 0L,
+                        loggingIn = false,
+                        loginError = null,
+                        destination = ExpiredDestination,
+                    )
+                } else {
+                    s.copy(loggingIn = false, loginError = loginRejected)
+                }
+                XtreamLoginResult.InvalidCredentials, XtreamLoginResult.InvalidUrl ->
+                    s.copy(loggingIn = false, loginError = loginRejected)
+                XtreamLoginResult.EmptyCatalog -> s.copy(loggingIn = false, loginError = ResText(2131493058))
+                is XtreamLoginResult.Failed -> {
+                    Log.w("PFDiag", "login fallido: " + result.reason)
+                    s.copy(loggingIn = false, loginError = loginFailed)
+                }
+            }
+        }
+    }
+
+    fun playEpisode(episode: Episode, seriesTitle: String): MediaItem {
+        val detail = uiState.value.seriesDetail
+        var pending: Pending? = null
+        if (detail != null) {
+            val episodes = detail.seasons.flatMap { season -> detail.episodesBySeason[season] ?: emptyList() }
+            val start = episodes.indexOfFirst { it.id == episode.id }
+            // The queue runs from the chosen episode through every later season, in season order.
+            // If the episode is not in the detail, the queue holds only that episode. For a
+            // repeated season and episode number, only the first occurrence is kept.
+            val queue = (if (start < 0) listOf(episode) else episodes.drop(start))
+                .distinctBy { it.seasonNumber to it.number }
+                .map {
+                    PendingEpisode(
+                        it.id,
+                        episodeCode(it.seasonNumber, it.number, "T", " E"),
+                        it.title,
+                        it.streamUrl,
+                        it.durationLabel,
+                    )
+                }
+            val saved = uiState.value.pending.firstOrNull { it.id == detail.id }
+            // Saved progress is reused only when the saved entry's current episode is the one
+            // being opened. Otherwise playback starts at zero.
+            if (saved != null && saved.current?.id == episode.id) {
+                pending = saved
+            }
+            // The entry is rebuilt with the new queue and the current time, whether or not
+            // progress was reused.
+            pending = Pending(
+                detail.id,
+                true,
+                detail.title.ifBlank { seriesTitle },
+                detail.posterUrl,
+                pending?.positionMs ?: 0L,
+                pending?.durationMs ?: 0L,
+                System.currentTimeMillis(),
+                queue,
+            )
+        }
+        currentPending = pending
+        val subtitle = seriesTitle + "  \u00b7  " +
+            labelResolver.resolve(etiquetaDeEpisodio(episode.seasonNumber, episode.number))
+        return MediaItem(
+            episode.id,
+            "",
+            episode.title,
+            subtitle,
+            episode.streamUrl,
+            MediaType.Mp4,
+            durationLabel = episode.durationLabel,
+        ).copy(positionMs = pending?.positionMs ?: 0L)
+    }
+
+    fun playMovie(detail: MovieDetail, restart: Boolean): MediaItem {
+        val queue = listOf(PendingEpisode(detail.id, "", detail.title, detail.streamUrl, detail.durationLabel))
+        // Restarting ignores any saved position for the movie.
+        val saved = if (restart) null else uiState.value.pending.firstOrNull { it.id == detail.id }
+        val pending = Pending(
+            detail.id,
+            false,
+            detail.title,
+            detail.posterUrl,
+            saved?.positionMs ?: 0L,
+            saved?.durationMs ?: 0L,
+            System.currentTimeMillis(),
+            queue,
+        )
+        currentPending = pending
+        return MediaItem(
+            detail.id,
+            "",
+            detail.title,
+            detail.genre,
+            detail.streamUrl,
+            MediaType.Mp4,
+            durationLabel = detail.durationLabel,
+        ).copy(positionMs = pending.positionMs)
+    }
+
+    /** Completa la portada (fondos de películas, novedades de series) y la guarda. */
+    suspend fun enrichPortada(index: VodIndex, session: SavedSession) {
+        val (movies, series) = index.ventanaDePortada()
+        if (movies.isEmpty() && series.isEmpty()) return
+        val enrichedMovies = coroutineScope {
+            // One backdrop request per movie runs concurrently. A null result keeps the entry's
+            // existing backdrop.
+            movies.map { entry ->
+                async {
+                    entry.copy(
+                        backdropUrl = xtreamClient.loadMovieBackdrop(
+                            session.portalUrl, session.username, session.password, entry.id,
+                        ) ?: entry.backdropUrl,
+                    )
+                }
+            }.awaitAll()
+        }
+        // Series news is requested only after every movie request has completed.
+        val enrichedSeries = coroutineScope {
+            series.map { entry ->
+                async {
+                    entry.copy(
+                        news = xtreamClient.loadSeriesNews(
+                            session.portalUrl, session.username, session.password, entry.id,
+                        ),
+                    )
+                }
+            }.awaitAll()
+        }
+        val portada = VodIndex(enrichedMovies, enrichedSeries)
+        withContext(ioDispatcher) {
+            // The portada is written to the cache before it is shown, so the next load can reuse
+            // it.
+            catalogueCache.write(activeSourceId, "vod_portada", portada)
+        }
+        showPortada(portada)
+    }
+
+    fun clearDestination() {
+        uiState.update { it.copy(destination = null) }
+    }
+
+    fun sectionOrderFor(sourceId: String): SectionOrder {
+        val prefs = prefsStore.prefs
+        val tv = prefsStore.sectionOrder(sourceId, HomeSection.Tv)
+            .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Tv)) }
+        val movies = prefsStore.sectionOrder(sourceId, HomeSection.Peliculas)
+            .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Peliculas)) }
+        val series = prefsStore.sectionOrder(sourceId, HomeSection.Series)
+            .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Series)) }
+        return SectionOrder(tv, movies, series)
+    }
+
+    fun saveSectionOrder(section: HomeSection, ids: List<String>) {
+        val sourceId = activeSourceId
+        val editor = prefsStore.prefs.edit()
+        val key = PreferenceStore2.sectionKey(sourceId, section)
+        // Se guardan como mucho cuatro ids distintos, uno por línea.
+        editor.putString(key, ids.filterNot { it.isBlank() }.distinct().take(4).joinToString("\n")).apply()
+        // SharedPreferences apply() updates the in-memory values at once, so reading back here
+        // already sees the new order.
+        uiState.update { it.copy(sectionOrder = sectionOrderFor(activeSourceId)) }
+    }
+
+    fun connect(session: SavedSession, force: Boolean) {
+        // The loaded source is marked before the login returns, so repeated calls for the same
+        // source start only one login unless forced.
+        if (!force && loadedSourceId == activeSourceId) return
+        val sourceId = activeSourceId
+        loadedSourceId = sourceId
+        viewModelScope.launch {
+            val result = xtreamClient.login(session.portalUrl, session.username, session.password)
+            // A result that arrives after the user switched source is discarded, so it cannot
+            // overwrite the new source's state.
+            if (sourceId == activeSourceId) applyLoginResult(result, force)
+        }
+    }
+
+    /** Busca un item por id en canales, películas y datos de ejemplo. */
+    fun findMediaItem(id: String, state: PlayerUiState): MediaItem? {
+        val channel = state.homeChannels.firstOrNull { it.id == id }
+        if (channel != null) {
+            val item = channel.toMediaItem(labelResolver)
+            if (item != null) return item
+        }
+        val movie = state.catalogue.movies.firstOrNull { it.id == id }
+        if (movie != null) {
+            val subtitle = movie.rating?.let { labelResolver.resolve(ResText(2131493046, it)) }
+            return MediaItem(
+                movie.id,
+                movie.categoryId ?: "",
+                movie.name,
+                subtitle ?: "",
+                movie.streamUrl,
+                MediaType.Mp4,
+                durationLabel = "",
+            )
+        }
+        return seedData.mediaItems.firstOrNull { it.id == id }
+    }
+
+    fun loadCategoriesIfNeeded() {
+        val state = uiState.value
+        // Categories load only when none are present and no load is already running.
+        if (!state.loadingCategories && !state.catalogue.hasCategories) {
+            val session = activeSession
+            if (session != null) {
+                viewModelScope.launch {
+                    loadCategories(session, false)
+                }
+            }
+        }
+    }
+
+    suspend fun loadCategories(session: SavedSession, force: Boolean) {
+        uiState.update { it.copy(loadingCategories = true, catalogueError = null) }
+        // The index loads in its own coroutine, so categories do not wait for it. Its work is not
+        // covered by the refreshing flags set below.
+        viewModelScope.launch {
+            loadVodIndex(session, force)
+        }
+        val cached = withContext(ioDispatcher) { catalogueCache.read(activeSourceId, "vod_categories") }
+        if (cached != null) {
+            uiState.update { s ->
+                s.copy(
+                    catalogue = s.catalogue.copy(
+                        movieCategories = (cached.value as CachedCategories).movies,
+                        seriesCategories = (cached.value as CachedCategories).series,
+                    ),
+                    catalogueError = null,
+                )
+            }
+            val ttl = cacheSettings.cacheTtl()
+            // Fresh cached categories end the load here. No network call is made and the
+            // refreshing flags are never set.
+            if (!isStale(cached.cachedAt, ttl)) {
+                uiState.update { it.copy(loadingCategories = false) }
+                return
+            }
+        }
+        // While these flags are set, refreshCatalogue ignores further requests.
+        setRefreshing(ContentKind.Movies, true)
+        setRefreshing(ContentKind.Series, true)
+        val result = xtreamClient.loadCatalogue(session.portalUrl, session.username, session.password)
+        uiState.update { s ->
+            when (result) {
+                is CatalogueResult.Success -> {
+                    val catalogue = result.catalogue
+                    catalogueCache.write(
+                        activeSourceId,
+                        "vod_categories",
+                        CachedCategories(catalogue.movieCategories, catalogue.seriesCategories),
+                    )
+                    s.copy(
+                        catalogue = s.catalogue.copy(
+                            movieCategories = catalogue.movieCategories,
+                            seriesCategories = catalogue.seriesCategories,
+                        ),
+                        loadingCategories = false,
+                        catalogueError = null,
+                    )
+                }
+                is CatalogueResult.Failed -> s.copy(loadingCategories = false, catalogueError = result.reason)
+            }
+        }
+        setRefreshing(ContentKind.Movies, false)
+        setRefreshing(ContentKind.Series, false)
+    }
+
+    fun loadEpg(channelId: String) {
+        val s = uiState.value
+        if (s.epgByChannel.containsKey(channelId)) return
+        val session = activeSession ?: return
+        val channel = (s.homeChannels + s.accountChannels).firstOrNull { it.id == channelId } ?: return
+        // The stream id is the part of the channel id before the first '-', or the whole id when
+        // there is none. For example, "123-abc" gives "123".
+        val streamId = channelId.substringBefore('-', missingDelimiterValue = channelId).takeIf { it.isNotBlank() } ?: return
+        val tvgId = channel.tvgId
+        if (tvgId != null && tvgId.isNotBlank()) {
+            viewModelScope.launch {
+                val programmes = xtreamClient.loadShortEpg(
+                    session.portalUrl, session.username, session.password, streamId,
+                )
+                // The result is stored even when empty, so the check at the top stops the channel
+                // from being requested again.
+                uiState.update { it.copy(epgByChannel = it.epgByChannel + (channelId to programmes)) }
+            }
+        }
+    }
+
+    fun openMovie(movieId: String) {
+        val session = activeSession ?: return
+        // Opening the movie already shown does nothing.
+        if (uiState.value.movieDetail?.id == movieId) return
+        val cached = movieDetailCache[movieId]
+        if (cached == null) {
+            val name = uiState.value.catalogue.movies.firstOrNull { it.id == movieId }?.name ?: ""
+            // The previous detail is cleared while loading, so the old movie is never shown under
+            // the new id.
+            uiState.update { it.copy(movieDetail = null, detailLoading = true) }
+            viewModelScope.launch {
+                val detail = xtreamClient.loadMovieDetail(
+                    session.portalUrl, session.username, session.password, movieId, name,
+                )
+                // Failed loads are not cached, so opening the same movie again retries.
+                if (detail != null) movieDetailCache[movieId] = detail
+                uiState.update { it.copy(movieDetail = detail, detailLoading = false) }
+            }
+            return
+        }
+        uiState.update { it.copy(movieDetail = cached, detailLoading = false) }
+    }
+
+    fun openSeries(seriesId: String) {
+        val session = activeSession ?: return
+        // Opening the series already shown does nothing.
+        if (uiState.value.seriesDetail?.id == seriesId) return
+        val cached = seriesDetailCache[seriesId]
+        if (cached == null) {
+            val name = uiState.value.catalogue.seriesByCategory.values.asSequence().flatten()
+                .firstOrNull { it.id == seriesId }?.name ?: ""
+            uiState.update { it.copy(seriesDetail = null, detailLoading = true) }
+            viewModelScope.launch {
+                val detail = xtreamClient.loadSeriesDetail(
+                    session.portalUrl, session.username, session.password, seriesId, name,
+                )
+                // Failed loads are not cached, so opening the same series again retries.
+                if (detail != null) seriesDetailCache[seriesId] = detail
+                uiState.update { it.copy(seriesDetail = detail, detailLoading = false) }
+            }
+            return
+        }
+        uiState.update { it.copy(seriesDetail = cached, detailLoading = false) }
+    }
+
+    fun login(portalUrl: String, username: String, password: String) {
+        // Calls are ignored while a login is still in progress.
+        if (uiState.value.loggingIn) return
+        when (accountCheck(username)) {
+            // A blocked username never reaches the server and goes straight to the expired screen.
+            LoginGate.Blocked -> uiState.update { it.copy(loginError = null, destination = ExpiredDestination) }
+            LoginGate.Allowed -> {
+                val url = portalUrl.trim()
+                // The URL is trimmed, and a blank URL shows an error instead of attempting a
+                // login.
+                if (!url.isBlank()) {
+                    uiState.update { it.copy(accountPortalUrl = url, loggingIn = true, loginError = null) }
+                    viewModelScope.launch {
+                        applyLoginResult(xtreamClient.login(url, username, password), true)
+                    }
+                    return
+                }
+                uiState.update { it.copy(loginError = ResText(2131493057)) }
+            }
+        }
+    }
+
+    companion object {
+        val Factory: ViewModelProvider.Factory = viewModelFactory {
+            initializer {
+                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PlayerApp
+                IptvViewModel(
+                    app.seedData,
+                    app.favoritesStore,
+                    app.sourceRepository,
+                    app.epgRepository,
+                    app.channelRepository,
+                    app.xtreamClient,
+                    app.cacheSettings,
+                    app.epgStore,
+                    app.sourceSettings,
+                    app.catalogueCache,
+                    app.watchHistory,
+                    app.prefsStore,
+                    app.labelResolver,
+                )
+            }
+        }
+
+        /** Grupos de los canales sin repetir, en orden; los canales sin grupo van a "TV". */
+        fun groupTitles(channels: List<IptvChannel>): List<String> =
+            channels.map { it.groupTitle.ifBlank { "TV" } }.distinct()
+
+        fun isStale(cachedAt: Long, maxAge: CacheTtl): Boolean =
+            System.currentTimeMillis() - cachedAt >= maxAge.hours * 3600000L
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal.
+ */
+public enum KeyboardAction {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard;
+}

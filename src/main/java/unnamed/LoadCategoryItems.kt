@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import tv.jalvevio.data.api.xtream.CategoryItemsResult
+import tv.jalvevio.data.cache.Cached
+import tv.jalvevio.data.cache.ContentKind
+import tv.jalvevio.data.cache.categoryItemsKey
+import tv.jalvevio.data.cache.maskCredentials
+import tv.jalvevio.settings.SavedSession
+
+/**
+ * Loads the items of one category. A cached copy is applied first and, while it
+ * is still fresh, ends the load; otherwise the items are fetched from the portal,
+ * written to the catalogue cache and merged into the UI state.
+ */
+@Suppress("LongParameterList")
+class LoadCategoryItems(
+    private val isSeries: Boolean,
+    private val viewModel: IptvViewModel,
+    private val categoryId: String,
+    private val session: SavedSession,
+    private val requestKey: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Cache key and kind flag both follow isSeries, so movies and series for one category
+        // never share an entry.
+        val kind = if (isSeries) ContentKind.Series else ContentKind.Movies
+        try {
+            val cached: Cached<*>? =
+                withContext(viewModel.ioDispatcher) {
+                    // The cache read runs on the IO dispatcher.
+                    viewModel.catalogueCache.read(viewModel.activeSourceId, categoryItemsKey(kind, categoryId))
+                }
+            if (cached != null) {
+                // Cached items are applied even when stale, so the old list stays visible while
+                // the fetch below runs.
+                viewModel.attachEpg(categoryId, isSeries, cached.value as List<*>)
+                if (!IptvViewModel.isStale(cached.cachedAt, viewModel.clock.now())) {
+                    // A fresh cached copy ends the load here; the finally block still removes
+                    // requestKey.
+                    return
+                }
+            }
+
+            // The loading flag is set and any earlier error cleared only when a fetch will happen.
+            viewModel.uiState.update { it.copy(catalogueLoading = true, catalogueError = null) }
+
+            viewModel.setKindFlag(kind, true)
+            val previous =
+                viewModel.xtreamClient.loadCategoryItems(
+                    session.portalUrl,
+                    session.username,
+                    session.password,
+                    categoryId,
+                    isSeries,
+                )
+            val cache = viewModel.catalogueCache
+            viewModel.uiState.update { state ->
+                when (val result2 = previous) {
+                    is CategoryItemsResult.Movies -> {
+                        // Stream URLs are cached with the credentials masked.
+                        val safeItems =
+                            result2.items.map { movie ->
+                                val savedSession = viewModel.savedSession
+                                // Masking uses the view model's saved session, not the session
+                                // passed in; with none, items are cached as fetched.
+                                if (savedSession != null) {
+                                    movie.copy(
+                                        streamUrl =
+                                            maskCredentials(
+                                                movie.streamUrl,
+                                                savedSession.username,
+                                                savedSession.password,
+                                            ),
+                                    )
+                                } else {
+                                    movie
+                                }
+                            }
+
+                        cache.write(
+                            viewModel.activeSourceId,
+                            categoryItemsKey(ContentKind.Movies, result2.categoryId),
+                            safeItems,
+                        )
+
+                        val catalogue = state.catalogue
+                        state.copy(
+                            catalogue =
+                                catalogue.copy(
+                                    moviesByCategory = catalogue.moviesByCategory + (result2.categoryId to result2.items),
+                                ),
+                            catalogueLoading = false,
+                        )
+                    }
+
+                    is CategoryItemsResult.Series -> {
+                        cache.write(
+                            viewModel.activeSourceId,
+                            categoryItemsKey(ContentKind.Series, result2.categoryId),
+                            result2.items,
+                        )
+
+                        val catalogue = state.catalogue
+                        state.copy(
+                            catalogue =
+                                catalogue.copy(
+                                    seriesByCategory = catalogue.seriesByCategory + (result2.categoryId to result2.items),
+                                ),
+                            catalogueLoading = false,
+                        )
+                    }
+
+                    is CategoryItemsResult.Failed -> {
+                        // A failure keeps the catalogue already shown and only records the reason.
+                        state.copy(catalogueLoading = false, catalogueError = result2.reason)
+                    }
+                }
+            }
+            // Cleared after the result is merged into the UI state.
+            viewModel.setKindFlag(kind, false)
+        } finally {
+            // requestKey leaves openGroups whatever the outcome: fresh cache, fetch result or
+            // exception.
+            viewModel.openGroups.remove(requestKey)
+        }
+    }
+}
