@@ -25,6 +25,6 @@ public final class IptvModelsKt {
         }
         String str = (String) callback.resolve(obj);
         String streamUrl = channel.getStreamUrl();
-        return new MediaItem(id, group, name, str, streamUrl, StringUtils.contains(channel.getStreamUrl(), ".m3u8", true) ? MediaType.Hls : MediaType.Mp4, number, 0L, (String) callback.resolve(new Message(2131493049, new Object[0])), 128, null);
+        return new MediaItem(id, group, name, str, streamUrl, StringUtils.contains(channel.getStreamUrl(), ".m3u8", true) ? MediaType.Hls : MediaType.Mp4, number, 0L, (String) callback.resolve(new Message(2131493049, new Object[0])));
     }
 }

@@ -43,7 +43,7 @@ data class SeriesDetail(
             return Message(
                 2131493061,
                 CountTag(2131427342, seasonCount),
-                chapters(dated.size),
+                DetailModelsKt.chapters(dated.size),
             )
         }
         val newSeasons = newItems.map { it.seasonNumber }.toSet().toList().sorted()
@@ -56,7 +56,7 @@ data class SeriesDetail(
                 return Message(
                     2131493062,
                     season,
-                    chapters(newItems.size),
+                    DetailModelsKt.chapters(newItems.size),
                 )
             }
         }

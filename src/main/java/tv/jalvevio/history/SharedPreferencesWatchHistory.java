@@ -126,7 +126,7 @@ public final class SharedPreferencesWatchHistory implements WatchHistory {
                 pairs.add(pair);
             }
         }
-        return MapUtilsKt.toMapFromList(pairs);
+        return MapUtilsKt.toMap(pairs);
     }
 
     @Override

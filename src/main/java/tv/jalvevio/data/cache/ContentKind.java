@@ -26,4 +26,8 @@ public enum ContentKind {
     public final String getKey$app() {
         return this.key;
     }
+
+    public final String getKey() {
+        return this.key;
+    }
 }

@@ -44,7 +44,7 @@ class FileCatalogueCache(
             val env: Envelope<T> = gson.fromJson(f.readText(), envelopeType(type))
             // Gson can leave value null when the JSON lacks it, so that counts as a miss too.
             val value = env.value ?: return null
-            Cached(value, env.cachedAt)
+            Cached<T>(value, env.cachedAt)
         }.getOrNull()
 
     override fun write(scope: String, key: String, value: Any) {

@@ -53,7 +53,7 @@ class XtreamClient(
                 return@withContext XtreamLoginResult.InactiveAccount(account.status.orEmpty(), expiresAt)
             }
             // This only validates the account, skipping the two catalogue requests.
-            if (!fetchChannels) return@withContext XtreamLoginResult.Success(portal, toAccount(account), emptyList(), emptyList())
+            if (!fetchChannels) return@withContext XtreamLoginResult.Success(portal, account.toAccount(), emptyList(), emptyList())
 
             val categories = api.liveCategories(endpoint, username, password, "get_live_categories")
             // Categories with a blank id are dropped. With duplicate ids, toMap keeps the last
@@ -74,7 +74,7 @@ class XtreamClient(
             // as a success.
             if (live.isEmpty()) return@withContext XtreamLoginResult.EmptyCatalog
 
-            XtreamLoginResult.Success(portal, toAccount(account), live, groups)
+            XtreamLoginResult.Success(portal, account.toAccount(), live, groups)
         } catch (e: HttpStatusException) {
             // 404 is treated like 401/403, as rejected credentials.
             if (e.code in CREDENCIAL_RECHAZADA) XtreamLoginResult.InvalidCredentials
@@ -116,7 +116,7 @@ class XtreamClient(
         val portal = normalizePortal(portalUrl) ?: return@withContext emptyList()
         try {
             val listings = api.shortEpg(
-                endpoint = portal + "/player_api.php",
+                url = portal + "/player_api.php",
                 username = username,
                 password = password,
                 action = "get_short_epg",
@@ -232,7 +232,7 @@ class XtreamClient(
             // Only the part after the last '-' is sent as the vod id ("x-123" sends "123"; with no
             // '-' the whole id is sent). The full movieId still goes to the mapper.
             val info = api.vodInfo(portal + "/player_api.php", username, password, "get_vod_info", movieId.substringAfterLast('-', movieId))
-            info.toMovieDetail(portal, username, password, movieId, fallbackTitle)
+            XtreamDetailDtosKt.toMovieDetail(info, portal, username, password, movieId, fallbackTitle)
         } catch (e: Throwable) {
             null
         }
@@ -251,7 +251,7 @@ class XtreamClient(
             // Same id rule as movies: only the text after the last '-' is sent, and the full
             // seriesId is kept for the mapper.
             val info = api.seriesInfo(portal + "/player_api.php", username, password, "get_series_info", seriesId.substringAfterLast('-', seriesId))
-            info.toSeriesDetail(portal, username, password, seriesId, fallbackTitle)
+            XtreamDetailDtosKt.toSeriesDetail(info, portal, username, password, seriesId, fallbackTitle)
         } catch (e: Throwable) {
             null
         }

@@ -184,11 +184,11 @@ public final class XtreamDetailDtosKt {
         for (final GradientStop element : list) {
             // A season whose episodes all lacked an id is empty at this point and is dropped, so
             // seasonsMap never holds an empty list.
-            if (!((Collection<?>) element.items).isEmpty()) {
+            if (!((Collection<?>) element.second).isEmpty()) {
                 nonEmptySeasons.add(element);
             }
         }
-        final Map<Integer, List<Episode>> seasonsMap = MapUtilsKt.toMapFromList(nonEmptySeasons);
+        final Map<Integer, List<Episode>> seasonsMap = MapUtilsKt.toMap((ArrayList) nonEmptySeasons);
         final String name = info == null ? null : XtreamDetailDtosKt.normalizeBlank(info.getName());
         final String safeName = name == null ? "" : name;
         final String plot = info == null ? null : XtreamDetailDtosKt.normalizeBlank(info.getPlot());

@@ -12,10 +12,10 @@ import tv.jalvevio.domain.VodMovie
 import tv.jalvevio.domain.VodSeries
 import unnamed.Locale2
 
-/** EPG-Programm: `startTimestamp`/`stopTimestamp` = Sekunden seit Epoche → `startUtcMs`. */
+/** EPG-Programm: `startTimestamp`/`stopTimestamp` = Sekunden seit Epoche → `startMs`. */
 fun XtreamEpgListingDto.toProgramme(): EpgProgramme? {
     // Both timestamps must parse as whole seconds, or the programme is dropped. For example, start
-    // "1700000000" becomes startUtcMs 1700000000000.
+    // "1700000000" becomes startMs 1700000000000.
     val start = startTimestamp?.trim()?.toLongOrNull() ?: return null
     val stop = stopTimestamp?.trim()?.toLongOrNull() ?: return null
     // The blank check runs after decoding. Decoding never turns a non-blank title blank, so only
@@ -25,8 +25,8 @@ fun XtreamEpgListingDto.toProgramme(): EpgProgramme? {
     return EpgProgramme(
         title = title,
         description = description.orEmpty().trim().decodeEpgText(),
-        startUtcMs = start * 1000,
-        endUtcMs = stop * 1000,
+        startMs = start * 1000,
+        endMs = stop * 1000,
     )
 }
 
@@ -46,10 +46,10 @@ private fun String.decodeEpgText(): String {
 fun XtreamUserInfo.toAccount(): XtreamAccount = XtreamAccount(
     username = username.orEmpty(),
     status = status.orEmpty(),
-    expiryLabel = expiresAt.toExpiryLabel(),
+    expiresAtLabel = expiresAt.toExpiryLabel(),
     maxConnections = maxConnections?.trim()?.takeIf(String::isNotBlank),
-    expiresAtSeconds = expiresAt?.trim()?.toLongOrNull()?.takeIf { it > 0 },
-    createdAtSeconds = createdAt?.trim()?.toLongOrNull()?.takeIf { it > 0 },
+    expiresAt = expiresAt?.trim()?.toLongOrNull()?.takeIf { it > 0 },
+    createdAt = createdAt?.trim()?.toLongOrNull()?.takeIf { it > 0 },
     isTrial = isTrial?.trim() == "1",
 )
 
@@ -73,10 +73,10 @@ fun XtreamStreamDto.toChannel(
         id = "xtream-$streamId",
         number = (index + 1).toString().padStart(2, '0'),
         name = name,
-        url = "$baseUrl/live/$username/$password/$streamId.${format.extension}",
-        group = categoryNames[categoryId].orEmpty().ifBlank { "TV" },
+        streamUrl = "$baseUrl/live/$username/$password/$streamId.${format.extension}",
+        groupTitle = categoryNames[categoryId].orEmpty().ifBlank { "TV" },
         logoUrl = icon?.trim()?.takeIf(String::isNotBlank),
-        epgChannelId = epgChannelId?.trim()?.takeIf(String::isNotBlank),
+        tvgId = epgChannelId?.trim()?.takeIf(String::isNotBlank),
         tvgName = name,
     )
 }
@@ -114,16 +114,16 @@ fun XtreamVodStreamDto.toMovie(
     // "".
     return VodMovie(
         id = "vod-$streamId",
-        title = name.orEmpty().trim().ifBlank { "#$streamId" },
+        name = name.orEmpty().trim().ifBlank { "#$streamId" },
         posterUrl = icon?.trim()?.takeIf(String::isNotBlank),
         rating = rating?.trim()?.takeIf { it.isNotBlank() && it != "0" },
         categoryId = categoryId?.trim()?.takeIf(String::isNotBlank),
         containerExtension = extension,
-        releaseYear = year?.trim()?.takeIf { it.length >= 4 }?.take(4).orEmpty(),
-        addedTimestamp = added?.trim()?.toLongOrNull() ?: 0L,
+        year = year?.trim()?.takeIf { it.length >= 4 }?.take(4).orEmpty(),
+        addedAt = added?.trim()?.toLongOrNull() ?: 0L,
         categoryIds = categoryIds.orEmpty()
             .mapNotNull { it.trim().takeIf(String::isNotBlank) },
-        url = "$baseUrl/movie/$username/$password/$streamId.$extension",
+        streamUrl = "$baseUrl/movie/$username/$password/$streamId.$extension",
     )
 }
 
@@ -135,13 +135,13 @@ fun XtreamSeriesDto.toSeries(): VodSeries? {
     val seriesId = seriesId ?: return null
     return VodSeries(
         id = "series-$seriesId",
-        title = name.orEmpty().trim().ifBlank { "#$seriesId" },
-        posterUrl = cover?.trim()?.takeIf(String::isNotBlank),
+        name = name.orEmpty().trim().ifBlank { "#$seriesId" },
+        coverUrl = cover?.trim()?.takeIf(String::isNotBlank),
         rating = rating?.trim()?.takeIf { it.isNotBlank() && it != "0" },
         categoryId = categoryId?.trim()?.takeIf(String::isNotBlank),
         genre = genre?.trim()?.takeIf(String::isNotBlank),
         releaseYear = releaseDate?.trim()?.takeIf { it.length >= 4 }?.take(4),
-        lastModifiedSeconds = lastModified?.trim()?.toLongOrNull() ?: 0L,
+        lastModified = lastModified?.trim()?.toLongOrNull() ?: 0L,
         categoryIds = categoryIds.orEmpty()
             .mapNotNull { it.trim().takeIf(String::isNotBlank) },
         backdropUrl = backdropPath?.firstOrNull()?.trim()?.takeIf(String::isNotBlank),

@@ -4,7 +4,7 @@ import tv.jalvevio.domain.EpgProgramme
 import tv.jalvevio.domain.MovieDetail
 import tv.jalvevio.domain.SeriesDetail
 
-import unnamed.LoginProgressListener
+import unnamed.XtreamLiveFormat
 
 /**
  * Every call takes portalUrl, username and password again; all are suspend functions, so they must
@@ -12,14 +12,14 @@ import unnamed.LoginProgressListener
  */
 interface XtreamGateway {
     /**
-     * validate defaults to true, but a progressListener must always be supplied.
+     * fetchChannels false only validates the account.
      */
     suspend fun login(
         portalUrl: String,
         username: String,
         password: String,
-        progressListener: LoginProgressListener,
-        validate: Boolean = true,
+        format: XtreamLiveFormat,
+        fetchChannels: Boolean,
     ): XtreamLoginResult
 
     suspend fun loadCatalogue(
@@ -65,7 +65,7 @@ interface XtreamGateway {
         password: String,
         seriesId: String,
         seriesTitle: String,
-    ): SeriesDetail
+    ): SeriesDetail?
 
     suspend fun loadMovieDetail(
         portalUrl: String,
@@ -73,5 +73,5 @@ interface XtreamGateway {
         password: String,
         streamId: String,
         title: String,
-    ): MovieDetail
+    ): MovieDetail?
 }

@@ -7,6 +7,6 @@ import unnamed.StringAlias
  * field is nullable.
  */
 data class XtreamVodInfoResponse(
-    @StringAlias("info") val info: XtreamVodInfoDto? = null,
-    @StringAlias("movie_data") val movieData: XtreamVodMovieDataDto? = null
+    @field:StringAlias("info") val info: XtreamVodInfoDto? = null,
+    @field:StringAlias("movie_data") val movieData: XtreamVodMovieDataDto? = null
 )

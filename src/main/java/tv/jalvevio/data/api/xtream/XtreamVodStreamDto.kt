@@ -7,13 +7,13 @@ import unnamed.StringAlias
  * as strings.
  */
 data class XtreamVodStreamDto(
-    @StringAlias("name") val name: String? = null,
-    @StringAlias("stream_id") val streamId: Long? = null,
-    @StringAlias("stream_icon") val icon: String? = null,
-    @StringAlias("rating") val rating: String? = null,
-    @StringAlias("category_id") val categoryId: String? = null,
-    @StringAlias("container_extension") val containerExtension: String? = null,
-    @StringAlias("year") val year: String? = null,
-    @StringAlias("category_ids") val categoryIds: List<String>? = null,
-    @StringAlias("added") val added: String? = null
+    @field:StringAlias("name") val name: String? = null,
+    @field:StringAlias("stream_id") val streamId: Long? = null,
+    @field:StringAlias("stream_icon") val icon: String? = null,
+    @field:StringAlias("rating") val rating: String? = null,
+    @field:StringAlias("category_id") val categoryId: String? = null,
+    @field:StringAlias("container_extension") val containerExtension: String? = null,
+    @field:StringAlias("year") val year: String? = null,
+    @field:StringAlias("category_ids") val categoryIds: List<String>? = null,
+    @field:StringAlias("added") val added: String? = null
 )

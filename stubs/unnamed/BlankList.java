@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in name for Kotlin's EmptyList (internal). */
+public final class BlankList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in name for Kotlin's listOf (R8 merged it into a class of Compose helpers). */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Stand-in name for Kotlin's Intrinsics.areEqual and enumEntries (R8 merged them). */
+public final class LayoutDefaults {
+    private LayoutDefaults() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
+        return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/** Stand-in name for Kotlin's compareValues. */
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static int compare(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

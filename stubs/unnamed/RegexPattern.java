@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/** Stand-in name for kotlin.text.Regex (final): a thin wrapper. */
+public final class RegexPattern {
+    private final Regex regex;
+
+    public RegexPattern(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public RegexMatchResult find(CharSequence input) {
+        MatchResult match = regex.find(input, 0);
+        return match == null ? null : new RegexMatchResult(match);
+    }
+}

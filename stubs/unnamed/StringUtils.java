@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in name for Kotlin's kotlin.text.StringsKt: the calls hand on to it. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The decompiled default-argument form: the mask leaves ignoreCase false. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static String substringAfter(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
