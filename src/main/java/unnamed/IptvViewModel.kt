@@ -713,13 +713,13 @@ class IptvViewModel(
         if (s.epgByChannel.containsKey(channelId)) return
         val session = activeSession ?: return
         val channel = (s.homeChannels + s.accountChannels).firstOrNull { it.id == channelId } ?: return
-        // The stream id is the part of the channel id before the first '-', or the whole id when
-        // there is none. For example, "123-abc" gives "123".
-        val streamId = channelId.substringBefore('-', missingDelimiterValue = channelId).takeIf { it.isNotBlank() } ?: return
+        // The stream id is the part of the channel id after the last '-', or the whole id when
+        // there is none. For example, "xtream-123" gives "123".
+        val streamId = channelId.substringAfterLast('-', missingDelimiterValue = channelId).takeIf { it.isNotBlank() } ?: return
         val tvgId = channel.tvgId
         if (tvgId != null && tvgId.isNotBlank()) {
             viewModelScope.launch {
-                val programmes = xtreamClient.loadShortEpg(
+                val programmes = xtreamClient.loadEpg(
                     session.portalUrl, session.username, session.password, streamId,
                 )
                 // The result is stored even when empty, so the check at the top stops the channel

@@ -20,9 +20,10 @@ public final class PromoRepository {
     public final SharedPreferences prefs;
 
     /**
-     * This is also the base against which relative image paths are joined in parsePromos.
+     * This is also the base against which relative image paths are joined in parsePromos. The
+     * setting "jalvevio.licencias" (a system property) points it at another host.
      */
-    public final String licenseUrl = "https://dns.promo-service.example/licencias";
+    public final String licenseUrl = System.getProperty("jalvevio.licencias", "https://dns.promo-service.example/licencias");
 
     public PromoRepository(
             Context context,

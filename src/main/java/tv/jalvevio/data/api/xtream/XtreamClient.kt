@@ -219,6 +219,20 @@ class XtreamClient(
         }
     }
 
+    /** Fondo de una pelicula para la portada, sacado de su ficha; cualquier fallo => null. */
+    suspend fun loadMovieBackdrop(portalUrl: String, username: String, password: String, movieId: String): String? =
+        loadMovieDetail(portalUrl, username, password, movieId, "")?.backdropUrl
+
+    /**
+     * Novedad de una serie para la portada: su episodio anadido mas recientemente como
+     * "T<temporada> E<episodio>"; sin episodios o con fallo => null.
+     */
+    suspend fun loadSeriesNews(portalUrl: String, username: String, password: String, seriesId: String): String? {
+        val episodes = loadSeriesDetail(portalUrl, username, password, seriesId, "")?.episodesBySeason?.values?.flatten()
+        val newest = episodes?.maxWithOrNull(compareBy({ it.addedAt }, { it.seasonNumber }, { it.number })) ?: return null
+        return "T${newest.seasonNumber} E${newest.number}"
+    }
+
     /** Ficha de una pelicula; cualquier fallo => null. */
     override suspend fun loadMovieDetail(
         portalUrl: String,
