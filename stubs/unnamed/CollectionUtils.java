@@ -11,4 +11,9 @@ public final class CollectionUtils {
     public static Object first(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
+    public static int sizeOrDefault(Object items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

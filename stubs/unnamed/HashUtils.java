@@ -12,4 +12,13 @@ public final class HashUtils {
     public static int combine(int hash, Object value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A data-class hash step: (hash + value's hash) * multiplier, null hashing to 0. */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -12,6 +12,10 @@ public final class LayoutDefaults {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
         return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }

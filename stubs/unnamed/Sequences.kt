@@ -8,7 +8,16 @@ package unnamed
 typealias FileQueue = Sequence<String>
 typealias GroupList = MatchGroupList
 
-class MappedSequence(source: Sequence<*>, transform: (Any?) -> Any?) : Sequence<Any?> by source.map(transform)
+class MappedSequence(source: Sequence<*>, transform: (Any?) -> Any?) : Sequence<Any?> {
+    private val mapped = source.map(transform)
+
+    /** The form the decompiled split builds: the ranges themselves ([kind] is R8's merge index). */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int, source: Sequence<*>) : this(source, { it })
+
+    override fun iterator(): Iterator<Any?> = SequenceIterator(mapped.iterator())
+}
+
+class SequenceIterator(iterator: Iterator<*>) : Iterator<Any?> by iterator
 
 class FilteredSequence(source: Sequence<*>, sendWhen: Boolean, predicate: (Any?) -> Any?) :
     Sequence<Any?> by source.filter({ predicate(it) == sendWhen })
@@ -33,3 +42,16 @@ class NextMatchFunction private constructor() : (Any?) -> Any? {
         @JvmField val INSTANCE = NextMatchFunction()
     }
 }
+
+/** Kotlin's rangesDelimitedBy: the index ranges of the pieces of [input] between the delimiters. */
+class DelimitedSequence(input: CharSequence, delimiters: StringLambda) : Sequence<IndexRange> {
+    private val ranges = input.split(*delimiters.delimiters.toTypedArray()).let { parts ->
+        var start = 0
+        parts.map { part -> IndexRange(start, start + part.length - 1).also { start += part.length + 1 } }
+    }
+
+    override fun iterator(): Iterator<IndexRange> = ranges.iterator()
+}
+
+/** The lambda R8 merged for split: it carries the delimiters ([kind] is the merge index). */
+class StringLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val delimiters: List<String>)

@@ -35,4 +35,12 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static java.util.List<String> split(CharSequence text, String delimiter) {
+        return StringsKt.split(text, new String[] {delimiter}, false, 0);
+    }
+
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

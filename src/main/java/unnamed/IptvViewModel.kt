@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -29,7 +30,7 @@ import tv.jalvevio.data.cache.CachedCategories
 import tv.jalvevio.data.cache.CachedChannels
 import tv.jalvevio.data.cache.ContentKind
 import tv.jalvevio.data.cache.FileCatalogueCache
-import tv.jalvevio.data.cache.maskCredentials
+import tv.jalvevio.data.cache.UrlCredentialsKt.maskCredentials
 import tv.jalvevio.domain.Episode
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.MediaItem
@@ -41,13 +42,13 @@ import tv.jalvevio.domain.VodIndex
 import tv.jalvevio.domain.VodIndexEntry
 import tv.jalvevio.domain.VodMovie
 import tv.jalvevio.domain.VodSeries
-import tv.jalvevio.domain.etiquetaDeEpisodio
-import tv.jalvevio.domain.toMediaItem
+import tv.jalvevio.domain.DetailModelsKt.etiquetaDeEpisodio
+import tv.jalvevio.domain.IptvModelsKt.toMediaItem
 import tv.jalvevio.domain.ventanaDePortada
 import tv.jalvevio.history.Pending
 import tv.jalvevio.history.PendingEpisode
 import tv.jalvevio.history.SharedPreferencesWatchHistory
-import tv.jalvevio.history.etiquetaVisible
+import tv.jalvevio.history.WatchHistoryKt.etiquetaVisible
 import tv.jalvevio.settings.SavedSession
 import tv.jalvevio.settings.Source
 
@@ -80,10 +81,10 @@ class IptvViewModel(
 
     private val uiState = MutableStateFlow(
         PlayerUiState(
-            null, emptyList(), seedData.channels, emptyList(), SectionOrder(null, null, null), emptySet(),
-            emptyList(), emptyList(), emptyMap(), IdlePlayback, emptyList(), null, null, "", null,
-            ViewPreference.DEFAULT, true, true, emptyMap(), emptyMap(), false, null, null, VodCatalogue(),
-            CacheTtl.DEFAULT, null, null, false, null, emptyList(), null, emptySet(), emptyMap(), false, null,
+            null, emptyList<IptvChannel>(), seedData.channels, emptyList<String>(), SectionOrder(null, null, null), emptySet<String>(),
+            emptyList<String>(), emptyList<Pending>(), emptyMap<String, Any>(), IdlePlayback, emptyList<IptvChannel>(), null, null, "", null,
+            ViewPreference.DEFAULT, true, true, emptyMap<String, Long>(), emptyMap<String, Long>(), false, null, null, VodCatalogue(),
+            CacheTtl.DEFAULT, null, null, false, null, emptyList<Source>(), null, LinkedHashSet<ContentKind>(), emptyMap<String, Any>(), false, null,
             true, false,
         ),
     )
@@ -146,7 +147,7 @@ class IptvViewModel(
             null
         } else {
             // A cached portada is shown right away, before the index is checked or fetched.
-            withContext(ioDispatcher) { catalogueCache.read(activeSourceId, "vod_portada")?.value as? VodIndex }
+            withContext(ioDispatcher) { catalogueCache.read<VodIndex>(activeSourceId, "vod_portada", VodIndex::class.java)?.value as? VodIndex }
         }
         if (cachedPortada != null) {
             showPortada(cachedPortada)
@@ -157,8 +158,8 @@ class IptvViewModel(
             null
         } else {
             withContext(ioDispatcher) {
-                val movies = catalogueCache.read(activeSourceId, ContentKind.Movies.key)
-                val series = catalogueCache.read(activeSourceId, ContentKind.Series.key)
+                val movies = catalogueCache.read<List<VodIndexEntry>>(activeSourceId, ContentKind.Movies.key, CacheTypes.LIST_TYPE)
+                val series = catalogueCache.read<List<VodIndexEntry>>(activeSourceId, ContentKind.Series.key, CacheTypes.LIST_TYPE)
                 if (movies != null && series != null) movies to series else null
             }
         }
@@ -173,7 +174,7 @@ class IptvViewModel(
             // falls through to a full reload below, and the cached index stays on screen
             // meanwhile.
             if (!isStale(moviesCache.cachedAt, cacheSettings.cacheTtl())) {
-                val window = fullIndex.ventanaDePortada()
+                val window = ventanaDePortada(fullIndex)
                 // Una portada guardada sin novedades o con otros títulos se vuelve a generar.
                 val changed = if (cachedPortada != null) {
                     (cachedPortada.series.isNotEmpty() && cachedPortada.series.none { it.news != null }) ||
@@ -233,14 +234,14 @@ class IptvViewModel(
                 channelGroupOrder = groupTitles(channels),
                 accountChannels = emptyList(),
                 account = null,
-                accountExpiresAt = null,
+                cuentaVenceEn = null,
                 loginError = null,
-                destination = null,
+                loginOutcome = null,
                 catalogue = VodCatalogue(),
                 sources = emptyList(),
                 activeSourceId = null,
                 catalogueError = null,
-                connected = false,
+                resumedSession = false,
             )
         }
         activeSession = null
@@ -276,7 +277,7 @@ class IptvViewModel(
     }
 
     fun play(item: MediaItem) {
-        uiState.update { it.copy(nowPlaying = item) }
+        uiState.update { it.copy(pendingPlay = item) }
     }
 
     fun resumePending(pending: Pending, restart: Boolean) {
@@ -290,13 +291,13 @@ class IptvViewModel(
                 "",
                 if (resumed.series) resumed.title else current.title,
                 if (resumed.series) {
-                    resumed.title + "  \u00b7  " + labelResolver.resolve(current.etiquetaVisible())
+                    resumed.title + "  \u00b7  " + labelResolver.resolve(etiquetaVisible(current))
                 } else {
                     ""
                 },
                 current.url,
                 MediaType.Mp4,
-                positionMs = resumed.positionMs,
+                resumeAtMs = resumed.positionMs,
                 durationLabel = current.durationLabel,
             ),
         )
@@ -339,8 +340,8 @@ class IptvViewModel(
             s.copy(
                 homeChannels = emptyList(),
                 channelGroupOrder = emptyList(),
-                sectionOrder = sectionOrderFor(sourceId),
-                favoriteIds = favoritesStore.favoritesFor(sourceId),
+                inicio = sectionOrderFor(sourceId),
+                favoriteIds = favoritesStore.readFavoriteIds(sourceId),
                 accountChannels = emptyList(),
                 catalogue = VodCatalogue(),
                 activeSourceId = sourceId,
@@ -386,13 +387,13 @@ class IptvViewModel(
                 resumeTarget = if (current != null) ResumeTarget(current.id, current.label, pending.id) else null
             }
             viewModelScope.launch {
-                watchHistory.save(activeSourceId, advanced)
+                watchHistory.savePending(activeSourceId, advanced)
             }
         }
     }
 
     fun showPortada(index: VodIndex) {
-        uiState.update { s -> s.copy(catalogue = s.catalogue.copy(portadaIndex = index)) }
+        uiState.update { s -> s.copy(catalogue = s.catalogue.copy(banners = index)) }
     }
 
     fun showIndex(index: VodIndex) {
@@ -432,29 +433,29 @@ class IptvViewModel(
                         channelGroupOrder = order,
                         accountChannels = channels,
                         account = result.account,
-                        accountExpiresAt = result.account.expiresAt,
-                        accountPortalUrl = result.portalUrl,
-                        loggingIn = false,
+                        cuentaVenceEn = result.account.expiresAt,
+                        portalUrl = result.portalUrl,
+                        isLoggingIn = false,
                         loginError = null,
-                        destination = HomeDestination,
+                        loginOutcome = HomeDestination,
                     )
                 }
                 is XtreamLoginResult.InactiveAccount -> if (fromLogin) {
                     s.copy(
-                        accountExpiredAt = result.expiresAt ?: 0L,
-                        loggingIn = false,
+                        cuentaVencidaEl = result.expiresAt ?: 0L,
+                        isLoggingIn = false,
                         loginError = null,
-                        destination = ExpiredDestination,
+                        loginOutcome = ExpiredDestination,
                     )
                 } else {
-                    s.copy(loggingIn = false, loginError = loginRejected)
+                    s.copy(isLoggingIn = false, loginError = loginRejected)
                 }
                 XtreamLoginResult.InvalidCredentials, XtreamLoginResult.InvalidUrl ->
-                    s.copy(loggingIn = false, loginError = loginRejected)
-                XtreamLoginResult.EmptyCatalog -> s.copy(loggingIn = false, loginError = ResText(2131493058))
+                    s.copy(isLoggingIn = false, loginError = loginRejected)
+                XtreamLoginResult.EmptyCatalog -> s.copy(isLoggingIn = false, loginError = ResText(2131493058))
                 is XtreamLoginResult.Failed -> {
                     Log.w("PFDiag", "login fallido: " + result.reason)
-                    s.copy(loggingIn = false, loginError = loginFailed)
+                    s.copy(isLoggingIn = false, loginError = loginFailed)
                 }
             }
         }
@@ -510,7 +511,7 @@ class IptvViewModel(
             episode.streamUrl,
             MediaType.Mp4,
             durationLabel = episode.durationLabel,
-        ).copy(positionMs = pending?.positionMs ?: 0L)
+        ).copy(resumeAtMs = pending?.positionMs ?: 0L)
     }
 
     fun playMovie(detail: MovieDetail, restart: Boolean): MediaItem {
@@ -536,12 +537,12 @@ class IptvViewModel(
             detail.streamUrl,
             MediaType.Mp4,
             durationLabel = detail.durationLabel,
-        ).copy(positionMs = pending.positionMs)
+        ).copy(resumeAtMs = pending.positionMs)
     }
 
     /** Completa la portada (fondos de películas, novedades de series) y la guarda. */
     suspend fun enrichPortada(index: VodIndex, session: SavedSession) {
-        val (movies, series) = index.ventanaDePortada()
+        val (movies, series) = ventanaDePortada(index)
         if (movies.isEmpty() && series.isEmpty()) return
         val enrichedMovies = coroutineScope {
             // One backdrop request per movie runs concurrently. A null result keeps the entry's
@@ -578,16 +579,16 @@ class IptvViewModel(
     }
 
     fun clearDestination() {
-        uiState.update { it.copy(destination = null) }
+        uiState.update { it.copy(loginOutcome = null) }
     }
 
     fun sectionOrderFor(sourceId: String): SectionOrder {
         val prefs = prefsStore.prefs
-        val tv = prefsStore.sectionOrder(sourceId, HomeSection.Tv)
+        val tv = prefsStore.readList(sourceId, HomeSection.Tv)
             .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Tv)) }
-        val movies = prefsStore.sectionOrder(sourceId, HomeSection.Peliculas)
+        val movies = prefsStore.readList(sourceId, HomeSection.Peliculas)
             .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Peliculas)) }
-        val series = prefsStore.sectionOrder(sourceId, HomeSection.Series)
+        val series = prefsStore.readList(sourceId, HomeSection.Series)
             .takeIf { prefs.contains(PreferenceStore2.sectionKey(sourceId, HomeSection.Series)) }
         return SectionOrder(tv, movies, series)
     }
@@ -600,7 +601,7 @@ class IptvViewModel(
         editor.putString(key, ids.filterNot { it.isBlank() }.distinct().take(4).joinToString("\n")).apply()
         // SharedPreferences apply() updates the in-memory values at once, so reading back here
         // already sees the new order.
-        uiState.update { it.copy(sectionOrder = sectionOrderFor(activeSourceId)) }
+        uiState.update { it.copy(inicio = sectionOrderFor(activeSourceId)) }
     }
 
     fun connect(session: SavedSession, force: Boolean) {
@@ -610,7 +611,7 @@ class IptvViewModel(
         val sourceId = activeSourceId
         loadedSourceId = sourceId
         viewModelScope.launch {
-            val result = xtreamClient.login(session.portalUrl, session.username, session.password)
+            val result = xtreamClient.login(session.portalUrl, session.username, session.password, uiState.value.streamFormat, true)
             // A result that arrives after the user switched source is discarded, so it cannot
             // overwrite the new source's state.
             if (sourceId == activeSourceId) applyLoginResult(result, force)
@@ -621,7 +622,7 @@ class IptvViewModel(
     fun findMediaItem(id: String, state: PlayerUiState): MediaItem? {
         val channel = state.homeChannels.firstOrNull { it.id == id }
         if (channel != null) {
-            val item = channel.toMediaItem(labelResolver)
+            val item = toMediaItem(channel, labelResolver)
             if (item != null) return item
         }
         val movie = state.catalogue.movies.firstOrNull { it.id == id }
@@ -643,7 +644,7 @@ class IptvViewModel(
     fun loadCategoriesIfNeeded() {
         val state = uiState.value
         // Categories load only when none are present and no load is already running.
-        if (!state.loadingCategories && !state.catalogue.hasCategories) {
+        if (!state.isLoadingCatalogue && !state.catalogue.hasCategories) {
             val session = activeSession
             if (session != null) {
                 viewModelScope.launch {
@@ -654,13 +655,13 @@ class IptvViewModel(
     }
 
     suspend fun loadCategories(session: SavedSession, force: Boolean) {
-        uiState.update { it.copy(loadingCategories = true, catalogueError = null) }
+        uiState.update { it.copy(isLoadingCatalogue = true, catalogueError = null) }
         // The index loads in its own coroutine, so categories do not wait for it. Its work is not
         // covered by the refreshing flags set below.
         viewModelScope.launch {
             loadVodIndex(session, force)
         }
-        val cached = withContext(ioDispatcher) { catalogueCache.read(activeSourceId, "vod_categories") }
+        val cached = withContext(ioDispatcher) { catalogueCache.read<CachedCategories>(activeSourceId, "vod_categories", CachedCategories::class.java) }
         if (cached != null) {
             uiState.update { s ->
                 s.copy(
@@ -675,7 +676,7 @@ class IptvViewModel(
             // Fresh cached categories end the load here. No network call is made and the
             // refreshing flags are never set.
             if (!isStale(cached.cachedAt, ttl)) {
-                uiState.update { it.copy(loadingCategories = false) }
+                uiState.update { it.copy(isLoadingCatalogue = false) }
                 return
             }
         }
@@ -697,11 +698,11 @@ class IptvViewModel(
                             movieCategories = catalogue.movieCategories,
                             seriesCategories = catalogue.seriesCategories,
                         ),
-                        loadingCategories = false,
+                        isLoadingCatalogue = false,
                         catalogueError = null,
                     )
                 }
-                is CatalogueResult.Failed -> s.copy(loadingCategories = false, catalogueError = result.reason)
+                is CatalogueResult.Failed -> s.copy(isLoadingCatalogue = false, catalogueError = result.reason)
             }
         }
         setRefreshing(ContentKind.Movies, false)
@@ -738,18 +739,18 @@ class IptvViewModel(
             val name = uiState.value.catalogue.movies.firstOrNull { it.id == movieId }?.name ?: ""
             // The previous detail is cleared while loading, so the old movie is never shown under
             // the new id.
-            uiState.update { it.copy(movieDetail = null, detailLoading = true) }
+            uiState.update { it.copy(movieDetail = null, isLoadingDetail = true) }
             viewModelScope.launch {
                 val detail = xtreamClient.loadMovieDetail(
                     session.portalUrl, session.username, session.password, movieId, name,
                 )
                 // Failed loads are not cached, so opening the same movie again retries.
                 if (detail != null) movieDetailCache[movieId] = detail
-                uiState.update { it.copy(movieDetail = detail, detailLoading = false) }
+                uiState.update { it.copy(movieDetail = detail, isLoadingDetail = false) }
             }
             return
         }
-        uiState.update { it.copy(movieDetail = cached, detailLoading = false) }
+        uiState.update { it.copy(movieDetail = cached, isLoadingDetail = false) }
     }
 
     fun openSeries(seriesId: String) {
@@ -760,34 +761,34 @@ class IptvViewModel(
         if (cached == null) {
             val name = uiState.value.catalogue.seriesByCategory.values.asSequence().flatten()
                 .firstOrNull { it.id == seriesId }?.name ?: ""
-            uiState.update { it.copy(seriesDetail = null, detailLoading = true) }
+            uiState.update { it.copy(seriesDetail = null, isLoadingDetail = true) }
             viewModelScope.launch {
                 val detail = xtreamClient.loadSeriesDetail(
                     session.portalUrl, session.username, session.password, seriesId, name,
                 )
                 // Failed loads are not cached, so opening the same series again retries.
                 if (detail != null) seriesDetailCache[seriesId] = detail
-                uiState.update { it.copy(seriesDetail = detail, detailLoading = false) }
+                uiState.update { it.copy(seriesDetail = detail, isLoadingDetail = false) }
             }
             return
         }
-        uiState.update { it.copy(seriesDetail = cached, detailLoading = false) }
+        uiState.update { it.copy(seriesDetail = cached, isLoadingDetail = false) }
     }
 
     fun login(portalUrl: String, username: String, password: String) {
         // Calls are ignored while a login is still in progress.
-        if (uiState.value.loggingIn) return
+        if (uiState.value.isLoggingIn) return
         when (accountCheck(username)) {
             // A blocked username never reaches the server and goes straight to the expired screen.
-            LoginGate.Blocked -> uiState.update { it.copy(loginError = null, destination = ExpiredDestination) }
+            LoginGate.Blocked -> uiState.update { it.copy(loginError = null, loginOutcome = ExpiredDestination) }
             LoginGate.Allowed -> {
                 val url = portalUrl.trim()
                 // The URL is trimmed, and a blank URL shows an error instead of attempting a
                 // login.
                 if (!url.isBlank()) {
-                    uiState.update { it.copy(accountPortalUrl = url, loggingIn = true, loginError = null) }
+                    uiState.update { it.copy(portalUrl = url, isLoggingIn = true, loginError = null) }
                     viewModelScope.launch {
-                        applyLoginResult(xtreamClient.login(url, username, password), true)
+                        applyLoginResult(xtreamClient.login(url, username, password, uiState.value.streamFormat, true), true)
                     }
                     return
                 }

@@ -29,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec;
  * Wraps one private SharedPreferences file, chosen by kind: 1 is secrets, 2 is favorites, and any
  * other value is inicio.
  */
-public final class PreferenceStore2 {
+public final class PreferenceStore2 implements EncryptedPreferences {
     public final SharedPreferences prefs;
 
     public PreferenceStore2(Application app, int kind) {
@@ -126,14 +126,14 @@ public final class PreferenceStore2 {
         }
     }
 
-    public Set readFavoriteIds(String profileId) {
+    public Set<String> readFavoriteIds(String profileId) {
         EmptySet empty = EmptySet.INSTANCE;
         // Returns the set as stored, or an empty set when absent. Callers should not modify it.
         Set<String> stringSet = this.prefs.getStringSet(favoritesKey(profileId), empty);
         return stringSet == null ? empty : stringSet;
     }
 
-    public List readList(String profileId, Section section) {
+    public List<String> readList(String profileId, Section section) {
         String key = sectionKey(profileId, section);
         ArrayList result = null;
         String stored = this.prefs.getString(key, null);
@@ -178,6 +178,36 @@ public final class PreferenceStore2 {
 
     public void removeKey(String key) {
         this.prefs.edit().remove(key).apply();
+    }
+
+    /** EncryptedPreferences' names: get is decrypt, put is encryptAndPut. */
+    public String get(String key) {
+        return decrypt(key);
+    }
+
+    public void put(String key, String value) {
+        encryptAndPut(key, value);
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        encryptAndPut(key, value);
+    }
+
+    @Override
+    public void remove(String key) {
+        removeKey(key);
+    }
+
+    /** Adds or removes one favourite id in the set of its source (the key readFavoriteIds reads). */
+    public void write(Favorite favorite, boolean add) {
+        Set<String> ids = new java.util.LinkedHashSet<String>(readFavoriteIds(favorite.getSourceId()));
+        if (add) {
+            ids.add(favorite.getChannelId());
+        } else {
+            ids.remove(favorite.getChannelId());
+        }
+        this.prefs.edit().putStringSet(favoritesKey(favorite.getSourceId()), ids).apply();
     }
 
     // Rethrows a checked exception without declaring it.

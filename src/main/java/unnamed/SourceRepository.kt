@@ -4,12 +4,19 @@ import unnamed.Gson
 import com.google.gson.reflect.TypeToken
 import tv.jalvevio.settings.Source
 import java.lang.reflect.Type
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SourceRepository(
     private val storage: PreferenceStore2,
 ) {
     private val gson = Gson()
     private val idFactory: () -> String = IdFactory(11)
+
+    /** Las preferencias cifradas donde se guardan las fuentes. */
+    val store: EncryptedPreferences get() = storage
+
+    /** Las fuentes guardadas; cambia con cada fuente guardada. */
+    val sources = MutableStateFlow(loadSources())
 
     fun loadSources(): List<Source> {
         // Any read or parse failure yields an empty list, so unreadable storage looks like having
@@ -53,7 +60,12 @@ class SourceRepository(
         storage.encryptAndPut(SOURCES_KEY, gson.toJson(sources))
         // The saved source also becomes the active one.
         storage.encryptAndPut(ACTIVE_SOURCE_KEY, finalSource.id)
+        this.sources.value = sources.toList()
         return finalSource
+    }
+
+    suspend fun clearActiveSource() {
+        storage.removeKey(ACTIVE_SOURCE_KEY)
     }
 
     companion object {

@@ -6,29 +6,35 @@ import java.util.Map;
 import java.util.Set;
 
 import tv.jalvevio.data.api.xtream.XtreamAccount;
+import tv.jalvevio.data.cache.ContentKind;
+import tv.jalvevio.domain.EpgProgramme;
+import tv.jalvevio.domain.IptvChannel;
 import tv.jalvevio.domain.MediaItem;
 import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
+import tv.jalvevio.history.DecoderRoute;
+import tv.jalvevio.history.Pending;
+import tv.jalvevio.settings.Source;
 
 // Estado de la interfaz del reproductor: canales, cuenta Xtream, catalogo,
 // detalles, audio/subtitulos, favoritos, decoders y el estado del login.
-public final class JalveVioUiState {
+public final class PlayerUiState {
     /**
      * Every field is final, so a change always goes through copy or the constructor and yields a
      * new state object.
      */
     public final String playlistSourceUrl;
-    public final List playlistChannels;
-    public final List homeChannels;
-    public final List channelGroupOrder;
+    public final List<IptvChannel> playlistChannels;
+    public final List<IptvChannel> homeChannels;
+    public final List<String> channelGroupOrder;
     public final ErrorReporter inicio;
-    public final Set favoriteIds;
-    public final List recentChannelIds;
-    public final List pending;
-    public final Map decoderRoutes;
+    public final Set<String> favoriteIds;
+    public final List<String> recentChannelIds;
+    public final List<Pending> pending;
+    public final Map<String, DecoderRoute> decoderRoutes;
     public final PlaylistStatus playlistStatus;
-    public final List accountChannels;
+    public final List<IptvChannel> accountChannels;
     public final XtreamAccount account;
     public final Long cuentaVenceEn;
     public final String portalUrl;
@@ -36,8 +42,8 @@ public final class JalveVioUiState {
     public final Locale2 streamFormat;
     public final boolean pictureInPicture;
     public final boolean dolbyPassthrough;
-    public final Map audioPositions;
-    public final Map subtitlePositions;
+    public final Map<String, Long> audioPositions;
+    public final Map<String, Long> subtitlePositions;
     public final boolean isLoggingIn;
     public final DetailTag loginError;
     public final LoginOutcome loginOutcome;
@@ -47,10 +53,10 @@ public final class JalveVioUiState {
     public final SeriesDetail seriesDetail;
     public final boolean isLoadingDetail;
     public final MediaItem pendingPlay;
-    public final List sources;
+    public final List<Source> sources;
     public final String activeSourceId;
-    public final Set refreshing;
-    public final Map epgByChannel;
+    public final Set<ContentKind> refreshing;
+    public final Map<String, List<EpgProgramme>> epgByChannel;
     public final boolean isLoadingCatalogue;
     public final DetailTag catalogueError;
     public final boolean isRestoring;
@@ -60,7 +66,7 @@ public final class JalveVioUiState {
      * Stores each reference as given, without copying. A list, set or map mutated by the caller
      * afterwards changes this state and its hashCode.
      */
-    public JalveVioUiState(
+    public PlayerUiState(
         String playlistSourceUrl,
         List playlistChannels,
         List homeChannels,
@@ -140,8 +146,8 @@ public final class JalveVioUiState {
 
     // Copia del estado: cada bit puesto en flags/flags2 conserva el valor de state;
     // isRestoring pasa a false salvo que su bit este puesto.
-    public static JalveVioUiState copy(
-        JalveVioUiState state,
+    public static PlayerUiState copy(
+        PlayerUiState state,
         String playlistSourceUrl,
         List playlistChannels,
         List homeChannels,
@@ -228,7 +234,7 @@ public final class JalveVioUiState {
         boolean resumedSession2 = (flags2 & 16) != 0 ? state.resumedSession : resumedSession;
         // The argument order must match the constructor exactly. Many neighbouring parameters
         // share a type (List, Long, boolean, DetailTag), so a swap still compiles.
-        return new JalveVioUiState(playlistSourceUrl2, playlistChannels2, homeChannels2, channelGroupOrder2, inicio2, favoriteIds2, recentChannelIds2, pending2, decoderRoutes2, playlistStatus2, accountChannels2, account2, cuentaVenceEn2, portalUrl2, cuentaVencidaEl2, streamFormat2, pictureInPicture2, dolbyPassthrough2, audioPositions2, subtitlePositions2, isLoggingIn2, loginError2, loginOutcome2, catalogue2, refreshInterval2, movieDetail2, seriesDetail2, isLoadingDetail2, pendingPlay2, sources2, activeSourceId2, refreshing2, epgByChannel2, isLoadingCatalogue2, catalogueError2, isRestoring2, resumedSession2);
+        return new PlayerUiState(playlistSourceUrl2, playlistChannels2, homeChannels2, channelGroupOrder2, inicio2, favoriteIds2, recentChannelIds2, pending2, decoderRoutes2, playlistStatus2, accountChannels2, account2, cuentaVenceEn2, portalUrl2, cuentaVencidaEl2, streamFormat2, pictureInPicture2, dolbyPassthrough2, audioPositions2, subtitlePositions2, isLoggingIn2, loginError2, loginOutcome2, catalogue2, refreshInterval2, movieDetail2, seriesDetail2, isLoadingDetail2, pendingPlay2, sources2, activeSourceId2, refreshing2, epgByChannel2, isLoadingCatalogue2, catalogueError2, isRestoring2, resumedSession2);
     }
 
     public final VodCatalogue getCatalogue() {
@@ -240,10 +246,10 @@ public final class JalveVioUiState {
         // The same instance is equal at once. Otherwise every field, isRestoring included, must
         // match.
         if (this != object) {
-            if (!(object instanceof JalveVioUiState)) {
+            if (!(object instanceof PlayerUiState)) {
                 return false;
             }
-            JalveVioUiState other = (JalveVioUiState) object;
+            PlayerUiState other = (PlayerUiState) object;
             // inicio, portalUrl and catalogue call equals on this side, so a null there throws
             // instead of comparing. streamFormat and refreshInterval are compared by reference, so
             // only the same instance counts as equal.
@@ -303,6 +309,6 @@ public final class JalveVioUiState {
     public String toString() {
         // Lists every field in declaration order. Collections print their full contents, so the
         // text can be long.
-        return "JalveVioUiState(playlistSourceUrl=" + this.playlistSourceUrl + ", playlistChannels=" + this.playlistChannels + ", homeChannels=" + this.homeChannels + ", channelGroupOrder=" + this.channelGroupOrder + ", inicio=" + this.inicio + ", favoriteIds=" + this.favoriteIds + ", recentChannelIds=" + this.recentChannelIds + ", pending=" + this.pending + ", decoderRoutes=" + this.decoderRoutes + ", playlistStatus=" + this.playlistStatus + ", accountChannels=" + this.accountChannels + ", account=" + this.account + ", cuentaVenceEn=" + this.cuentaVenceEn + ", portalUrl=" + this.portalUrl + ", cuentaVencidaEl=" + this.cuentaVencidaEl + ", streamFormat=" + this.streamFormat + ", pictureInPicture=" + this.pictureInPicture + ", dolbyPassthrough=" + this.dolbyPassthrough + ", audioPositions=" + this.audioPositions + ", subtitlePositions=" + this.subtitlePositions + ", isLoggingIn=" + this.isLoggingIn + ", loginError=" + this.loginError + ", loginOutcome=" + this.loginOutcome + ", catalogue=" + this.catalogue + ", refreshInterval=" + this.refreshInterval + ", movieDetail=" + this.movieDetail + ", seriesDetail=" + this.seriesDetail + ", isLoadingDetail=" + this.isLoadingDetail + ", pendingPlay=" + this.pendingPlay + ", sources=" + this.sources + ", activeSourceId=" + this.activeSourceId + ", refreshing=" + this.refreshing + ", epgByChannel=" + this.epgByChannel + ", isLoadingCatalogue=" + this.isLoadingCatalogue + ", catalogueError=" + this.catalogueError + ", isRestoring=" + this.isRestoring + ", resumedSession=" + this.resumedSession + ")";
+        return "PlayerUiState(playlistSourceUrl=" + this.playlistSourceUrl + ", playlistChannels=" + this.playlistChannels + ", homeChannels=" + this.homeChannels + ", channelGroupOrder=" + this.channelGroupOrder + ", inicio=" + this.inicio + ", favoriteIds=" + this.favoriteIds + ", recentChannelIds=" + this.recentChannelIds + ", pending=" + this.pending + ", decoderRoutes=" + this.decoderRoutes + ", playlistStatus=" + this.playlistStatus + ", accountChannels=" + this.accountChannels + ", account=" + this.account + ", cuentaVenceEn=" + this.cuentaVenceEn + ", portalUrl=" + this.portalUrl + ", cuentaVencidaEl=" + this.cuentaVencidaEl + ", streamFormat=" + this.streamFormat + ", pictureInPicture=" + this.pictureInPicture + ", dolbyPassthrough=" + this.dolbyPassthrough + ", audioPositions=" + this.audioPositions + ", subtitlePositions=" + this.subtitlePositions + ", isLoggingIn=" + this.isLoggingIn + ", loginError=" + this.loginError + ", loginOutcome=" + this.loginOutcome + ", catalogue=" + this.catalogue + ", refreshInterval=" + this.refreshInterval + ", movieDetail=" + this.movieDetail + ", seriesDetail=" + this.seriesDetail + ", isLoadingDetail=" + this.isLoadingDetail + ", pendingPlay=" + this.pendingPlay + ", sources=" + this.sources + ", activeSourceId=" + this.activeSourceId + ", refreshing=" + this.refreshing + ", epgByChannel=" + this.epgByChannel + ", isLoadingCatalogue=" + this.isLoadingCatalogue + ", catalogueError=" + this.catalogueError + ", isRestoring=" + this.isRestoring + ", resumedSession=" + this.resumedSession + ")";
     }
 }

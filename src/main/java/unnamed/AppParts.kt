@@ -1,0 +1,40 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+import java.util.UUID
+import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.MediaItem
+
+/** Datos de partida (canales y contenidos de ejemplo): la app no trae ninguno. */
+class Config2(val source: Any?, val parser: Any?) {
+    val channels: List<IptvChannel> = emptyList()
+    val mediaItems: List<MediaItem> = emptyList()
+}
+
+/** Carpeta de la app donde se guarda la lista M3U descargada (playlist.m3u). */
+class ApplicationService(context: Context) {
+    @JvmField val directory: File = context.applicationContext.filesDir
+}
+
+typealias SourceCatalog = ApplicationService
+
+/** Ajustes de reproduccion y del catalogo ("pf_player_ajustes"). */
+class PreferenceStore(context: Context) {
+    @JvmField val prefs = context.applicationContext.getSharedPreferences("pf_player_ajustes", 0)
+
+    /** Edad maxima del catalogo guardado: el intervalo de recarga elegido. */
+    fun cacheTtl(): RefreshInterval =
+        RefreshInterval.entries.firstOrNull { it.name == prefs.getString("refresh_interval", null) } ?: RefreshInterval.DEFAULT
+}
+
+/** Cache LRU de fichas (LinkedHashMap en orden de acceso); maxEntries 0 = sin tope. */
+class DetailLruMap<K, V>(initialCapacity: Int, loadFactor: Float, accessOrder: Boolean, private val maxEntries: Int) :
+    LinkedHashMap<K, V>(initialCapacity, loadFactor, accessOrder) {
+    override fun removeEldestEntry(eldest: MutableMap.MutableEntry<K, V>?): Boolean = maxEntries > 0 && size > maxEntries
+}
+
+/** Genera ids nuevos para las fuentes guardadas. */
+class IdFactory(@Suppress("UNUSED_PARAMETER") kind: Int) : () -> String {
+    override fun invoke(): String = UUID.randomUUID().toString()
+}
