@@ -43,4 +43,9 @@ public final class StringUtils {
     public static java.util.List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The same call as indexOf (the decompiled default-argument form). */
+    public static int findChar(CharSequence text, char c, int startIndex, int defaultsMask) {
+        return indexOf(text, c, startIndex, defaultsMask);
+    }
 }

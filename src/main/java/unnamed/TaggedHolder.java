@@ -172,7 +172,7 @@ public final class TaggedHolder implements ConfigDefaults, VectorAnimation, Offs
         }
     }
     @Override
-    public Object fling(Event2 animation, Float f, Float f2, Callback callback, CoroutineStateMachine coroutineStateMachine) {
+    public Object fling(Event2 animation, Float f, Float f2, Callback callback, kotlin.coroutines.Continuation coroutineStateMachine) {
         float size = f.floatValue();
         float offset = f2.floatValue();
         FloatAnimationState bounds = BorderModifiers.stateOf(0.0f, offset, 28);
@@ -337,8 +337,7 @@ public final class TaggedHolder implements ConfigDefaults, VectorAnimation, Offs
             list = new GrowableLongArray(copyOf.length);
             int index = list.size;
             if (index < 0) {
-                ExtractorFactory.indexOutOfBounds("");
-                throw null;
+                throw new IndexOutOfBoundsException("");
             } else if (copyOf.length != 0) {
                 int length = copyOf.length + index;
                 long[] tmp = list.content;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in name for Compose runtime's mutableStateOf. */
+public final class StateCells {
+    private StateCells() {
+    }
+
+    public static <T> MutableState<T> cellOf(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
