@@ -1,0 +1,104 @@
+package unnamed
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import servers.XtreamPortal
+import tv.jalvevio.data.api.xtream.XtreamApi
+import tv.jalvevio.data.api.xtream.XtreamClient
+import tv.jalvevio.data.cache.CachedChannels
+import tv.jalvevio.data.cache.FileCatalogueCache
+import tv.jalvevio.history.SharedPreferencesWatchHistory
+
+/** The view model with the dependencies the app gives it, logging in to the portal stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class IptvViewModelTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val portal = XtreamPortal()
+    private val url = portal.start()
+    private val secrets = PreferenceStore2(app, 1)
+    private val vm = IptvViewModel(
+        Config2(M3uPlaylistParser, ApplicationStore(app, 0)), PreferenceStore2(app, 2), ApplicationService(app),
+        M3uPlaylistParser, Config2(OkHttpClient(), M3uPlaylistParser),
+        XtreamClient(
+            Retrofit.Builder().baseUrl("https://localhost/").client(OkHttpClient())
+                .addConverterFactory(GsonConverterFactory.create(c11().gson)).build().create(XtreamApi::class.java),
+        ),
+        PreferenceStore(app), TaggedHolder(1, secrets), SourceRepository(secrets), FileCatalogueCache(app),
+        SharedPreferencesWatchHistory(app), PreferenceStore2(app, 0), ApplicationStore(app, 1),
+    )
+
+    @After
+    fun stop() = portal.stop()
+
+    private fun settle(until: (PlayerUiState) -> Boolean): PlayerUiState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!until(vm.state.value) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return vm.state.value
+    }
+
+    @Test
+    fun loginFillsChannelsAndCachesThemMasked() {
+        vm.login(" $url ", "demo", "demo")
+        val state = settle { !it.isLoggingIn }
+        assertEquals(HomeDestination, state.loginOutcome)
+        assertEquals(6, state.homeChannels.size)
+        assertEquals(listOf("Noticias", "Deportes", "Infantil"), state.channelGroupOrder)
+        assertEquals("demo", state.account!!.username)
+        assertEquals(url, state.portalUrl)
+        val cached = FileCatalogueCache(app).read<CachedChannels>("", "channels", CachedChannels::class.java)
+        assertTrue(cached!!.value.channels.isNotEmpty())
+    }
+
+    @Test
+    fun loginOutcomesReachTheState() {
+        vm.login(url, "expired", "expired")
+        var state = settle { !it.isLoggingIn }
+        assertEquals(ExpiredDestination, state.loginOutcome)
+        assertEquals(1704067200L, state.cuentaVencidaEl)
+
+        vm.clearDestination()
+        vm.login(url, "demo", "mala")
+        state = settle { !it.isLoggingIn }
+        assertNull(state.loginOutcome)
+        assertEquals(loginRejected, state.loginError)
+        assertEquals("Usuario o contraseña incorrectos", UiTexts.resolve(state.loginError!!, app))
+
+        vm.login("  ", "demo", "demo")
+        assertEquals(2131493057, (vm.state.value.loginError as Message).resId)
+
+        val requests = portal.received().size
+        vm.login(url, " Inactive ", "x")
+        assertEquals(ExpiredDestination, vm.state.value.loginOutcome)
+        assertEquals(requests, portal.received().size)
+    }
+
+    @Test
+    fun favouritesAndShelfOrderArePersisted() {
+        vm.toggleFavorite("xtream-1001", true)
+        vm.toggleFavorite("vod-2001", true)
+        vm.toggleFavorite("vod-2001", false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("xtream-1001"), vm.state.value.favoriteIds)
+        assertEquals(setOf("xtream-1001"), PreferenceStore2(app, 2).readFavoriteIds(""))
+
+        vm.saveSectionOrder(Section.Peliculas, listOf("b", "a", "b", " ", "c", "d", "e"))
+        assertEquals(listOf("b", "a", "c", "d"), vm.state.value.inicio.peliculas)
+        assertEquals(listOf("b", "a", "c", "d"), vm.sectionOrderFor("").peliculas)
+        assertNull(vm.sectionOrderFor("").tv)
+    }
+}
