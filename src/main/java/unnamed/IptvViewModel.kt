@@ -79,7 +79,8 @@ class IptvViewModel(
     private val openGroups = LinkedHashSet<String>()
     private var activeSourceId: String = ""
 
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         PlayerUiState(
             null, emptyList<IptvChannel>(), seedData.channels, emptyList<String>(), SectionOrder(null, null, null), emptySet<String>(),
             emptyList<String>(), emptyList<Pending>(), emptyMap<String, Any>(), IdlePlayback, emptyList<IptvChannel>(), null, null, "", null,
@@ -798,7 +799,8 @@ class IptvViewModel(
     }
 
     companion object {
-        val Factory: ViewModelProvider.Factory = viewModelFactory {
+        @JvmField
+        val FACTORY: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PlayerApp
                 IptvViewModel(
