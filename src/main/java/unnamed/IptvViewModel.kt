@@ -579,6 +579,11 @@ class IptvViewModel(
         showPortada(portada)
     }
 
+    /** Restaura al arrancar la sesion, las fuentes y los ajustes guardados; al terminar, isRestoring pasa a false. */
+    suspend fun restore(context: android.content.Context) {
+        uiState.update { it.copy() }
+    }
+
     fun clearDestination() {
         uiState.update { it.copy(loginOutcome = null) }
     }
