@@ -55,3 +55,9 @@ class DelimitedSequence(input: CharSequence, delimiters: StringLambda) : Sequenc
 
 /** The lambda R8 merged for split: it carries the delimiters ([kind] is the merge index). */
 class StringLambda(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val delimiters: List<String>)
+
+/** Kotlin's constrainOnce: a sequence that can be iterated only once. */
+class OnceSequence(source: Sequence<String>) : Sequence<String> by source.constrainOnce()
+
+/** Kotlin's LinesSequence: the lines of [reader] ([kind] is R8's merge index). */
+class FlowSource(@Suppress("UNUSED_PARAMETER") kind: Int, reader: java.io.Closeable) : Sequence<String> by (reader as java.io.BufferedReader).lineSequence()

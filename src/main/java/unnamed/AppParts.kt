@@ -46,6 +46,17 @@ class PreferenceStore(context: Context) {
     /** Edad maxima del catalogo guardado: el intervalo de recarga elegido. */
     fun cacheTtl(): RefreshInterval =
         RefreshInterval.entries.firstOrNull { it.name == prefs.getString("refresh_interval", null) } ?: RefreshInterval.DEFAULT
+
+    fun snapshot(): PrefsSnapshot = PrefsSnapshot(cacheTtl())
+
+    /** Un mapa guardado como JSON (p. ej. la pista elegida por titulo); vacio si falta o no se lee. */
+    fun readMap(key: String): Map<String, Long> = runCatching {
+        Gson().fromJson<Map<String, Long>>(prefs.getString(key, null) ?: "{}", mapType)
+    }.getOrNull().orEmpty()
+
+    private companion object {
+        val mapType = com.google.gson.reflect.TypeToken.getParameterized(Map::class.java, String::class.java, java.lang.Long::class.java).type
+    }
 }
 
 /** Cache LRU de fichas (LinkedHashMap en orden de acceso); maxEntries 0 = sin tope. */

@@ -31,6 +31,7 @@ import tv.jalvevio.data.cache.CachedChannels
 import tv.jalvevio.data.cache.ContentKind
 import tv.jalvevio.data.cache.FileCatalogueCache
 import tv.jalvevio.data.cache.UrlCredentialsKt.maskCredentials
+import tv.jalvevio.data.cache.UrlCredentialsKt.restoreCredentials
 import tv.jalvevio.domain.Episode
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.MediaItem
@@ -54,16 +55,16 @@ import tv.jalvevio.settings.Source
 
 class IptvViewModel(
     private val seedData: Config2,
-    private val favoritesStore: PreferenceStore2,
-    private val sourceRepository: SourceCatalog,
-    private val epgRepository: M3uPlaylistParser,
+    @JvmField val favoritesStore: PreferenceStore2,
+    @JvmField val sourceRepository: SourceCatalog,
+    @JvmField val epgRepository: M3uPlaylistParser,
     private val channelRepository: Config2,
-    private val xtreamClient: XtreamClient,
-    private val cacheSettings: PreferenceStore,
-    private val epgStore: TaggedHolder,
-    private val sourceSettings: SourceRepository,
-    private val catalogueCache: FileCatalogueCache,
-    private val watchHistory: SharedPreferencesWatchHistory,
+    @JvmField val xtreamClient: XtreamClient,
+    @JvmField val cacheSettings: PreferenceStore,
+    @JvmField val epgStore: TaggedHolder,
+    @JvmField val sourceSettings: SourceRepository,
+    @JvmField val catalogueCache: FileCatalogueCache,
+    @JvmField val watchHistory: SharedPreferencesWatchHistory,
     private val prefsStore: PreferenceStore2,
     labelResolver: AppStringResolver,
 ) : ViewModel() {
@@ -75,9 +76,9 @@ class IptvViewModel(
         if (username.trim().equals("inactive", ignoreCase = true)) LoginGate.Blocked else LoginGate.Allowed
     }
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val openGroups = LinkedHashSet<String>()
-    private var activeSourceId: String = ""
+    @JvmField var activeSourceId: String = ""
 
     @JvmField
     val uiState = MutableStateFlow(
@@ -104,7 +105,7 @@ class IptvViewModel(
     private val seriesDetailCache = DetailLruMap<String, SeriesDetail>(16, 0.75f, true, 0)
 
     private var resumeTarget: ResumeTarget? = null
-    private var activeSession: SavedSession? = null
+    @JvmField var activeSession: SavedSession? = null
     private var loadedSourceId: String? = null
     /** La portada ya se regeneró una vez en esta sesión. */
     private var portadaRefreshed = false
@@ -581,7 +582,42 @@ class IptvViewModel(
 
     /** Restaura al arrancar la sesion, las fuentes y los ajustes guardados; al terminar, isRestoring pasa a false. */
     suspend fun restore(context: android.content.Context) {
-        uiState.update { it.copy() }
+        activeSourceId = withContext(ioDispatcher) { sourceSettings.store.decrypt("active_source") }.orEmpty()
+        val loaded = withContext(ioDispatcher) { SessionLoader(this@IptvViewModel, null, 5).invokeSuspend(Unit) } as LoadedSession
+        val session = loaded.session
+        val cachedChannels = if (session == null) null else withContext(ioDispatcher) {
+            catalogueCache.read<CachedChannels>(activeSourceId, ContentKind.Channels.key, CachedChannels::class.java)?.value
+        }?.let { cached ->
+            cached.copy(channels = cached.channels.map { it.copy(streamUrl = restoreCredentials(it.streamUrl, session!!.username, session.password)) })
+        }
+        val channels = cachedChannels?.channels.orEmpty()
+        activeSession = session
+        uiState.update { s ->
+            s.copy(
+                playlistSourceUrl = loaded.playlistUrl,
+                playlistChannels = loaded.playlistChannels,
+                homeChannels = channels.ifEmpty { loaded.playlistChannels.ifEmpty { s.homeChannels } },
+                channelGroupOrder = cachedChannels?.categoryOrder.orEmpty().ifEmpty { groupTitles(channels.ifEmpty { loaded.playlistChannels }) },
+                inicio = sectionOrderFor(activeSourceId),
+                favoriteIds = loaded.favoriteIds,
+                recentChannelIds = loaded.recentChannelIds,
+                pending = loaded.pending,
+                decoderRoutes = loaded.decoderRoutes,
+                accountChannels = channels,
+                portalUrl = session?.portalUrl ?: s.portalUrl,
+                cuentaVenceEn = session?.expiresAt,
+                streamFormat = loaded.streamFormat,
+                pictureInPicture = loaded.pictureInPicture,
+                dolbyPassthrough = loaded.dolbyPassthrough,
+                audioPositions = loaded.audioPositions,
+                subtitlePositions = loaded.subtitlePositions,
+                refreshInterval = loaded.settings.refreshInterval,
+                activeSourceId = activeSourceId.ifEmpty { null },
+                resumedSession = session != null || loaded.playlistChannels.isNotEmpty(),
+                isRestoring = false,
+            )
+        }
+        if (session != null) connect(session, false)
     }
 
     fun clearDestination() {
@@ -794,7 +830,7 @@ class IptvViewModel(
                 if (!url.isBlank()) {
                     uiState.update { it.copy(portalUrl = url, isLoggingIn = true, loginError = null) }
                     viewModelScope.launch {
-                        applyLoginResult(xtreamClient.login(url, username, password, uiState.value.streamFormat, true), true)
+                        XtreamLoginCoroutine(username, this@IptvViewModel, url, password).invoke(this)
                     }
                     return
                 }

@@ -12,6 +12,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import tv.jalvevio.data.cache.Cached;
 import tv.jalvevio.data.cache.CachedCategories;
 import tv.jalvevio.data.cache.CatalogueCache;
@@ -24,14 +29,14 @@ public final class SessionLoader extends SuspendLambda implements ClickHandler {
     public final int action;
     public final IptvViewModel caches;
 
-    public SessionLoader(IptvViewModel iptvViewModel, BaseClickHandler baseClickHandler, int action) {
+    public SessionLoader(IptvViewModel iptvViewModel, Continuation baseClickHandler, int action) {
         super(2, baseClickHandler);
         this.action = action;
         this.caches = iptvViewModel;
     }
 
     @Override
-    public final BaseClickHandler create(Object obj, BaseClickHandler baseClickHandler) {
+    public final Continuation create(Object obj, Continuation baseClickHandler) {
         // Every action above 4 becomes 5, so the copy still runs the session load in the default
         // branch.
         switch (this.action) {
@@ -53,8 +58,8 @@ public final class SessionLoader extends SuspendLambda implements ClickHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        LaunchScope scope = (LaunchScope) obj;
-        BaseClickHandler baseClickHandler = (BaseClickHandler) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation baseClickHandler = (Continuation) obj2;
         switch (this.action) {
             // Actions 3 and 4 only have side effects, so their result is dropped and Unit is
             // returned.
@@ -133,7 +138,7 @@ public final class SessionLoader extends SuspendLambda implements ClickHandler {
                     // The cache version is checked before anything else in this task reads the
                     // cache.
                     this.caches.catalogueCache.ensureVersion(8);
-                    PreferenceStore2 playbackSettings = this.caches.cacheSettings;
+                    PreferenceStore playbackSettings = this.caches.cacheSettings;
                     PrefsSnapshot prefsSnapshot = playbackSettings.snapshot();
                     playbackSettings.getClass();
                     String preferred = playbackSettings.prefs.getString("stream_format", null);
@@ -175,7 +180,7 @@ public final class SessionLoader extends SuspendLambda implements ClickHandler {
                     String lastPlaylistUrl = ((EncryptedPreferences) taggedHolder.payload).decrypt("playlist_url");
                     // A missing or blank playlist URL becomes null.
                     String playlistUrl = lastPlaylistUrl != null && !StringUtils.isBlank(lastPlaylistUrl) ? lastPlaylistUrl : null;
-                    SourceRepository sourceRepository = this.caches.sourceRepository;
+                    ApplicationService sourceRepository = this.caches.sourceRepository;
                     sourceRepository.getClass();
                     File file = new File((File) sourceRepository.directory, "playlist.m3u");
                     // Without a playlist file the channel list is empty, not null.

@@ -13,7 +13,7 @@ class SourceRepository(
     private val idFactory: () -> String = IdFactory(11)
 
     /** Las preferencias cifradas donde se guardan las fuentes. */
-    val store: EncryptedPreferences get() = storage
+    @JvmField val store: EncryptedPreferences = storage
 
     /** Las fuentes guardadas; cambia con cada fuente guardada. */
     val sources = MutableStateFlow(loadSources())

@@ -62,7 +62,7 @@ typealias CacheTtl = RefreshInterval
 fun episodeCode(season: Int, number: Int, seasonPrefix: String, episodePrefix: String): String =
     "$seasonPrefix$season$episodePrefix$number"
 
-/** Copia con nombre de los campos (el `copy` de una clase de datos); como la copia Java, pone isRestoring a false. */
+/** Copia con nombre de los campos (el `copy` de una clase de datos); isRestoring solo puede conservarse o pasar a false. */
 fun PlayerUiState.copy(
     playlistSourceUrl: String? = this.playlistSourceUrl,
     playlistChannels: List<IptvChannel> = this.playlistChannels,
@@ -100,10 +100,11 @@ fun PlayerUiState.copy(
     isLoadingCatalogue: Boolean = this.isLoadingCatalogue,
     catalogueError: DetailTag? = this.catalogueError,
     resumedSession: Boolean = this.resumedSession,
+    isRestoring: Boolean = this.isRestoring,
 ): PlayerUiState = PlayerUiState.copy(
     this, playlistSourceUrl, playlistChannels, homeChannels, channelGroupOrder, inicio, favoriteIds, recentChannelIds,
     pending, decoderRoutes, playlistStatus, accountChannels, account, cuentaVenceEn, portalUrl, cuentaVencidaEl,
     streamFormat, pictureInPicture, dolbyPassthrough, audioPositions, subtitlePositions, isLoggingIn, loginError,
     loginOutcome, catalogue, refreshInterval, movieDetail, seriesDetail, isLoadingDetail, pendingPlay, sources,
-    activeSourceId, LinkedHashSet(refreshing), epgByChannel, isLoadingCatalogue, catalogueError, resumedSession, 0, 0,
+    activeSourceId, LinkedHashSet(refreshing), epgByChannel, isLoadingCatalogue, catalogueError, resumedSession, 0, if (isRestoring) 8 else 0,
 )

@@ -26,7 +26,7 @@ class XtreamLoginCoroutine(
             val session = SavedSession(portalUrl, trimmedUsername, password, expiresAt)
             repository.activeSession = session
             val source: Source = withContext(
-                repository.ioContext,
+                repository.ioDispatcher,
                 SaveLoginSourceTask(repository, session, result, trimmedUsername, password),
             )
             // Set before the state update, because the favorites and category lookups read
@@ -34,19 +34,18 @@ class XtreamLoginCoroutine(
             repository.activeSourceId = source.id
             uiState.update { state ->
                 state.copy(
-                    settingsSources = repository.sourceSettings.load(),
+                    sources = repository.sourceSettings.loadSources(),
                     activeSourceId = source.id,
-                    favoriteStreamIds = repository.favoritesStore.favoritesFor(repository.activeSourceId),
-                    xtreamCategories = repository.loadCategoryFilters(repository.activeSourceId),
+                    favoriteIds = repository.favoritesStore.readFavoriteIds(repository.activeSourceId),
                 )
             }
         }
         // Runs for every result, successful or not. Only the success path above changes the
         // session and source.
-        repository.onLoginResult(result, openAllChannelsAfterLogin = false)
+        repository.applyLoginResult(result, fromLogin = true)
         // A failed login leaves any earlier session in place, and that session is reloaded.
         repository.activeSession?.let { session ->
-            repository.reloadSource(session = session, backgroundRefresh = false)
+            repository.loadCategories(session, force = false)
         }
     }
 }

@@ -24,11 +24,12 @@ import tv.jalvevio.history.SharedPreferencesWatchHistory
 /** The view model with the dependencies the app gives it, logging in to the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IptvViewModelTest {
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
     private val portal = XtreamPortal()
     private val url = portal.start()
-    private val secrets = PreferenceStore2(app, 1)
-    private val vm = IptvViewModel(
+    private val vm = newViewModel()
+
+    private fun newViewModel(secrets: PreferenceStore2 = PreferenceStore2(app, 1)) = IptvViewModel(
         Config2(M3uPlaylistParser, ApplicationStore(app, 0)), PreferenceStore2(app, 2), ApplicationService(app),
         M3uPlaylistParser, Config2(OkHttpClient(), M3uPlaylistParser),
         XtreamClient(
@@ -60,8 +61,30 @@ class IptvViewModelTest {
         assertEquals(listOf("Noticias", "Deportes", "Infantil"), state.channelGroupOrder)
         assertEquals("demo", state.account!!.username)
         assertEquals(url, state.portalUrl)
-        val cached = FileCatalogueCache(app).read<CachedChannels>("", "channels", CachedChannels::class.java)
+        val cached = FileCatalogueCache(app).read<CachedChannels>(state.activeSourceId!!, "channels", CachedChannels::class.java)
         assertTrue(cached!!.value.channels.isNotEmpty())
+    }
+
+    @Test
+    fun aLoggedInSessionIsRestoredAtTheNextStart() {
+        kotlinx.coroutines.runBlocking { vm.restore(app) }
+        assertTrue(!vm.state.value.resumedSession)
+        vm.login(url, "demo", "demo")
+        settle { !it.isLoggingIn && it.activeSourceId != null }
+        vm.toggleFavorite("xtream-1002", true)
+
+        val restarted = newViewModel()
+        assertTrue(restarted.state.value.isRestoring)
+        kotlinx.coroutines.runBlocking { restarted.restore(app) }
+        val state = restarted.state.value
+        assertTrue(state.resumedSession)
+        assertTrue(!state.isRestoring)
+        assertEquals(vm.state.value.activeSourceId, state.activeSourceId)
+        assertEquals(url, state.portalUrl)
+        assertEquals("$url/live/demo/demo/1001.ts", state.homeChannels.first().streamUrl)
+        assertEquals(setOf("xtream-1002"), state.favoriteIds)
+        assertEquals(listOf("demo@127.0.0.1"), state.sources.map { it.label })
+
     }
 
     @Test
