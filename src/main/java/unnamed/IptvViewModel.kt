@@ -31,6 +31,7 @@ import tv.jalvevio.data.cache.CachedChannels
 import tv.jalvevio.data.cache.ContentKind
 import tv.jalvevio.data.cache.FileCatalogueCache
 import tv.jalvevio.data.cache.UrlCredentialsKt.maskCredentials
+import tv.jalvevio.data.cache.CatalogueCacheKt.categoryItemsKey
 import tv.jalvevio.data.cache.UrlCredentialsKt.restoreCredentials
 import tv.jalvevio.domain.Episode
 import tv.jalvevio.domain.IptvChannel
@@ -77,7 +78,7 @@ class IptvViewModel(
     }
 
     @JvmField val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    private val openGroups = LinkedHashSet<String>()
+    @JvmField val openGroups = LinkedHashSet<String>()
     @JvmField var activeSourceId: String = ""
 
     @JvmField
@@ -99,7 +100,7 @@ class IptvViewModel(
         }
     }
 
-    private val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
     private val movieDetailCache = DetailLruMap<String, MovieDetail>(16, 0.75f, true, 0)
     private val seriesDetailCache = DetailLruMap<String, SeriesDetail>(16, 0.75f, true, 0)
@@ -618,6 +619,26 @@ class IptvViewModel(
             )
         }
         if (session != null) connect(session, false)
+    }
+
+    /** Carga los titulos de una categoria VOD (una sola carga a la vez por categoria). */
+    fun loadVodCategory(categoryId: String, series: Boolean) {
+        val session = activeSession ?: return
+        val key = categoryItemsKey(if (series) ContentKind.Series else ContentKind.Movies, categoryId)
+        if (!openGroups.add(key)) return
+        viewModelScope.launch { LoadCategoryItems(series, this@IptvViewModel, categoryId, session, key).invoke(this) }
+    }
+
+    /** Vuelve a iniciar sesion y recarga todo el catalogo. */
+    fun refreshAll() {
+        val session = activeSession ?: return
+        viewModelScope.launch { loginAndLoad(session) }
+    }
+
+    /** Renueva en silencio los datos de la cuenta (vencimiento). */
+    fun actualizarSuscripcion() {
+        val session = activeSession ?: return
+        viewModelScope.launch { sessionLogin(this@IptvViewModel, session) }
     }
 
     fun clearDestination() {

@@ -6,8 +6,11 @@ import kotlinx.coroutines.withContext
 import tv.jalvevio.data.api.xtream.CategoryItemsResult
 import tv.jalvevio.data.cache.Cached
 import tv.jalvevio.data.cache.ContentKind
-import tv.jalvevio.data.cache.categoryItemsKey
-import tv.jalvevio.data.cache.maskCredentials
+import tv.jalvevio.data.cache.CatalogueCacheKt.categoryItemsKey
+import tv.jalvevio.data.cache.UrlCredentialsKt.maskCredentials
+import com.google.gson.reflect.TypeToken
+import tv.jalvevio.domain.VodMovie
+import tv.jalvevio.domain.VodSeries
 import tv.jalvevio.settings.SavedSession
 
 /**
@@ -31,13 +34,17 @@ class LoadCategoryItems(
             val cached: Cached<*>? =
                 withContext(viewModel.ioDispatcher) {
                     // The cache read runs on the IO dispatcher.
-                    viewModel.catalogueCache.read(viewModel.activeSourceId, categoryItemsKey(kind, categoryId))
+                    viewModel.catalogueCache.read<List<*>>(
+                        viewModel.activeSourceId,
+                        categoryItemsKey(kind, categoryId),
+                        TypeToken.getParameterized(List::class.java, if (isSeries) VodSeries::class.java else VodMovie::class.java).type,
+                    )
                 }
             if (cached != null) {
                 // Cached items are applied even when stale, so the old list stays visible while
                 // the fetch below runs.
-                viewModel.attachEpg(categoryId, isSeries, cached.value as List<*>)
-                if (!IptvViewModel.isStale(cached.cachedAt, viewModel.clock.now())) {
+                viewModel.withCategoryItems(categoryId, isSeries, cached.value as List<*>)
+                if (!IptvViewModel.isStale(cached.cachedAt, viewModel.cacheSettings.cacheTtl())) {
                     // A fresh cached copy ends the load here; the finally block still removes
                     // requestKey.
                     return
@@ -45,9 +52,9 @@ class LoadCategoryItems(
             }
 
             // The loading flag is set and any earlier error cleared only when a fetch will happen.
-            viewModel.uiState.update { it.copy(catalogueLoading = true, catalogueError = null) }
+            viewModel.uiState.update { it.copy(isLoadingCatalogue = true, catalogueError = null) }
 
-            viewModel.setKindFlag(kind, true)
+            viewModel.setRefreshing(kind, true)
             val previous =
                 viewModel.xtreamClient.loadCategoryItems(
                     session.portalUrl,
@@ -63,7 +70,7 @@ class LoadCategoryItems(
                         // Stream URLs are cached with the credentials masked.
                         val safeItems =
                             result2.items.map { movie ->
-                                val savedSession = viewModel.savedSession
+                                val savedSession = viewModel.activeSession
                                 // Masking uses the view model's saved session, not the session
                                 // passed in; with none, items are cached as fetched.
                                 if (savedSession != null) {
@@ -92,7 +99,7 @@ class LoadCategoryItems(
                                 catalogue.copy(
                                     moviesByCategory = catalogue.moviesByCategory + (result2.categoryId to result2.items),
                                 ),
-                            catalogueLoading = false,
+                            isLoadingCatalogue = false,
                         )
                     }
 
@@ -109,18 +116,18 @@ class LoadCategoryItems(
                                 catalogue.copy(
                                     seriesByCategory = catalogue.seriesByCategory + (result2.categoryId to result2.items),
                                 ),
-                            catalogueLoading = false,
+                            isLoadingCatalogue = false,
                         )
                     }
 
                     is CategoryItemsResult.Failed -> {
                         // A failure keeps the catalogue already shown and only records the reason.
-                        state.copy(catalogueLoading = false, catalogueError = result2.reason)
+                        state.copy(isLoadingCatalogue = false, catalogueError = result2.reason)
                     }
                 }
             }
             // Cleared after the result is merged into the UI state.
-            viewModel.setKindFlag(kind, false)
+            viewModel.setRefreshing(kind, false)
         } finally {
             // requestKey leaves openGroups whatever the outcome: fresh cache, fetch result or
             // exception.

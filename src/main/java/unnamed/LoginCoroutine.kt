@@ -9,7 +9,7 @@ import tv.jalvevio.settings.SavedSession
 
 /** Loads the catalogue for the given session. */
 suspend fun IptvViewModel.loadOnLogin(session: SavedSession) {
-    loadCatalogue(session, loadMore = false)
+    loadCategories(session, force = false)
 }
 
 /**
@@ -17,24 +17,22 @@ suspend fun IptvViewModel.loadOnLogin(session: SavedSession) {
  * and posts a message with the outcome.
  */
 suspend fun IptvViewModel.loginAndLoad(session: SavedSession) {
-    withContext(ioDispatcher) { SessionLoader(this@loginAndLoad, null, 4).invoke(this); }
+    withContext(ioDispatcher) { SessionLoader(this@loginAndLoad, null, 4).invokeSuspend(Unit) }
     // Clears the previous catalogue and error before logging in, so old results are not shown
     // meanwhile.
-    _uiState.update { it.copy(isLoggingIn = true, catalogueError = null, catalogue = VodCatalogue()) }
+    uiState.update { it.copy(isLoggingIn = true, catalogueError = null, catalogue = VodCatalogue()) }
     // The Channels flag stays set until reloadSource returns.
-    setKindFlag(ContentKind.Channels, true)
-    val f = _uiState.value
+    setRefreshing(ContentKind.Channels, true)
+    val f = uiState.value
     val fmt = f.streamFormat
     val loginResult = xtreamClient.login(session.portalUrl, session.username, session.password, fmt, true)
-    onLoginResult(loginResult, false)
-    reloadSource(session, true)
-    setKindFlag(ContentKind.Channels, false)
-    _uiState.update { it.copy(pendingLogin = null) }
+    applyLoginResult(loginResult, false)
+    setRefreshing(ContentKind.Channels, false)
     // Store a fresh copy of the current catalogue.
-    _uiState.update { it.copy(isLoggingIn = false, catalogue = it.catalogue.copy()) }
-    loadCatalogue(session, loadMore = true)
+    uiState.update { it.copy(isLoggingIn = false, catalogue = it.catalogue.copy()) }
+    loadCategories(session, force = true)
     // A catalogue error is reported ahead of a login error; the success message appears only when
     // both are null.
-    val nextMsg = _uiState.value.catalogueError ?: _uiState.value.loginError
-    loadLimiter.post(if (nextMsg == null) Message(R.string.toast_logged_in) else Message(R.string.login_failed, nextMsg))
+    val nextMsg = uiState.value.catalogueError ?: uiState.value.loginError
+    events.tryEmit(if (nextMsg == null) Message(R.string.toast_logged_in) else Message(R.string.login_failed, nextMsg))
 }

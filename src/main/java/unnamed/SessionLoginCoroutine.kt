@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import tv.jalvevio.data.api.xtream.XtreamLoginResult
 import tv.jalvevio.settings.SavedSession
 
@@ -19,7 +20,7 @@ suspend fun sessionLogin(viewModel: IptvViewModel, session: SavedSession) {
     viewModel.uiState.update {
         it.copy(
             account = activeSession.account,
-            accountExpiredAt = activeSession.account.expiresAt
+            cuentaVenceEn = activeSession.account.expiresAt
         )
     }
 }

@@ -111,6 +111,28 @@ class IptvViewModelTest {
     }
 
     @Test
+    fun vodCategoriesAndItemsLoadOnceWhileFresh() {
+        vm.login(url, "demo", "demo")
+        settle { !it.isLoggingIn && it.activeSourceId != null }
+        vm.loadCategoriesIfNeeded()
+        var state = settle { it.catalogue.movieCategories.isNotEmpty() && !it.isLoadingCatalogue }
+        assertEquals(listOf("10", "11"), state.catalogue.movieCategories.map { it.id })
+
+        vm.loadVodCategory("10", false)
+        state = settle { it.catalogue.moviesByCategory.containsKey("10") && !it.isLoadingCatalogue }
+        assertEquals(setOf("vod-2002", "vod-2004"), state.catalogue.moviesByCategory.getValue("10").map { it.id }.toSet())
+        val fetches = portal.actions("get_vod_streams")
+        vm.loadVodCategory("10", false)
+        settle { !it.isLoadingCatalogue }
+        assertEquals(fetches, portal.actions("get_vod_streams"))
+
+        portal.forcedStatus = 500
+        vm.loadVodCategory("20", true)
+        state = settle { it.catalogueError != null }
+        assertEquals(listOf<Any?>(500), (state.catalogueError as Message).args.toList())
+    }
+
+    @Test
     fun favouritesAndShelfOrderArePersisted() {
         vm.toggleFavorite("xtream-1001", true)
         vm.toggleFavorite("vod-2001", true)
