@@ -2,8 +2,9 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,16 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import servers.XtreamPortal
-import tv.jalvevio.data.api.xtream.XtreamApi
-import tv.jalvevio.data.api.xtream.XtreamClient
 import tv.jalvevio.data.cache.CachedChannels
 import tv.jalvevio.data.cache.FileCatalogueCache
-import tv.jalvevio.history.SharedPreferencesWatchHistory
 
-/** The view model with the dependencies the app gives it, logging in to the portal stand-in. */
+/** The view model from the app's factory, logging in to the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class IptvViewModelTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
@@ -29,15 +25,10 @@ class IptvViewModelTest {
     private val url = portal.start()
     private val vm = newViewModel()
 
-    private fun newViewModel(secrets: PreferenceStore2 = PreferenceStore2(app, 1)) = IptvViewModel(
-        Config2(M3uPlaylistParser, ApplicationStore(app, 0)), PreferenceStore2(app, 2), ApplicationService(app),
-        M3uPlaylistParser, Config2(OkHttpClient(), M3uPlaylistParser),
-        XtreamClient(
-            Retrofit.Builder().baseUrl("https://localhost/").client(OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create(c11().gson)).build().create(XtreamApi::class.java),
-        ),
-        PreferenceStore(app), TaggedHolder(1, secrets), SourceRepository(secrets), FileCatalogueCache(app),
-        SharedPreferencesWatchHistory(app), PreferenceStore2(app, 0), ApplicationStore(app, 1),
+    /** The view model as the app makes it: IptvViewModel.FACTORY with the Application's dependencies. */
+    private fun newViewModel() = IptvViewModel.FACTORY.create(
+        IptvViewModel::class.java,
+        MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) },
     )
 
     @After
