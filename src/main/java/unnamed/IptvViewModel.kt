@@ -47,6 +47,7 @@ import tv.jalvevio.domain.VodSeries
 import tv.jalvevio.domain.DetailModelsKt.etiquetaDeEpisodio
 import tv.jalvevio.domain.IptvModelsKt.toMediaItem
 import tv.jalvevio.domain.ventanaDePortada
+import tv.jalvevio.history.DecoderRoute
 import tv.jalvevio.history.Pending
 import tv.jalvevio.history.PendingEpisode
 import tv.jalvevio.history.SharedPreferencesWatchHistory
@@ -639,6 +640,53 @@ class IptvViewModel(
     fun actualizarSuscripcion() {
         val session = activeSession ?: return
         viewModelScope.launch { sessionLogin(this@IptvViewModel, session) }
+    }
+
+    fun movieDetailInMemory(movieId: String): MovieDetail? = movieDetailCache[movieId]
+
+    fun seriesDetailInMemory(seriesId: String): SeriesDetail? = seriesDetailCache[seriesId]
+
+    /** Reproduce un titulo VOD: su cola pendiente (series) o su ficha (peliculas), desde 0 con [restart]. */
+    fun playVod(id: String, restart: Boolean) {
+        val pending = uiState.value.pending.firstOrNull { it.id == id }
+        val movie = movieDetailCache[id] ?: uiState.value.movieDetail?.takeIf { it.id == id }
+        if (movie != null && pending?.series != true) play(playMovie(movie, restart)) else if (pending != null) resumePending(pending, restart)
+    }
+
+    fun forgetPending(id: String) {
+        val pending = watchHistory.dropPending(activeSourceId, id)
+        uiState.update { it.copy(pending = pending) }
+    }
+
+    fun rememberDecoderRoute(id: String, route: DecoderRoute) {
+        val routes = watchHistory.rememberDecoderRoute(activeSourceId, id, route)
+        uiState.update { it.copy(decoderRoutes = routes) }
+    }
+
+    fun clearNowPlaying() {
+        uiState.update { it.copy(pendingPlay = null) }
+    }
+
+    /** Formato de los canales en vivo; con sesion, se vuelve a entrar para rehacer sus URLs. */
+    fun setStreamFormat(format: Locale2) {
+        cacheSettings.prefs.edit().putString("stream_format", format.formatName).apply()
+        uiState.update { it.copy(streamFormat = format) }
+        activeSession?.let { connect(it, true) }
+    }
+
+    fun setPictureInPicture(enabled: Boolean) {
+        cacheSettings.prefs.edit().putBoolean("picture_in_picture", enabled).apply()
+        uiState.update { it.copy(pictureInPicture = enabled) }
+    }
+
+    fun setDolbyPassthrough(enabled: Boolean) {
+        cacheSettings.prefs.edit().putBoolean("dolby_passthrough", enabled).apply()
+        uiState.update { it.copy(dolbyPassthrough = enabled) }
+    }
+
+    fun setRefreshInterval(interval: RefreshInterval) {
+        cacheSettings.prefs.edit().putString("refresh_interval", interval.name).apply()
+        uiState.update { it.copy(refreshInterval = interval) }
     }
 
     fun clearDestination() {

@@ -124,6 +124,26 @@ class IptvViewModelTest {
     }
 
     @Test
+    fun settingsAreSavedAndTheStreamFormatRebuildsChannelUrls() {
+        kotlinx.coroutines.runBlocking { vm.restore(app) }
+        vm.login(url, "demo", "demo")
+        settle { !it.isLoggingIn && it.activeSourceId != null }
+        vm.setStreamFormat(Locale2.Hls)
+        vm.setPictureInPicture(false)
+        vm.setRefreshInterval(RefreshInterval.Horas6)
+        val state = settle { it.homeChannels.first().streamUrl.endsWith(".m3u8") }
+        assertEquals("$url/live/demo/demo/1001.m3u8", state.homeChannels.first().streamUrl)
+
+        val restarted = newViewModel()
+        kotlinx.coroutines.runBlocking { restarted.restore(app) }
+        with(restarted.state.value) {
+            assertEquals(Locale2.Hls, streamFormat)
+            assertTrue(!pictureInPicture && dolbyPassthrough)
+            assertEquals(RefreshInterval.Horas6, refreshInterval)
+        }
+    }
+
+    @Test
     fun favouritesAndShelfOrderArePersisted() {
         vm.toggleFavorite("xtream-1001", true)
         vm.toggleFavorite("vod-2001", true)
