@@ -26,10 +26,20 @@ interface PlayerApp {
     val labelResolver: AppStringResolver
 }
 
-/** Datos de partida (canales y contenidos de ejemplo): la app no trae ninguno. */
+/**
+ * Datos de partida (canales y contenidos de ejemplo: la app no trae ninguno) y, construido con un
+ * cliente OkHttp, el que descarga las listas M3U.
+ */
 class Config2(val source: Any?, val parser: Any?) {
     val channels: List<IptvChannel> = emptyList()
     val mediaItems: List<MediaItem> = emptyList()
+
+    /** El texto de la lista en [url]; una respuesta HTTP de error es una IOException. */
+    fun download(url: String): String =
+        (source as okhttp3.OkHttpClient).newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+            response.body!!.string()
+        }
 }
 
 /** Carpeta de la app donde se guarda la lista M3U descargada (playlist.m3u). */

@@ -60,7 +60,7 @@ class IptvViewModel(
     @JvmField val favoritesStore: PreferenceStore2,
     @JvmField val sourceRepository: SourceCatalog,
     @JvmField val epgRepository: M3uPlaylistParser,
-    private val channelRepository: Config2,
+    @JvmField val channelRepository: Config2,
     @JvmField val xtreamClient: XtreamClient,
     @JvmField val cacheSettings: PreferenceStore,
     @JvmField val epgStore: TaggedHolder,
@@ -687,6 +687,47 @@ class IptvViewModel(
     fun setRefreshInterval(interval: RefreshInterval) {
         cacheSettings.prefs.edit().putString("refresh_interval", interval.name).apply()
         uiState.update { it.copy(refreshInterval = interval) }
+    }
+
+    /**
+     * Carga una lista M3U desde una URL (http/https) o desde un fichero elegido (su Uri), la guarda
+     * como la restaura el arranque (playlist.m3u y "playlist_url") y lleva a inicio.
+     */
+    fun loadPlaylist(source: String, context: android.content.Context) {
+        val location = source.trim()
+        if (location.isBlank() || uiState.value.isLoggingIn) return
+        uiState.update { it.copy(isLoggingIn = true, loginError = null) }
+        viewModelScope.launch {
+            val channels = runCatching {
+                withContext(ioDispatcher) {
+                    val text = if (location.startsWith("http", ignoreCase = true)) {
+                        channelRepository.download(location)
+                    } else {
+                        context.contentResolver.openInputStream(android.net.Uri.parse(location))!!.use { it.reader().readText() }
+                    }
+                    val parsed = M3uPlaylistParser.parseChannels(text.lineSequence())
+                    if (parsed.isNotEmpty()) {
+                        java.io.File(sourceRepository.directory, "playlist.m3u").writeText(text)
+                        (epgStore.payload as EncryptedPreferences).putString("playlist_url", location)
+                    }
+                    parsed
+                }
+            }.getOrNull()
+            uiState.update { s ->
+                when {
+                    channels == null -> s.copy(isLoggingIn = false, loginError = Message(tv.jalvevio.R.string.lista_error))
+                    channels.isEmpty() -> s.copy(isLoggingIn = false, loginError = Message(tv.jalvevio.R.string.lista_vacia))
+                    else -> s.copy(
+                        playlistSourceUrl = location,
+                        playlistChannels = channels,
+                        homeChannels = channels,
+                        channelGroupOrder = groupTitles(channels),
+                        isLoggingIn = false,
+                        loginOutcome = HomeDestination,
+                    )
+                }
+            }
+        }
     }
 
     fun clearDestination() {

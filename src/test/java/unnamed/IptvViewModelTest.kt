@@ -34,13 +34,13 @@ class IptvViewModelTest {
     @After
     fun stop() = portal.stop()
 
-    private fun settle(until: (PlayerUiState) -> Boolean): PlayerUiState {
+    private fun settle(model: IptvViewModel = vm, until: (PlayerUiState) -> Boolean): PlayerUiState {
         val end = System.currentTimeMillis() + 10_000
-        while (!until(vm.state.value) && System.currentTimeMillis() < end) {
+        while (!until(model.state.value) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return vm.state.value
+        return model.state.value
     }
 
     @Test
@@ -141,6 +141,29 @@ class IptvViewModelTest {
             assertTrue(!pictureInPicture && dolbyPassthrough)
             assertEquals(RefreshInterval.Horas6, refreshInterval)
         }
+    }
+
+    @Test
+    fun playlistsLoadFromAUrlOrAFileAndAreRestored() {
+        kotlinx.coroutines.runBlocking { vm.restore(app) }
+        vm.loadPlaylist("$url/get.php?username=demo&password=demo&type=m3u_plus&output=ts", app)
+        var state = settle { !it.isLoggingIn }
+        assertEquals(HomeDestination, state.loginOutcome)
+        assertEquals("Noticias 24", state.homeChannels.first().name)
+        assertEquals("Noticias", state.homeChannels.first().groupTitle)
+
+        val restarted = newViewModel()
+        kotlinx.coroutines.runBlocking { restarted.restore(app) }
+        assertTrue(restarted.state.value.resumedSession)
+        assertEquals(state.homeChannels, restarted.state.value.playlistChannels)
+
+        val file = java.io.File(app.cacheDir, "lista.m3u").apply { writeText("#EXTM3U\n#EXTINF:-1 group-title=\"Cine\",Uno\nhttp://x/1.ts\n") }
+        restarted.loadPlaylist(android.net.Uri.fromFile(file).toString(), app)
+        state = settle(restarted) { !it.isLoggingIn }
+        assertEquals(listOf("Uno"), state.homeChannels.map { it.name })
+
+        restarted.loadPlaylist("$url/get.php?username=demo&password=mala", app)
+        assertEquals(tv.jalvevio.R.string.lista_error, (settle(restarted) { !it.isLoggingIn }.loginError as Message).resId)
     }
 
     @Test
