@@ -26,4 +26,8 @@ public final class ListOps {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for Kotlin's kotlin.text.StringsKt (replace, number parsing). */
+/** Stand-in name for Kotlin's kotlin.text.StringsKt (replace, number parsing, contains, isBlank). */
 public final class StringOps {
     private StringOps() {
     }
@@ -13,5 +13,13 @@ public final class StringOps {
 
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Compose runtime's MutableState (a thin wrapper over a real snapshot state). */
+public class MutableValue<T> implements MutableState<T>, Crossing {
+    public final MutableState<T> real;
+
+    MutableValue(MutableState<T> real) {
+        this.real = real;
+    }
+
+    @Override
+    public T getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public void setValue(T value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1<T, Unit> component2() {
+        return real.component2();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MutableValue && ((MutableValue<?>) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

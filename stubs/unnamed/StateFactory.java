@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf). */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static MutableValue mutableStateOf(Object value) {
+        return new MutableValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

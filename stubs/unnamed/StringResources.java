@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/** Stand-in for Compose ui's StringResources_androidKt. */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
