@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import unnamed.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +49,7 @@ public abstract class HomeScreenKt {
                 composer.skipToGroupEnd();
                 viewModel = iptvViewModel;
             } else {
-                ModelFactory factory = IptvViewModel.FACTORY;
+                androidx.lifecycle.ViewModelProvider.Factory factory = IptvViewModel.FACTORY;
                 composer.startReplaceableGroup(1729797275);
                 ModelStoreOwner owner = ModelOwnerLocal.current(composer);
                 // Without a store owner no model can be obtained, so the method stops here.
@@ -61,7 +61,7 @@ public abstract class HomeScreenKt {
                 // extras are used.
                 ModelExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyModelExtras.INSTANCE;
-                BaseModel model = ComposeUtils.viewModel(TypeRefs.of(IptvViewModel.class), owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel model = ComposeUtils.viewModel(TypeRefs.of(IptvViewModel.class), owner, factory, extras, composer);
                 composer.end(false);
                 viewModel = (IptvViewModel) model;
             }
@@ -76,7 +76,7 @@ public abstract class HomeScreenKt {
             StateSaver saver = new StateSaver(save, 21, restore);
             boolean contextChanged = composer.changedInstance(context);
             Object createController = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The controller factory is rebuilt when the context instance changes, so it never
             // captures a stale context.
             if (contextChanged || createController == empty) {
@@ -87,9 +87,9 @@ public abstract class HomeScreenKt {
                     navInputs, saver, (Lambda0) createController, composer, 0, 4);
 
             // Collect the view model state while the lifecycle is at least started
-            UiStateStream stateFlow = viewModel.uiState;
+            kotlinx.coroutines.flow.StateFlow stateFlow = viewModel.uiState;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.OWNER);
-            Object initial = stateFlow.current.getValue();
+            Object initial = stateFlow.getValue();
             LifecycleRef lifecycle = lifecycleOwner.getLifecycle();
             Object[] collectKeys = new Object[4];
             collectKeys[0] = stateFlow;
@@ -126,7 +126,7 @@ public abstract class HomeScreenKt {
             Effects.launchedEffectAll(effectKeys, (Lambda2) produceBlock, composer);
 
             // Landing shelves
-            Landing landingState = ((PlayerUiState) uiState.getValue()).landing;
+            ErrorReporter landingState = ((PlayerUiState) uiState.getValue()).inicio;
             List channelGroupOrder = ((PlayerUiState) uiState.getValue()).channelGroupOrder;
             List<VodCategory> movieCategories = ((PlayerUiState) uiState.getValue()).catalogue.getMovieCategories();
             List<VodCategory> seriesCategories = ((PlayerUiState) uiState.getValue()).catalogue.getSeriesCategories();
@@ -135,7 +135,7 @@ public abstract class HomeScreenKt {
                     | composer.changed(movieCategories) | composer.changed(seriesCategories) | composer.changed(portalUrl);
             Object landingValue = composer.rememberedValue();
             if (landingChanged || landingValue == empty) {
-                Landing landing = ((PlayerUiState) uiState.getValue()).landing;
+                ErrorReporter landing = ((PlayerUiState) uiState.getValue()).inicio;
                 List groups = ((PlayerUiState) uiState.getValue()).channelGroupOrder;
                 Iterable movieCategories2 = ((PlayerUiState) uiState.getValue()).catalogue.getMovieCategories();
                 // Capacity comes from the source size when it is a collection, and is 10
@@ -153,7 +153,7 @@ public abstract class HomeScreenKt {
                 // The landing is rebuilt only when the stored landing, the group order and both
                 // category lists are all non-empty. If any one is empty, the stored landing is
                 // kept unchanged and is what gets remembered.
-                if (!landing.isEmpty() && !groups.isEmpty() && !movieIds.isEmpty() && !seriesIds.isEmpty()) {
+                if (!Landing.isEmpty(landing) && !groups.isEmpty() && !movieIds.isEmpty() && !seriesIds.isEmpty()) {
                     List featured;
                     // On a provider portal only groups whose upper-cased name contains "EVENTOS
                     // DEL DIA" are featured. If none match, featured is an empty list while the
@@ -179,13 +179,13 @@ public abstract class HomeScreenKt {
                     }
                     List movieShelf = ListOps.take(movieIds, 4);
                     List seriesShelf = ListOps.take(seriesIds, 4);
-                    landing = new Landing(featured, movieShelf, seriesShelf);
+                    landing = new ErrorReporter(featured, movieShelf, seriesShelf);
                 }
                 landingValue = landing;
                 composer.updateRememberedValue(landingValue);
             }
             // From here on, the remembered landing is used instead of the one held in the state.
-            Landing landingState3 = (Landing) landingValue;
+            ErrorReporter landingState3 = (ErrorReporter) landingValue;
 
             // Notice shown when a provider portal has no live channels to show
             List homeChannels = ((PlayerUiState) uiState.getValue()).homeChannels;
@@ -198,13 +198,13 @@ public abstract class HomeScreenKt {
                 // Visible channels are the home channels filtered against the landing's Tv
                 // section.
                 Collection visibleChannels = Strings.filterChannels(((PlayerUiState) uiState.getValue()).homeChannels,
-                        landingState3.channelsFor(Section.Tv));
+                        Landing.channelsFor(landingState3, Section.Tv));
                 boolean providerPortal = Strings.isProviderPortal(((PlayerUiState) uiState.getValue()).portalUrl);
-                boolean landingEmpty = ((PlayerUiState) uiState.getValue()).landing.isEmpty();
+                boolean landingEmpty = Landing.isEmpty(((PlayerUiState) uiState.getValue()).inicio);
                 // The notice stays on loading while the channels refresh is running, or while the
                 // landing has no featured list yet.
                 boolean stillLoading = ((PlayerUiState) uiState.getValue()).refreshing.contains(ContentKind.Channels)
-                        || landingState3.featured == null;
+                        || landingState3.getTv() == null;
                 EmptyNotice notice;
                 // A notice appears only for a provider portal with a non-empty landing and no
                 // visible channels. Every other case stores null.
@@ -558,7 +558,7 @@ public abstract class HomeScreenKt {
             // The start route is chosen once, and only after restoring has finished. Once it is
             // non-null it is never overwritten here. A resumed session starts at "home", otherwise
             // at "welcome".
-            if ((String) startRoute.getValue() == null && !((PlayerUiState) uiState.getValue()).restoring) {
+            if ((String) startRoute.getValue() == null && !((PlayerUiState) uiState.getValue()).isRestoring) {
                 startRoute.setValue(((PlayerUiState) uiState.getValue()).resumedSession ? "home" : "welcome");
             }
             Object[] noInputs2 = new Object[0];
@@ -575,7 +575,7 @@ public abstract class HomeScreenKt {
                 composer.updateRememberedValue(flagInit);
             }
             MutableValue dialogFlag = (MutableValue) Saveables.rememberSaveable(noInputs3, (Lambda0) flagInit, composer, 48);
-            Boolean restoring = ((PlayerUiState) uiState.getValue()).restoring;
+            Boolean restoring = ((PlayerUiState) uiState.getValue()).isRestoring;
             Boolean resumedSession = ((PlayerUiState) uiState.getValue()).resumedSession;
             boolean restoreChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object restoreBlock = composer.rememberedValue();
@@ -609,7 +609,7 @@ public abstract class HomeScreenKt {
             NodeUpdater.applyHook(composer, UiNodeSetters.NODE_HOOK);
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
 
-            boolean loading = ((PlayerUiState) uiState.getValue()).loading;
+            boolean loading = ((PlayerUiState) uiState.getValue()).isLoggingIn;
             // Favourite channels first; all channels when there are none
             Iterable allChannels = ((PlayerUiState) uiState.getValue()).homeChannels;
             // Favourites keep the order of the home channels. With no favourites, every home
@@ -627,7 +627,7 @@ public abstract class HomeScreenKt {
             }
             List groups = ((PlayerUiState) uiState.getValue()).channelGroupOrder;
             Set favoriteIds = homeContent$lambda$1(uiState).favoriteIds;
-            List recents = homeContent$lambda$1(uiState).recents;
+            List recents = homeContent$lambda$1(uiState).recentChannelIds;
             boolean callbackChanged = composer.changedInstance(viewModel);
             Object callbackValue = composer.rememberedValue();
             if (callbackChanged || callbackValue == empty) {
@@ -679,7 +679,7 @@ public abstract class HomeScreenKt {
             // does not misalign the remembered slots of its toggles.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-1050757739);
-                boolean restoringNow = homeContent$lambda$1(uiState).restoring;
+                boolean restoringNow = homeContent$lambda$1(uiState).isRestoring;
                 // The && binds tighter than the ||s. Continuing is allowed when the session was
                 // not resumed, or the portal URL is blank, or the catalogue has both banners and a
                 // non-empty index. A resumed session with a portal but no banners or no index

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two-argument method references: kind 8 is IptvViewModel.rememberDecoderRoute(String, DecoderRoute),
+ * which the view model doesn't have yet; the one-argument form is a view-model method for the home
+ * scaffold, not known yet. Placeholders.
+ */
+public final class MethodRef2 implements Lambda2 {
+    public final Object receiver;
+    public final String name;
+    public final int kind;
+
+    public MethodRef2(Object receiver) {
+        this(2, receiver, null, null, null, 0, 0);
+    }
+
+    public MethodRef2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.receiver = receiver;
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Effects of the home screen, by kind: 22 restores the saved session; 23 follows the item playing. */
+public final class ModelTask implements Lambda2 {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ModelTask(Object first, Object second, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (kind) {
+            case 22:
+                return ((IptvViewModel) first).restore((Context) second, (Continuation) continuation);
+            default:
+                // Kind 23 (player state, view model), rerun when the playing item's id changes.
+                // Placeholder: its body is not known yet.
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects of the home screen, by kind: 7 (view model, state) when restoring or the resumed
+ * session changes; 5 (next pending episode's URL, player); 6 (player, view model) when buffering
+ * or the playing item changes. Placeholders: their bodies are not known yet.
+ */
+public final class PairTask implements Lambda2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public PairTask(Object first, Object second, Continuation continuation, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}
