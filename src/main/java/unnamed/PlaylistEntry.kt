@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A title in the VOD rows: id, title, artwork and a detail line; a pending entry (continue
+ * watching) adds its progress, episode title, position, duration and episode id.
+ */
+data class PlaylistEntry @JvmOverloads constructor(
+    val id: String,
+    val title: String,
+    val artworkUrl: String?,
+    val meta: String?,
+    val progress: Float = 0f,
+    val episodeTitle: String? = null,
+    val positionMs: Long = 0L,
+    val durationMs: Long = 0L,
+    val episodeId: String? = null,
+)
