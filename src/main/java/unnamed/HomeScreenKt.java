@@ -521,7 +521,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = moviePending.get(position);
                     position++;
-                    items.add(VodRowsKt.pendingToItem((Pending) entry));
+                    items.add(PendingItems.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(movieItems);
             }
@@ -542,7 +542,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = seriesPending.get(position);
                     position++;
-                    items.add(VodRowsKt.pendingToItem((Pending) entry));
+                    items.add(PendingItems.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(seriesItems);
             }
