@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in name for Kotlin's Intrinsics.areEqual and enumEntries (R8 merged them). */
 public final class LayoutDefaults {
+    /** ComponentActivity.setContent's layout params for the ComposeView. */
+    public static final android.view.ViewGroup.LayoutParams DEFAULT_PARAMS = new android.view.ViewGroup.LayoutParams(
+            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+
     private LayoutDefaults() {
     }
 
