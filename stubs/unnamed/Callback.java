@@ -2,9 +2,21 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in name for Kotlin's Function1; resolve is the name some callers give invoke. */
+/**
+ * Stand-in name for Kotlin's Function1; resolve and buildGraph (AppNavGraph's) are names some callers
+ * give invoke: implement invoke or buildGraph.
+ */
 public interface Callback extends Function1<Object, Object> {
     default Object resolve(Object value) {
         return invoke(value);
+    }
+
+    default Object buildGraph(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return buildGraph(value);
     }
 }

@@ -8,6 +8,10 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Stand-in name for Kotlin's Function0. */
-public interface Lambda0 extends Function0<Object> {
+/** Stand-in name for Kotlin's Function0, carrying its other names: gy0, Callback0. */
+public interface Lambda0 extends Callback0 {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in name for Kotlin's Function2 (also a suspend lambda with its continuation last). */
-public interface Lambda2 extends Function2<Object, Object, Object> {
+/**
+ * Stand-in name for Kotlin's Function2 (also a suspend lambda with its continuation last), carrying its
+ * other names: SuspendFunction2, wy0, ClickHandler.
+ */
+public interface Lambda2 extends SuspendFunction2 {
 }

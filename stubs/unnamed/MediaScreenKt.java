@@ -1,8 +1,16 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import java.util.List;
 
-/** Stand-in name for a merged static-helper class; animateFling is Compose foundation's snapping animateDecay. */
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in name for a merged static-helper class: animateFling is Compose foundation's snapping
+ * animateDecay; addDestination is navigation-compose's NavGraphBuilder.composable.
+ */
 public final class MediaScreenKt {
     private MediaScreenKt() {
     }
@@ -11,5 +19,17 @@ public final class MediaScreenKt {
     public static Object animateFling(Event2 scope, float targetOffset, float offset, FloatAnimationState state,
             DecaySpec decaySpec, Callback onAnimationStep, Continuation continuation) {
         throw new UnsupportedOperationException("animateDecay is private to Compose foundation");
+    }
+
+    /**
+     * composable(route, arguments, content) as its $default form: the mask leaves the arguments
+     * (bit 1) to their default, an empty list, and every later parameter (deep links, transitions)
+     * to theirs.
+     */
+    public static void addDestination(NavBuilder builder, String route, List arguments, ComposableLambda content,
+            int defaultsMask) {
+        List args = (defaultsMask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        NavGraphBuilderKt.composable(builder.real, route, args, CollectionsKt.emptyList(), null, null, null, null,
+                null, (Function4) content.real);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose runtime's MutableState (a thin wrapper over a real snapshot state). */
-public class MutableValue<T> implements MutableState<T>, Crossing {
-    public final MutableState<T> real;
+/**
+ * Stand-in for Compose runtime's MutableState (a thin wrapper over a real snapshot state), under all its
+ * names: MutableValue, MutableState, s02, MutableStateFlow (the instances' class), and State's pd3,
+ * ObservableState.
+ */
+public class MutableValue<T> implements s02<T>, Crossing {
+    public final androidx.compose.runtime.MutableState<T> real;
 
-    MutableValue(MutableState<T> real) {
+    MutableValue(androidx.compose.runtime.MutableState<T> real) {
         this.real = real;
     }
 

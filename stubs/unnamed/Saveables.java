@@ -18,6 +18,6 @@ public final class Saveables {
     /** rememberSaveable(inputs) { mutableStateOf(...) }: the state form (its saver saves the value). */
     public static MutableValue rememberSaveable(Object[] inputs, Function0 init, UiComposer composer, int changed) {
         Function0<MutableState<Object>> realInit = () -> (MutableState<Object>) Crossing.real(init.invoke());
-        return new MutableValue<>(SaveableCallsKt.rememberSaveableState(inputs, realInit, composer, 0));
+        return new MutableStateFlow<>(SaveableCallsKt.rememberSaveableState(inputs, realInit, composer, 0));
     }
 }

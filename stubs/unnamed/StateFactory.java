@@ -8,6 +8,6 @@ public final class StateFactory {
     }
 
     public static MutableValue mutableStateOf(Object value) {
-        return new MutableValue<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new MutableStateFlow<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

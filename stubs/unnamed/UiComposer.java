@@ -79,6 +79,11 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return key.fromReal(real.consume(key.real));
     }
 
+    /** Paired with endGroup(false): a replace group. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.navigation.NavBackStackEntry;
+
+/** Stand-in for AndroidX navigation's NavBackStackEntry under its R8 name v12: f is getArguments. */
+public class v12 extends BackStackEntry {
+    v12(NavBackStackEntry real) {
+        super(real);
+    }
+
+    public Bundle f() {
+        return getArguments();
+    }
+}
