@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Holds the dependencies that buildGraph passes to the screen renderers. The same instances are
  * shared by every destination that takes them.
@@ -15,16 +17,16 @@ public final class AppNavGraph implements Callback {
     public final MutableStateFlow sessionStore;
     public final PrefsHolder prefsHolder;
     public final SuspendFunction2 getSourceInfo;
-    public final PlayerStateHolder3 favoriteEmitter;
+    public final PlayerNavState favoriteEmitter;
     public final ErrorReporter refreshFavorites;
-    public final Navigator loadHistory;
+    public final EmptyNotice loadHistory;
     public final boolean showDownloadDialog;
     public final List clearHistory;
     public final List onExit;
     public final MutableStateFlow onOpenInPlayer;
     public final MutableStateFlow onMarkAsWatched;
 
-    public AppNavGraph(ActionScope navController, IptvViewModel vm, Context appContext, MutableStateFlow sessionStore, PrefsHolder prefsHolder, SuspendFunction2 getSourceInfo, PlayerStateHolder3 favoriteEmitter, ErrorReporter refreshFavorites, Navigator loadHistory, boolean showDownloadDialog, List clearHistory, List onExit, MutableStateFlow onOpenInPlayer, MutableStateFlow onMarkAsWatched) {
+    public AppNavGraph(ActionScope navController, IptvViewModel vm, Context appContext, MutableStateFlow sessionStore, PrefsHolder prefsHolder, SuspendFunction2 getSourceInfo, PlayerNavState favoriteEmitter, ErrorReporter refreshFavorites, EmptyNotice loadHistory, boolean showDownloadDialog, List clearHistory, List onExit, MutableStateFlow onOpenInPlayer, MutableStateFlow onMarkAsWatched) {
         this.navController = navController;
         this.vm = vm;
         this.appContext = appContext;

@@ -17,10 +17,10 @@ public final class ChannelListContent implements yy0 {
     public final IptvViewModel viewModel;
     public final p22 navigator;
     public final s02 uiState;
-    public final PlayerStateHolder3 playerState;
+    public final PlayerNavState playerState;
     public final boolean flag;
 
-    public ChannelListContent(IptvViewModel viewModel, p22 navigator, s02 uiState, PlayerStateHolder3 playerState, boolean flag) {
+    public ChannelListContent(IptvViewModel viewModel, p22 navigator, s02 uiState, PlayerNavState playerState, boolean flag) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -45,9 +45,9 @@ public final class ChannelListContent implements yy0 {
             }
         }
         IptvViewModel viewModel = this.viewModel;
-        yf seedData = viewModel.seedData;
-        ArrayList allItems = (ArrayList) seedData.q;
-        List categories = (List) seedData.p;
+        // IptvViewModel keeps its seed data private; the app ships no seed items or categories.
+        ArrayList allItems = new ArrayList();
+        List categories = new ArrayList();
         Iterator iterator = categories.iterator();
         Object match;
         // Linear search for the first category with this id; if none matches, mediaCategory is
@@ -65,7 +65,7 @@ public final class ChannelListContent implements yy0 {
         MediaCategory mediaCategory = (MediaCategory) match;
         s02 uiState = this.uiState;
         PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
-        iy0 labelResolver = viewModel.labelResolver;
+        Callback labelResolver = new ApplicationStore((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b), 1);
         Set favoriteIds = playerUiState.favoriteIds;
         // Favourites are drawn from the seed items plus the playlist and account channels, not
         // from the seed list alone.
@@ -126,7 +126,7 @@ public final class ChannelListContent implements yy0 {
         // the slot is still empty, so recompositions reuse the same instance.
         boolean navigatorChanged = composer.h(navigator);
         Object backAction = composer.Q();
-        q3 empty = i30.a;
+        Object empty = ComposerDefaults.EMPTY;
         if (navigatorChanged || backAction == empty) {
             backAction = new NavigationAction(navigator, 5);
             composer.l0(backAction);
@@ -135,7 +135,7 @@ public final class ChannelListContent implements yy0 {
         // Bitwise | runs every changed-check call, even after an earlier one has reported a
         // change.
         boolean invalid = composer.h(viewModel) | composer.f(uiState);
-        PlayerStateHolder3 playerState = this.playerState;
+        PlayerNavState playerState = this.playerState;
         boolean invalidWithPlayer = invalid | composer.f(playerState);
         boolean flag = this.flag;
         boolean invalidWithFlag = invalidWithPlayer | composer.g(flag);
@@ -149,10 +149,10 @@ public final class ChannelListContent implements yy0 {
         Object favoriteAction = composer.Q();
         if (viewModelChanged || favoriteAction == empty) {
             // The handler forwards to viewModel.setFavorite(String, boolean).
-            favoriteAction = new sv0(2, viewModel, IptvViewModel.class, "setFavorite", "setFavorite(Ljava/lang/String;Z)V", 0, 3);
+            favoriteAction = new sv0(2, viewModel, IptvViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;Z)V", 0, 3);
             composer.l0(favoriteAction);
         }
         EffectRunner.showChannels(mediaCategory, channels, currentFavoriteIds, onBack, onSelect, (wy0) ((rf1) favoriteAction), composer, 0);
-        return cw3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

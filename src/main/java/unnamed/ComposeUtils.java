@@ -9,12 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
- * A merged name: lifecycle-viewmodel-compose's viewModel() and the app's home scaffold
- * (HomeScaffold.kt).
+ * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt)
+ * and its settings screen (placeholder: its title only).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -32,5 +34,15 @@ public final class ComposeUtils {
             Lambda2 onFavorite, ComposableLambda content, UiComposer composer, int changed) {
         HomeScaffoldKt.HomeScaffold(player, loading, channels, groups, favoriteIds, recents, onGroup, onRefresh, onState,
                 onUi, onChannel, onFavorite, (Function2) content, composer, changed, 0);
+    }
+
+    public static void settingsScreen(Locale2 streamFormat, boolean pictureInPicture, boolean dolbyPassthrough,
+            RefreshInterval refreshInterval, boolean hasAccount, SessionState sessionState, String deviceCode,
+            String price, String contact, ClickHandler submitCode, Set refreshing, String landingBadge,
+            String sourceLabel, AccountInfo accountInfo, Function0 renewSubscription, Function1 setStreamFormat,
+            Function1 setPictureInPicture, Function1 setDolbyPassthrough, Function1 setRefreshInterval,
+            Function0 refreshAll, Function0 onAccount, Function0 onSettings11, Function0 onSettings12,
+            Function0 onSettings13, UiComposer composer, int changed) {
+        PlaceholderScreenKt.PlaceholderScreen("settingsScreen", composer, 0);
     }
 }

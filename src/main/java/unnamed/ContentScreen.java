@@ -19,9 +19,9 @@ public final class ContentScreen implements yy0 {
     public final wy0 onDismiss;
     public final ActionScope scope;
     public final IptvViewModel viewModel;
-    public final PlayerStateHolder3 playerState;
-    public final Navigator navigator;
-    public final RatingHandler ratingHandler;
+    public final PlayerNavState playerState;
+    public final ErrorReporter navigator;
+    public final EmptyNotice ratingHandler;
     public final s02 uiState;
     public final boolean isTablet;
     public final List tabs;
@@ -29,7 +29,7 @@ public final class ContentScreen implements yy0 {
     public final s02 sessionState;
     public final s02 favorites;
 
-    public ContentScreen(PrefsHolder prefsHolder, wy0 onDismiss, ActionScope actionScope, IptvViewModel iptvViewModel, PlayerStateHolder3 playerStateHolder3, Navigator navigator, RatingHandler ratingHandler, s02 uiState, boolean isTablet, List tabs, List categories, s02 sessionState, s02 favorites) {
+    public ContentScreen(PrefsHolder prefsHolder, wy0 onDismiss, ActionScope actionScope, IptvViewModel iptvViewModel, PlayerNavState playerStateHolder3, ErrorReporter navigator, EmptyNotice ratingHandler, s02 uiState, boolean isTablet, List tabs, List categories, s02 sessionState, s02 favorites) {
         this.prefs = prefsHolder;
         this.onDismiss = onDismiss;
         this.scope = actionScope;
@@ -54,8 +54,8 @@ public final class ContentScreen implements yy0 {
         boolean inactive = (SessionState) session.getValue() instanceof InactiveSession;
         PrefsHolder prefs = this.prefs;
         ActionScope scope = this.scope;
-        cw3 unit = cw3.a;
-        q3 empty = i30.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Object empty = ComposerDefaults.EMPTY;
         // If either condition fails, none of the callbacks below are created and only the code
         // screen's three preference values and two callbacks are set up.
         if (!inactive && !prefs.isApplicationRestored()) {
@@ -64,7 +64,7 @@ public final class ContentScreen implements yy0 {
             s02 uiState = this.uiState;
             HomeScreenKt.buildHeaderState((PlayerUiState) uiState.getValue(), composer);
             IptvViewModel viewModel = this.viewModel;
-            List channels = (List) viewModel.channelStore.channels;
+            List channels = (List) viewModel.channelRepository.getChannels();
             List homeChannels = ((PlayerUiState) uiState.getValue()).homeChannels;
             List channelGroupOrder = ((PlayerUiState) uiState.getValue()).channelGroupOrder;
             VodCatalogue vodCatalogue = ((PlayerUiState) uiState.getValue()).catalogue;
@@ -86,7 +86,7 @@ public final class ContentScreen implements yy0 {
             boolean pictureInPicture = ((PlayerUiState) uiState.getValue()).pictureInPicture;
             Set favoriteIds = ((PlayerUiState) uiState.getValue()).favoriteIds;
             SessionState sessionValue = (SessionState) session.getValue();
-            Long accountExpiresAt = ((PlayerUiState) uiState.getValue()).accountExpiresAt;
+            Long accountExpiresAt = ((PlayerUiState) uiState.getValue()).cuentaVenceEn;
             SessionSource source;
             PlaybackState expiry;
             // Trial sessions show the session's own expiration date
@@ -114,7 +114,7 @@ public final class ContentScreen implements yy0 {
             boolean loadEpgChanged = composer.h(viewModel);
             Object loadEpgSlot = composer.Q();
             if (loadEpgChanged || loadEpgSlot == empty) {
-                PlayerActionFunction playerActionFunction = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "loadEpgIfNeeded", "loadEpgIfNeeded(Ljava/lang/String;)V", 0, 12);
+                PlayerActionFunction playerActionFunction = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "loadEpg", "loadEpg(Ljava/lang/String;)V", 0, 12);
                 composer.l0(playerActionFunction);
                 loadEpgSlot = playerActionFunction;
             }
@@ -122,7 +122,7 @@ public final class ContentScreen implements yy0 {
             boolean loadCatalogueChanged = composer.h(viewModel);
             Object loadCatalogueSlot = composer.Q();
             if (loadCatalogueChanged || loadCatalogueSlot == empty) {
-                NoArgReference noArgReference = new NoArgReference(0, viewModel, IptvViewModel.class, "loadCatalogueIfNeeded", "loadCatalogueIfNeeded()V", 0, 11);
+                NoArgReference noArgReference = new NoArgReference(0, viewModel, IptvViewModel.class, "loadCategoriesIfNeeded", "loadCategoriesIfNeeded()V", 0, 11);
                 composer.l0(noArgReference);
                 loadCatalogueSlot = noArgReference;
             }
@@ -138,20 +138,20 @@ public final class ContentScreen implements yy0 {
             MovieDetail movieDetail = ((PlayerUiState) uiState.getValue()).movieDetail;
             SeriesDetail seriesDetail = ((PlayerUiState) uiState.getValue()).seriesDetail;
             boolean isLoadingDetail = ((PlayerUiState) uiState.getValue()).isLoadingDetail;
-            PlayerStateHolder3 playerState = this.playerState;
+            PlayerNavState playerState = this.playerState;
             // Read once per call to e, so a change in controls mode only shows on the next pass.
             final boolean docked = playerState.getControlsMode() == DockState.Docked;
             boolean loadMovieDetailChanged = composer.h(viewModel);
             Object loadMovieDetailSlot = composer.Q();
             if (loadMovieDetailChanged || loadMovieDetailSlot == empty) {
-                loadMovieDetailSlot = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "loadMovieDetail", "loadMovieDetail(Ljava/lang/String;)V", 0, 13);
+                loadMovieDetailSlot = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "openMovie", "openMovie(Ljava/lang/String;)V", 0, 13);
                 composer.l0(loadMovieDetailSlot);
             }
             rf1 loadMovieDetail = (rf1) loadMovieDetailSlot;
             boolean loadSeriesDetailChanged = composer.h(viewModel);
             Object loadSeriesDetailSlot = composer.Q();
             if (loadSeriesDetailChanged || loadSeriesDetailSlot == empty) {
-                PlayerActionFunction playerActionFunction2 = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "loadSeriesDetail", "loadSeriesDetail(Ljava/lang/String;)V", 0, 14);
+                PlayerActionFunction playerActionFunction2 = new PlayerActionFunction(1, viewModel, IptvViewModel.class, "openSeries", "openSeries(Ljava/lang/String;)V", 0, 14);
                 composer.l0(playerActionFunction2);
                 loadSeriesDetailSlot = playerActionFunction2;
             }
@@ -203,7 +203,7 @@ public final class ContentScreen implements yy0 {
             boolean setFavoriteChanged = composer.h(viewModel);
             Object setFavoriteSlot = composer.Q();
             if (setFavoriteChanged || setFavoriteSlot == empty) {
-                TwoArgReference twoArgReference3 = new TwoArgReference(2, viewModel, IptvViewModel.class, "setFavorite", "setFavorite(Ljava/lang/String;Z)V", 0, 6);
+                TwoArgReference twoArgReference3 = new TwoArgReference(2, viewModel, IptvViewModel.class, "toggleFavorite", "toggleFavorite(Ljava/lang/String;Z)V", 0, 6);
                 composer.l0(twoArgReference3);
                 setFavoriteSlot = twoArgReference3;
             }
@@ -297,7 +297,7 @@ public final class ContentScreen implements yy0 {
             Object stateUpdaterSlot = composer.Q();
             if (stateUpdaterChanged || stateUpdaterSlot == empty) {
                 // StateUpdater kind 12 captures only uiState, so only uiState is checked.
-                stateUpdaterSlot = new StateUpdater(12, uiState);
+                stateUpdaterSlot = new StateAction(12, uiState);
                 composer.l0(stateUpdaterSlot);
             }
             iy0 stateUpdater = (iy0) stateUpdaterSlot;

@@ -19,10 +19,10 @@ public final class DetailScreenRenderer implements Callback4 {
     public final IptvViewModel navController;
     public final List progressList;
     public final MutableValue viewModelState;
-    public final PlayerState playerState;
+    public final PlayerNavState playerState;
     public final ScreenActions onAction;
 
-    public DetailScreenRenderer(IptvViewModel navController, PlayerState playerState, List progressList, MutableValue viewModelState, ScreenActions onAction) {
+    public DetailScreenRenderer(IptvViewModel navController, PlayerNavState playerState, List progressList, MutableValue viewModelState, ScreenActions onAction) {
         this.mode = 1;
         this.navController = navController;
         this.playerState = playerState;
@@ -31,7 +31,7 @@ public final class DetailScreenRenderer implements Callback4 {
         this.onAction = onAction;
     }
 
-    public DetailScreenRenderer(IptvViewModel navController, List progressList, MutableValue viewModelState, PlayerState playerState, ScreenActions onAction) {
+    public DetailScreenRenderer(IptvViewModel navController, List progressList, MutableValue viewModelState, PlayerNavState playerState, ScreenActions onAction) {
         this.mode = 0;
         this.navController = navController;
         this.progressList = progressList;
@@ -44,8 +44,8 @@ public final class DetailScreenRenderer implements Callback4 {
     public final Object render(Object scope, Object entry, Object composerArg, Object flags) {
         int kind = this.mode;
         Object empty = CompositionDefaults.EMPTY;
-        ControlsMode docked = ControlsMode.Docked;
-        UnitResult unit = UnitResult.INSTANCE;
+        DockState docked = DockState.Docked;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any mode other than 0 takes the series branch.
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class DetailScreenRenderer implements Callback4 {
                     composer.updateRememberedValue(loadEffect);
                 }
                 // The effect is keyed on the id, so moving to another movie restarts loading.
-                EffectRunner.runEffect(composer, (Callback2) loadEffect, string);
+                EffectRunner.runEffect(composer, (Lambda2) loadEffect, string);
                 MutableValue state = this.viewModelState;
                 MovieDetail movieDetail = ((PlayerUiState) state.getValue()).movieDetail;
                 // Detail left in state from a previously opened movie has another id. It is hidden
@@ -90,7 +90,7 @@ public final class DetailScreenRenderer implements Callback4 {
                     Iterator it = list.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            if (EqualityChecks.isEqual(((WatchProgress) it.next()).id, string)) {
+                            if (EqualityChecks.isEqual(((PlaylistEntry) it.next()).getId(), string)) {
                                 hasProgress = true;
                                 break;
                             }
@@ -103,7 +103,7 @@ public final class DetailScreenRenderer implements Callback4 {
                 // change to any of them rebuilds it. Leaving one out would keep a callback that
                 // holds the old value.
                 boolean primaryChanged = composer.changed(state) | composer.changed(string) | composer.changedInstance(navController);
-                PlayerState player = this.playerState;
+                PlayerNavState player = this.playerState;
                 boolean primaryChangedWithPlayer = primaryChanged | composer.changed(player);
                 ScreenActions actions = this.onAction;
                 boolean primaryChangedAll = primaryChangedWithPlayer | composer.changedInstance(actions);
@@ -157,7 +157,7 @@ public final class DetailScreenRenderer implements Callback4 {
                     loadEffect = new DetailLoadEffect(navController, string, null, 1);
                     composer.updateRememberedValue(loadEffect);
                 }
-                EffectRunner.runEffect(composer, (Callback2) loadEffect, string);
+                EffectRunner.runEffect(composer, (Lambda2) loadEffect, string);
                 MutableValue state = this.viewModelState;
                 SeriesDetail seriesDetail = ((PlayerUiState) state.getValue()).seriesDetail;
                 SeriesDetail detail;
@@ -169,14 +169,14 @@ public final class DetailScreenRenderer implements Callback4 {
                     detail = null;
                 }
                 boolean isLoading = ((PlayerUiState) state.getValue()).isLoadingDetail;
-                PlayerState player = this.playerState;
+                PlayerNavState player = this.playerState;
                 boolean controlsUndocked = player.getControlsMode() != docked;
                 boolean playerUndocked = player.getControlsMode() != docked;
                 MediaItem currentItem = player.getCurrentItem();
                 String currentId = currentItem != null ? currentItem.getId() : null;
                 // With controls hidden, no item is passed as current, even when the player still
                 // holds one.
-                if (player.getControlsMode() == ControlsMode.Hidden) {
+                if (player.getControlsMode() == DockState.Hidden) {
                     currentId = null;
                 }
                 List list = this.progressList;
@@ -190,16 +190,16 @@ public final class DetailScreenRenderer implements Callback4 {
                         break;
                     }
                     match = it.next();
-                    if (EqualityChecks.isEqual(((WatchProgress) match).id, string)) {
+                    if (EqualityChecks.isEqual(((PlaylistEntry) match).getId(), string)) {
                         break;
                     }
                 }
-                WatchProgress progress = (WatchProgress) match;
+                PlaylistEntry progress = (PlaylistEntry) match;
                 String progressTitle;
                 // progressTitle stays null when there is no progress, while progress without a
                 // title gives an empty string, so the two cases stay distinct.
                 if (progress != null) {
-                    progressTitle = progress.title;
+                    progressTitle = progress.getTitle();
                     if (progressTitle == null) {
                         progressTitle = "";
                     }

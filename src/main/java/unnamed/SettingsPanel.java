@@ -9,6 +9,10 @@ import java.util.Set;
 import tv.jalvevio.data.api.xtream.XtreamAccount;
 import tv.jalvevio.settings.Source;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 // Builds the settings screen from the current player state and the stored device preferences.
 public final class SettingsPanel implements ComposableContent {
     /**
@@ -37,16 +41,16 @@ public final class SettingsPanel implements ComposableContent {
      */
     @Override
     public final Object invoke(Object modifier, Object categoryId, Object composer, Object intValue) {
-        Modifier modifier2 = (Modifier) modifier;
+        OneShot modifier2 = (OneShot) modifier;
         CategoryId categoryId2 = (CategoryId) categoryId;
         Composer composerCompose = (Composer) composer;
         modifier2.getClass();
         categoryId2.getClass();
         ObservableState observableState = this.stateHolder;
-        final ErrorReporter landing = ((PlayerUiState) observableState.getValue()).landing;
+        final ErrorReporter landing = ((PlayerUiState) observableState.getValue()).inicio;
         // The badge counts the items in the three landing lists. For example, sizes 3, 0 and 2
         // give a CountTag of 5.
-        List listOfLists = ListUtils.listOfLists(new List[]{landing.first, landing.second, landing.third});
+        List listOfLists = ListUtils.listOfLists(new List[]{landing.getTv(), landing.getPeliculas(), landing.getSeries()});
         DetailTag musicBadge = null;
         // An empty list of lists means no badge at all. A zero total gives the Message badge
         // instead of a count.
@@ -94,7 +98,7 @@ public final class SettingsPanel implements ComposableContent {
         // Without an account, only an expiry can be shown, and only when accountExpiresAt is set.
         // Otherwise accountInfo is null.
         if (xtreamAccount2 == null) {
-            Number number = playerUiState.accountExpiresAt;
+            Number number = playerUiState.cuentaVenceEn;
             if (number != null) {
                 accountInfo = new AccountInfo(number.longValue(), null, null, false, null);
             } else {

@@ -1,16 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * Callbacks over the UI state, by kind: 10 is the player's decoder route for a key (the state's
- * decoderRoutes); 11 is a home-scaffold callback whose body is not known yet (placeholder).
+ * Callbacks over the UI state, by kind (the left-out StateUpdater.java's kinds, under the name
+ * HomeScreenKt gives them): 10 is the player's decoder route for a key (the state's decoderRoutes);
+ * 11 and 12 are a channel's programmes (the state's epgByChannel).
  */
 public final class StateAction implements Lambda1 {
     private final int kind;
-    private final MutableValue uiState;
+    private final MutableState uiState;
 
-    public StateAction(int kind, MutableValue uiState) {
+    public StateAction(int kind, MutableState uiState) {
         this.kind = kind;
         this.uiState = uiState;
     }
@@ -20,6 +19,6 @@ public final class StateAction implements Lambda1 {
         if (kind == 10) {
             return ((PlayerUiState) uiState.getValue()).decoderRoutes.get(key);
         }
-        return Unit.INSTANCE;
+        return ((PlayerUiState) uiState.getValue()).epgByChannel.get(key);
     }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A detail screen's play buttons, by kind: 0 plays or resumes the film, 1 (the form that takes the view
+ * model first) resumes the series, 2 plays the series from its start.
+ */
+public final class DetailActionCallback implements Callback0 {
+    public final PlayerNavState player;
+    public final ScreenActions navController;
+    public final MutableValue uiState;
+    public final String id;
+    public final IptvViewModel viewModel;
+    public final int kind;
+
+    public DetailActionCallback(PlayerNavState player, ScreenActions navController, MutableValue uiState, String id,
+            IptvViewModel viewModel, int kind) {
+        this.player = player;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.id = id;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    public DetailActionCallback(IptvViewModel viewModel, PlayerNavState player, ScreenActions navController,
+            MutableValue uiState, String id) {
+        this(player, navController, uiState, id, viewModel, 1);
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.playVod(id, kind == 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A channel list's selection: plays the channel docked or full screen. Placeholder: the player is not in the build yet. */
+public final class ItemSelectHandler implements iy0 {
+    public final IptvViewModel viewModel;
+    public final MutableState uiState;
+    public final PlayerNavState player;
+    public final boolean isTablet;
+
+    public ItemSelectHandler(IptvViewModel viewModel, MutableState uiState, PlayerNavState player, boolean isTablet) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.player = player;
+        this.isTablet = isTablet;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A home-screen player callback. Placeholder: the player is not in the build yet. */
+public final class PlayerViewModelAction implements iy0 {
+    public final PlayerNavState player;
+    public final IptvViewModel viewModel;
+
+    public PlayerViewModelAction(PlayerNavState player, IptvViewModel viewModel) {
+        this.player = player;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** The licence screen's submit (kind 2): a suspend lambda handing the entered code on to the unlock action. */
+public final class ResponseCheckCoroutine implements wy0 {
+    public final wy0 unlock;
+    public final int kind;
+
+    public ResponseCheckCoroutine(wy0 unlock, Continuation continuation, int kind) {
+        this.unlock = unlock;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object code, Object continuation) {
+        return unlock.invoke(code, continuation);
+    }
+}

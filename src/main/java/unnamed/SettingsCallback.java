@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A settings action over the view model and the navigation (kind 1). Placeholder: its body is not known yet. */
+public final class SettingsCallback implements gy0 {
+    public final IptvViewModel viewModel;
+    public final SessionCatalogue navController;
+    public final int kind;
+
+    public SettingsCallback(IptvViewModel viewModel, SessionCatalogue navController, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

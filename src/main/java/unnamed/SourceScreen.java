@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.Unit;
+
+/**
+ * Two routes' content under one name: "source?tipo={tipo}" (a source's form: Xtream login, playlist URL
+ * or file) and "inicio" (the home layout editor). Placeholders: their titles only.
+ */
+public final class SourceScreen implements ComposableContent {
+    public final IptvViewModel viewModel;
+    public final Context context;
+    public final ActionScope navController;
+    public final MutableStateFlow uiState;
+    public final ErrorReporter landing;
+
+    public SourceScreen(IptvViewModel viewModel, Context context, ActionScope navController, MutableStateFlow uiState) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.landing = null;
+    }
+
+    public SourceScreen(ErrorReporter landing, MutableStateFlow uiState, IptvViewModel viewModel,
+            ActionScope navController) {
+        this.viewModel = viewModel;
+        this.context = null;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.landing = landing;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        PlaceholderScreenKt.PlaceholderScreen(context != null ? "SourceScreen" : "SourceScreen: inicio",
+                (UiComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The "sources" route's content (kind 1): the saved sources. Placeholder: its title only. */
+public final class SourcesScreen implements ComposableContent {
+    public final IptvViewModel viewModel;
+    public final ActionScope navController;
+    public final MutableStateFlow uiState;
+    public final int kind;
+
+    public SourcesScreen(IptvViewModel viewModel, ActionScope navController, MutableStateFlow uiState, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        PlaceholderScreenKt.PlaceholderScreen("SourcesScreen", (UiComposer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
