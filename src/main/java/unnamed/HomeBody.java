@@ -6,8 +6,9 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The home scaffold's content lambda: the routes' host with what it needs. Placeholder: it shows
- * HomeBodyScreen; the navigation graph comes later.
+ * The home scaffold's content lambda: the routes' host (HomeBodyScreen: a NavHost built by AppNavGraph
+ * from the values HomeScreenKt hands over), remembering the graph while those values stay the same.
+ * dialogVisible and dialogFlag are captured but not used here yet.
  */
 public final class HomeBody implements Lambda2 {
     public final AppNavController navController;
@@ -56,7 +57,20 @@ public final class HomeBody implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            HomeBodyScreenKt.HomeBodyScreen(composer, 0);
+            boolean graphChanged = composer.changed(navController) | composer.changed(uiState)
+                    | composer.changed(viewModel) | composer.changed(context) | composer.changed(prefsHolder)
+                    | composer.changed(unlock) | composer.changed(currentNav) | composer.changed(landing)
+                    | composer.changed(emptyNotice) | composer.changed(landscape) | composer.changed(pendingMovies)
+                    | composer.changed(pendingSeries) | composer.changed(lockState) | composer.changed(promos);
+            Object graph = composer.rememberedValue();
+            if (graphChanged || graph == ComposerDefaults.EMPTY) {
+                graph = new AppNavGraph(navController, viewModel, context, (MutableStateFlow) uiState, prefsHolder,
+                        (SuspendFunction2) unlock, currentNav, landing, emptyNotice, landscape, pendingMovies,
+                        pendingSeries, (MutableStateFlow) lockState, (MutableStateFlow) promos);
+                composer.updateRememberedValue(graph);
+            }
+            HomeBodyScreenKt.HomeBodyScreen(navController, (String) startRoute.getValue(), (AppNavGraph) graph,
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -75,7 +75,7 @@ class HomeContentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val shown = texts(activity.window.decorView)
-        assertTrue(shown.toString(), "HomeBody" in shown)
+        assertTrue(shown.toString(), "Xtream" in shown)
         assertFalse(shown.toString(), "PlayerControls" in shown)
     }
 }
