@@ -18,7 +18,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Any?) {
-        this.content.value = content as (Composer, Int) -> Any?
+        this.content.value = Crossing.real(content) as (Composer, Int) -> Any?
         if (isAttachedToWindow) createComposition()
     }
 

@@ -21,4 +21,9 @@ public final class HashUtils {
     public static int mixStringHash(int hash, String value, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** onFocusChanged's step: the state holds whether the element has the focus. */
+    public static void updateFromEvent(CheckedChangeEvent event, MutableState state) {
+        state.setValue(event.isChecked());
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import tv.jalvevio.history.DecoderRoute;
 
 /**

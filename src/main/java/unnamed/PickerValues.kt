@@ -1,0 +1,21 @@
+package unnamed
+
+/** Titulo elegido en un panel del reproductor (pista, capitulo). */
+class TitleInfo
+
+/** Un valor u otro segun [flag]. */
+class Selection(@JvmField val flag: Boolean, @JvmField val whenTrue: Any?, @JvmField val whenFalse: Any?)
+
+/** Confirmacion de un dialogo. */
+class ConfirmEvent
+
+/** Genero del buscador de peliculas y series. */
+open class Genre
+
+/** Un valor empaquetado en un Long (p. ej. una posicion o un tamano). */
+class PackedValue(@JvmField val value: Long)
+
+/** Marcas de depuracion del reproductor: ninguna activa. */
+object PlayerDebugFlags {
+    @JvmField val FLAGS: Set<String> = emptySet()
+}
