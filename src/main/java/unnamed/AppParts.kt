@@ -30,9 +30,9 @@ interface PlayerApp {
  * Datos de partida (canales y contenidos de ejemplo: la app no trae ninguno) y, construido con un
  * cliente OkHttp, el que descarga las listas M3U.
  */
-class Config2(val source: Any?, val parser: Any?) {
+class Config2(val source: Any?, val parser: Any?) : yf() {
     val channels: List<IptvChannel> = emptyList()
-    val mediaItems: List<MediaItem> = emptyList()
+    val mediaItems: List<MediaItem> get() = q
 
     /** El texto de la lista en [url]; una respuesta HTTP de error es una IOException. */
     fun download(url: String): String =
@@ -40,6 +40,12 @@ class Config2(val source: Any?, val parser: Any?) {
             if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
             response.body!!.string()
         }
+}
+
+/** Los datos de partida bajo el nombre que les da el codigo Java: contenidos (q) y categorias (p). */
+abstract class yf {
+    @JvmField val q = ArrayList<MediaItem>()
+    @JvmField val p: List<tv.jalvevio.domain.MediaCategory> = emptyList()
 }
 
 /** Carpeta de la app donde se guarda la lista M3U descargada (playlist.m3u). */

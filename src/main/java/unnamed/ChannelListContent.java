@@ -45,9 +45,9 @@ public final class ChannelListContent implements yy0 {
             }
         }
         IptvViewModel viewModel = this.viewModel;
-        // IptvViewModel keeps its seed data private; the app ships no seed items or categories.
-        ArrayList allItems = new ArrayList();
-        List categories = new ArrayList();
+        yf seedData = viewModel.seedData;
+        ArrayList allItems = (ArrayList) seedData.q;
+        List categories = (List) seedData.p;
         Iterator iterator = categories.iterator();
         Object match;
         // Linear search for the first category with this id; if none matches, mediaCategory is
@@ -65,7 +65,7 @@ public final class ChannelListContent implements yy0 {
         MediaCategory mediaCategory = (MediaCategory) match;
         s02 uiState = this.uiState;
         PlayerUiState playerUiState = (PlayerUiState) uiState.getValue();
-        Callback labelResolver = new ApplicationStore((android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b), 1);
+        iy0 labelResolver = viewModel.labelResolver;
         Set favoriteIds = playerUiState.favoriteIds;
         // Favourites are drawn from the seed items plus the playlist and account channels, not
         // from the seed list alone.

@@ -56,7 +56,7 @@ import tv.jalvevio.settings.SavedSession
 import tv.jalvevio.settings.Source
 
 class IptvViewModel(
-    private val seedData: Config2,
+    @JvmField val seedData: Config2,
     @JvmField val favoritesStore: PreferenceStore2,
     @JvmField val sourceRepository: SourceCatalog,
     @JvmField val epgRepository: M3uPlaylistParser,
@@ -71,7 +71,7 @@ class IptvViewModel(
     labelResolver: AppStringResolver,
 ) : ViewModel() {
 
-    private val labelResolver: StringResolver = labelResolver
+    @JvmField val labelResolver: StringResolver = labelResolver
 
     // Un usuario "inactive" no llega a iniciar sesión: va directo a la pantalla de cuenta vencida.
     private val accountCheck: (String) -> LoginGate = { username ->

@@ -17,7 +17,7 @@ object UiTexts {
 }
 
 /** Resuelve textos de la interfaz a String (un Callback: toMediaItem lo recibe asi). */
-interface StringResolver : Callback {
+interface StringResolver : iy0 {
     override fun resolve(value: Any?): String
 }
 
