@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Two routes' content under one name: "source?tipo={tipo}" (a source's form: Xtream login, playlist URL
- * or file) and "inicio" (the home layout editor). Placeholders: their titles only.
+ * or file) and "inicio" (the home layout editor, a placeholder: its title only).
  */
 public final class SourceScreen implements ComposableContent {
     public final IptvViewModel viewModel;
@@ -33,8 +33,12 @@ public final class SourceScreen implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        PlaceholderScreenKt.PlaceholderScreen(context != null ? "SourceScreen" : "SourceScreen: inicio",
-                (UiComposer) composer, 0);
+        if (context != null) {
+            String tipo = ((BackStackEntry) entry).getArguments() == null ? null : ((BackStackEntry) entry).getArguments().getString("tipo");
+            SourceFormKt.SourceForm(viewModel, context, (androidx.navigation.NavHostController) navController, tipo, (UiComposer) composer, 0);
+        } else {
+            PlaceholderScreenKt.PlaceholderScreen("SourceScreen: inicio", (UiComposer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.test.core.app.ApplicationProvider
@@ -67,8 +68,47 @@ class MainActivityTest {
     fun aFirstRunShowsTheWelcomeScreen() {
         val screen = start()
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
-        click(screen, "Xtream")
-        assertEquals(listOf("SourceScreen"), texts(screen))
+        click(screen, "Lista por URL")
+        assertEquals(listOf("URL de la lista", "Cancelar", "Conectar"), texts(screen))
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    private fun type(view: View, label: String, value: String) {
+        fun field(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.SetText in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
+            else node.children.firstNotNullOfOrNull { field(it) }
+        if (view is ViewRootForTest) field(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        if (view is ViewGroup) for (i in 0 until view.childCount) type(view.getChildAt(i), label, value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    private fun waitFor(view: View, text: String): List<String> {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in texts(view) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        return texts(view)
+    }
+
+    @Test
+    fun anXtreamLoginFromTheSourceFormGoesHome() {
+        val portal = servers.XtreamPortal()
+        val url = portal.start()
+        try {
+            val screen = start()
+            click(screen, "Xtream")
+            type(screen, "Servidor", url)
+            type(screen, "Usuario", "demo")
+            type(screen, "Contraseña", "mala")
+            click(screen, "Conectar")
+            assertTrue(texts(screen).toString(), "Usuario o contraseña incorrectos" in waitFor(screen, "Usuario o contraseña incorrectos"))
+            type(screen, "Contraseña", "demo")
+            click(screen, "Conectar")
+            assertTrue(texts(screen).toString(), "homeScreen" in waitFor(screen, "homeScreen"))
+        } finally {
+            portal.stop()
+        }
     }
 
     @Test
