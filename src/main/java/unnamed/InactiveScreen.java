@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The "account-inactive" route's content (kind 1): the account has expired. Placeholder: its title only. */
+/** The "account-inactive" route's content (kind 1): the account has expired, and the way back to a source. */
 public final class InactiveScreen implements ComposableContent {
     public final ActionScope navController;
     public final int kind;
@@ -16,7 +16,7 @@ public final class InactiveScreen implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        PlaceholderScreenKt.PlaceholderScreen("InactiveScreen", (UiComposer) composer, 0);
+        InactiveAccountKt.InactiveAccount((PlayerUiState) uiState.getValue(), (androidx.navigation.NavHostController) navController, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -112,6 +112,26 @@ class MainActivityTest {
     }
 
     @Test
+    fun anInactiveAccountShowsItsScreenAndItsWayOut() {
+        val portal = servers.XtreamPortal()
+        val url = portal.start()
+        try {
+            val screen = start()
+            click(screen, "Xtream")
+            type(screen, "Servidor", url)
+            type(screen, "Usuario", "expired")
+            type(screen, "Contraseña", "expired")
+            click(screen, "Conectar")
+            val shown = waitFor(screen, "La cuenta no está activa")
+            assertTrue(shown.toString(), shown.any { it.startsWith("Venció el ") && "2024" in it })
+            click(screen, "Elegir otra fuente")
+            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
+        } finally {
+            portal.stop()
+        }
+    }
+
+    @Test
     fun aSavedSessionStartsOnHome() {
         val file = File(app.cacheDir, "lista.m3u").apply { writeText("#EXTM3U\n#EXTINF:-1 group-title=\"Cine\",Uno\nhttp://x/1.ts\n") }
         val first = IptvViewModel.FACTORY.create(

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import java.text.DateFormat
+import java.util.Date
+import tv.jalvevio.R
+
+/** Cuenta inactiva o vencida (con su fecha si se conoce) y la salida: volver a elegir una fuente. */
+@Composable
+fun InactiveAccount(state: PlayerUiState, navController: NavHostController) {
+    Column(
+        Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(stringResource(R.string.cuenta_inactiva), style = MaterialTheme.typography.headlineSmall)
+        state.cuentaVencidaEl?.takeIf { it > 0 }?.let {
+            Text(stringResource(R.string.cuenta_vencida_el, DateFormat.getDateInstance().format(Date(it * 1000))))
+        }
+        Button({ navController.navigate("welcome") { popUpTo("account-inactive") { inclusive = true } } }) {
+            Text(stringResource(R.string.cuenta_otra_fuente))
+        }
+    }
+}
