@@ -7,7 +7,7 @@ import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
 
-/** A merged static-helper name; homeScreen draws the home route (placeholder: its title only). */
+/** A merged static-helper name; homeScreen draws the home route (its simplest form, HomeScreen.kt). */
 public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
@@ -22,6 +22,6 @@ public final class ComposeUtils2 {
             String currentItemId, iy0 onPlayer, iy0 onPlayerModel, Set refreshing, gy0 refreshAll, iy0 epgFor,
             iy0 loadEpg, gy0 loadCategories, wy0 loadVodCategory, iy0 onCategory, gy0 onSettings, gy0 onSources,
             wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
-        PlaceholderScreenKt.PlaceholderScreen("homeScreen", composer, 0);
+        HomeScreenUi.HomeScreen(channelGroupOrder, catalogue, onCategory, loadCategories, onSettings, onSources, composer, 0);
     }
 }

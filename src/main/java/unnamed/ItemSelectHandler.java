@@ -18,6 +18,10 @@ public final class ItemSelectHandler implements iy0 {
 
     @Override
     public Object invoke(Object item) {
+        // A chosen channel goes to the recent channels and to the player.
+        tv.jalvevio.domain.MediaItem channel = (tv.jalvevio.domain.MediaItem) item;
+        viewModel.rememberChannel(channel.getId());
+        viewModel.play(channel);
         return Unit.INSTANCE;
     }
 }

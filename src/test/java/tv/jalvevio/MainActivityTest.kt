@@ -105,7 +105,10 @@ class MainActivityTest {
             assertTrue(texts(screen).toString(), "Usuario o contraseña incorrectos" in waitFor(screen, "Usuario o contraseña incorrectos"))
             type(screen, "Contraseña", "demo")
             click(screen, "Conectar")
-            assertTrue(texts(screen).toString(), "homeScreen" in waitFor(screen, "homeScreen"))
+            assertTrue(texts(screen).toString(), waitFor(screen, "Noticias").containsAll(listOf("Noticias", "Deportes", "Infantil", "Ajustes")))
+            assertTrue(texts(screen).toString(), waitFor(screen, "Acción").containsAll(listOf("Acción", "Drama", "Comedia")))
+            click(screen, "Noticias")
+            assertTrue(texts(screen).toString(), "Volver" in texts(screen))
         } finally {
             portal.stop()
         }
@@ -146,6 +149,6 @@ class MainActivityTest {
             Thread.sleep(10)
         }
         val shown = texts(start())
-        assertTrue(shown.toString(), "homeScreen" in shown)
+        assertTrue(shown.toString(), "Cine" in shown)
     }
 }
