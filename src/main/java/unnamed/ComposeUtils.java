@@ -43,6 +43,8 @@ public final class ComposeUtils {
             Function1 setPictureInPicture, Function1 setDolbyPassthrough, Function1 setRefreshInterval,
             Function0 refreshAll, Function0 onAccount, Function0 onSettings11, Function0 onSettings12,
             Function0 onSettings13, UiComposer composer, int changed) {
-        PlaceholderScreenKt.PlaceholderScreen("settingsScreen", composer, 0);
+        SettingsScreenUi.SettingsScreen(streamFormat, pictureInPicture, dolbyPassthrough, refreshInterval, deviceCode, price,
+                contact, accountInfo, renewSubscription, setStreamFormat, setPictureInPicture, setDolbyPassthrough,
+                setRefreshInterval, refreshAll, composer, 0, 0);
     }
 }

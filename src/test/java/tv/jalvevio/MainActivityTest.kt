@@ -31,8 +31,10 @@ import unnamed.IptvViewModel
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
+    private lateinit var activity: MainActivity
+
     private fun start(): View {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         val end = System.currentTimeMillis() + 10_000
         while (vm.state.value.isRestoring && System.currentTimeMillis() < end) {
@@ -107,8 +109,15 @@ class MainActivityTest {
             click(screen, "Conectar")
             assertTrue(texts(screen).toString(), waitFor(screen, "Noticias").containsAll(listOf("Noticias", "Deportes", "Infantil", "Ajustes")))
             assertTrue(texts(screen).toString(), waitFor(screen, "Acción").containsAll(listOf("Acción", "Drama", "Comedia")))
-            click(screen, "Noticias")
-            assertTrue(texts(screen).toString(), "Volver" in texts(screen))
+            click(screen, "Ajustes")
+            assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Imagen en imagen", "demo", "Conexiones: 2")))
+            click(screen, "M3U8")
+            val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+            val end = System.currentTimeMillis() + 10_000
+            while (!vm.state.value.homeChannels.first().streamUrl.endsWith(".m3u8") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertEquals("$url/live/demo/demo/1001.m3u8", vm.state.value.homeChannels.first().streamUrl)
         } finally {
             portal.stop()
         }
