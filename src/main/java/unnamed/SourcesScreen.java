@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The "sources" route's content (kind 1): the saved sources. Placeholder: its title only. */
+/** The "sources" route's content (kind 1): the saved sources (SourcesList.kt). */
 public final class SourcesScreen implements ComposableContent {
     public final IptvViewModel viewModel;
     public final ActionScope navController;
@@ -18,7 +18,8 @@ public final class SourcesScreen implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        PlaceholderScreenKt.PlaceholderScreen("SourcesScreen", (UiComposer) composer, 0);
+        SourcesListUi.SourcesList(viewModel, (PlayerUiState) uiState.getValue(), (androidx.navigation.NavHostController) navController,
+                (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -118,6 +118,14 @@ class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             assertEquals("$url/live/demo/demo/1001.m3u8", vm.state.value.homeChannels.first().streamUrl)
+
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            click(screen, "Fuentes")
+            assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
+            click(screen, "Cerrar sesión")
+            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
+            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
         } finally {
             portal.stop()
         }
