@@ -1,11 +1,20 @@
 package unnamed;
 
-/** Stand-in name for a class of merged compiler helpers; join is the outlined concatenation. */
+/** Stand-in name for a class of merged compiler helpers; join is the outlined concatenation,
+ * y an outlined StringBuilder append-and-close, u an outlined "not a valid argument" throwable. */
 public final class ComposeCompiler {
     private ComposeCompiler() {
     }
 
     public static String join(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String y(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static RuntimeException u(Object value) {
+        return new IllegalArgumentException(String.valueOf(value));
     }
 }

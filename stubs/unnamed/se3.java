@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for Kotlin's kotlin.text.StringsKt: k0 isBlank, Z contains, z0 trimEnd. */
+/** Stand-in name for Kotlin's kotlin.text.StringsKt: k0 isBlank, Z contains, z0 trimEnd, y0 trim. */
 public final class se3 {
     private se3() {
     }
@@ -17,5 +17,9 @@ public final class se3 {
 
     public static String z0(String text, char[] chars) {
         return StringsKt.trimEnd(text, chars);
+    }
+
+    public static CharSequence y0(CharSequence text) {
+        return StringsKt.trim(text);
     }
 }

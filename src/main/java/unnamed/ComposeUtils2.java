@@ -9,6 +9,11 @@ import tv.jalvevio.domain.VodCatalogue;
 
 /** A merged static-helper name; homeScreen draws the home route (placeholder: its title only). */
 public final class ComposeUtils2 {
+    /** A new OkHttpClient (ModuleFactoryFunction case 27 makes one for the playlist loader, one for Retrofit). */
+    public static HttpClientHolder m() {
+        return new HttpClientHolder();
+    }
+
     private ComposeUtils2() {
     }
 

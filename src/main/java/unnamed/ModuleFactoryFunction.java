@@ -115,7 +115,7 @@ public final class ModuleFactoryFunction implements iy0 {
                 ((e40) obj).getClass();
                 int token = ca.a;
                 sg2 composer = (sg2) obj;
-                Context context = (Context) ClickableModifiers.P(composer, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) ClickableModifiers.P(composer, AndroidCompositionLocals_androidKt.getLocalContext());
                 lf0 localValue = (lf0) ClickableModifiers.P(composer, j40.h);
                 la2 config = (la2) ClickableModifiers.P(composer, ma2.a);
                 // Stays null when no la2 is provided, so callers get null rather than a partially
@@ -188,12 +188,12 @@ public final class ModuleFactoryFunction implements iy0 {
                 Object value = extras.a(u04.q);
                 if (value != null) {
                     Application application = (Application) value;
-                    M3uPlaylistParser m3uPlaylistParser = new M3uPlaylistParser();
+                    M3uPlaylistParser m3uPlaylistParser = M3uPlaylistParser.INSTANCE;
                     // The PreferenceStore2 and ApplicationStore integer arguments (0, 1, 2) select
                     // separate instances, so they cannot be merged.
                     PreferenceStore2 preferenceStore2 = new PreferenceStore2(application, 1);
-                    Object catalogueInit = IptvViewModel.CATALOGUE_INIT;
-                    Object configDefault = Config2.DEFAULT;
+                    Object catalogueInit = IptvViewModel.FACTORY;
+                    Object configDefault = Config2.class;
                     ApplicationStore applicationStore = new ApplicationStore(application, 0);
                     Config2 config2 = new Config2(m3uPlaylistParser, applicationStore);
                     PreferenceStore2 secondaryPreferences = new PreferenceStore2(application, 2);
@@ -262,12 +262,12 @@ public final class ModuleFactoryFunction implements iy0 {
                             // client.
                             Object proxy = Proxy.newProxyInstance(XtreamApi.class.getClassLoader(), new Class[]{XtreamApi.class}, new rx2(retrofit));
                             proxy.getClass();
-                            return new IptvViewModel(config2, secondaryPreferences, applicationService, m3uPlaylistParser, httpConfig, new XtreamClient((XtreamApi) proxy, null, 2, null), new PreferenceStore(application), new TaggedHolder(1, preferenceStore2), new SourceRepository(preferenceStore2), new FileCatalogueCache(application, null, null, 6, null), new SharedPreferencesWatchHistory(application), new PreferenceStore2(application, 0), new ApplicationStore(application, 1));
+                            return new IptvViewModel(config2, secondaryPreferences, applicationService, m3uPlaylistParser, httpConfig, new XtreamClient((XtreamApi) proxy, kotlinx.coroutines.Dispatchers.getIO()), new PreferenceStore(application), new TaggedHolder(1, preferenceStore2), new SourceRepository(preferenceStore2), new FileCatalogueCache(application, new JsonCodec(), System::currentTimeMillis), new SharedPreferencesWatchHistory(application), new PreferenceStore2(application, 0), new ApplicationStore(application, 1));
                         }
                         CoroutineErrors.g("API declarations must be interfaces.");
                         return null;
                     }
-                    ExtractorFactory.illegalArgument("baseUrl must end in /: ", baseUrl);
+                    CoroutineErrors.illegalArgument("baseUrl must end in /: ", baseUrl);
                     return null;
                 }
                 CoroutineErrors.n("Required value was null.");

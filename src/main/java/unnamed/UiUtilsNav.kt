@@ -9,9 +9,12 @@ import androidx.navigation.navArgument
 // The two members of the left-out UiUtils.java (a web of some 160 missing names) that the navigation
 // graph's files call, under the class name they call. This file goes when UiUtils.java comes in.
 
-/** navigation's navArgument(name, builder) (UiUtils.java:158 has its inlined body). */
+/**
+ * navigation's navArgument(name, builder) (UiUtils.java:158 has its inlined body); the builder gets the
+ * NavArgumentBuilder wrapped as r12 (ModuleFactoryFunction kinds 19-22), whose fields then go to the real one.
+ */
 fun createParcelableState(name: String, builder: Callback): NamedNavArgument =
-    navArgument(name) { builder.invoke(this) }
+    navArgument(name) { r12(this).also { builder.invoke(it) }.apply() }
 
 /**
  * The licence screen of the home route (ContentScreen): device code, price and contact, an activation

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Kotlin's check/require failures (R8-outlined throws): g and illegalArgument throw IllegalArgumentException, n IllegalStateException.
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    public static void g(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String prefix, Object value) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+}
