@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// retrofit2.BuiltInFactories (package-private): k is createDefaultCallAdapterFactories, m createDefaultConverterFactories.
-// Both are empty here: Retrofit.Builder.build() adds the real defaults when rx2 builds the Retrofit.
+// retrofit2.BuiltInFactories (package-private): k/m default call adapter/converter factories, empty: Retrofit.Builder adds the real ones.
 public final class EmptyMarker {
     public List<Object> k(w9 callbackExecutor) {
         return Collections.emptyList();

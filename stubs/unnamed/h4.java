@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-// retrofit2.Retrofit's fields as its constructor sets them: n serviceMethodCache, o callFactory, p baseUrl,
-// q converterFactories, r callAdapterFactories. rx2 builds the real Retrofit from them.
+// retrofit2.Retrofit's fields: n serviceMethodCache, o callFactory, p baseUrl, q converter and r call adapter factories.
 public final class h4 {
     public ConcurrentHashMap<Object, Object> n;
     public okhttp3.Call.Factory o;

@@ -7,8 +7,7 @@ import retrofit2.CallAdapter;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-// Retrofit.create's InvocationHandler: builds the real retrofit2.Retrofit from h4 on first use and hands every call
-// on to the real service (retrofit.create(service)).
+// Retrofit.create's InvocationHandler: builds the real retrofit2.Retrofit from h4 on first use and calls its real service.
 public final class rx2 implements InvocationHandler {
     private final h4 config;
     private volatile Object service;

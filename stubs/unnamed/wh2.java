@@ -1,8 +1,6 @@
 package unnamed;
 
-// retrofit2.Platform (package-private): a is callbackExecutor, c builtInFactories. The real values stay inside
-// Retrofit: a is null (Retrofit.Builder takes the platform's executor) and c's default lists are empty (the
-// Builder adds the real defaults when rx2 builds the Retrofit).
+// retrofit2.Platform (package-private): a callbackExecutor (null: Retrofit.Builder takes the platform's), c builtInFactories.
 public final class wh2 {
     public static final w9 a = null;
     public static final EmptyMarker c = new EmptyMarker();
