@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// retrofit2.BuiltInFactories (package-private): k/m default call adapter/converter factories, empty: Retrofit.Builder adds the real ones.
+public final class EmptyMarker {
+    public List<Object> k(w9 callbackExecutor) {
+        return Collections.emptyList();
+    }
+
+    public List<Object> m() {
+        return Collections.emptyList();
+    }
+}
