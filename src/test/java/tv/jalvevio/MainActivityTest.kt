@@ -19,6 +19,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,62 +94,57 @@ class MainActivityTest {
         return texts(view)
     }
 
+    private val portal = servers.XtreamPortal()
+    private val url = portal.start()
+
+    @After
+    fun stopPortal() = portal.stop()
+
+    /** From the start, the Xtream form filled in and sent. */
+    private fun logIn(user: String, password: String): View {
+        val screen = start()
+        click(screen, "Xtream")
+        type(screen, "Servidor", url)
+        type(screen, "Usuario", user)
+        type(screen, "Contraseña", password)
+        click(screen, "Conectar")
+        return screen
+    }
+
     @Test
     fun anXtreamLoginFromTheSourceFormGoesHome() {
-        val portal = servers.XtreamPortal()
-        val url = portal.start()
-        try {
-            val screen = start()
-            click(screen, "Xtream")
-            type(screen, "Servidor", url)
-            type(screen, "Usuario", "demo")
-            type(screen, "Contraseña", "mala")
-            click(screen, "Conectar")
-            assertTrue(texts(screen).toString(), "Usuario o contraseña incorrectos" in waitFor(screen, "Usuario o contraseña incorrectos"))
-            type(screen, "Contraseña", "demo")
-            click(screen, "Conectar")
-            assertTrue(texts(screen).toString(), waitFor(screen, "Noticias").containsAll(listOf("Noticias", "Deportes", "Infantil", "Ajustes")))
-            assertTrue(texts(screen).toString(), waitFor(screen, "Acción").containsAll(listOf("Acción", "Drama", "Comedia")))
-            click(screen, "Ajustes")
-            assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Imagen en imagen", "demo", "Conexiones: 2")))
-            click(screen, "M3U8")
-            val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
-            val end = System.currentTimeMillis() + 10_000
-            while (!vm.state.value.homeChannels.first().streamUrl.endsWith(".m3u8") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            }
-            assertEquals("$url/live/demo/demo/1001.m3u8", vm.state.value.homeChannels.first().streamUrl)
-
-            activity.onBackPressedDispatcher.onBackPressed()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            click(screen, "Fuentes")
-            assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
-            click(screen, "Cerrar sesión")
-            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
-            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
-        } finally {
-            portal.stop()
+        val screen = logIn("demo", "mala")
+        assertTrue(texts(screen).toString(), "Usuario o contraseña incorrectos" in waitFor(screen, "Usuario o contraseña incorrectos"))
+        type(screen, "Contraseña", "demo")
+        click(screen, "Conectar")
+        assertTrue(texts(screen).toString(), waitFor(screen, "Noticias").containsAll(listOf("Noticias", "Deportes", "Infantil", "Ajustes")))
+        assertTrue(texts(screen).toString(), waitFor(screen, "Acción").containsAll(listOf("Acción", "Drama", "Comedia")))
+        click(screen, "Ajustes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Imagen en imagen", "demo", "Conexiones: 2")))
+        click(screen, "M3U8")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while (!vm.state.value.homeChannels.first().streamUrl.endsWith(".m3u8") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
+        assertEquals("$url/live/demo/demo/1001.m3u8", vm.state.value.homeChannels.first().streamUrl)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click(screen, "Fuentes")
+        assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
+        click(screen, "Cerrar sesión")
+        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
+        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
     }
 
     @Test
     fun anInactiveAccountShowsItsScreenAndItsWayOut() {
-        val portal = servers.XtreamPortal()
-        val url = portal.start()
-        try {
-            val screen = start()
-            click(screen, "Xtream")
-            type(screen, "Servidor", url)
-            type(screen, "Usuario", "expired")
-            type(screen, "Contraseña", "expired")
-            click(screen, "Conectar")
-            val shown = waitFor(screen, "La cuenta no está activa")
-            assertTrue(shown.toString(), shown.any { it.startsWith("Venció el ") && "2024" in it })
-            click(screen, "Elegir otra fuente")
-            assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
-        } finally {
-            portal.stop()
-        }
+        val screen = logIn("expired", "expired")
+        val shown = waitFor(screen, "La cuenta no está activa")
+        assertTrue(shown.toString(), shown.any { it.startsWith("Venció el ") && "2024" in it })
+        click(screen, "Elegir otra fuente")
+        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
     }
 
     @Test
