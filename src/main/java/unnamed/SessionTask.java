@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the home screen (kind 7: view model, licence client, state, lock state), rerun when the
- * portal changes: registers the device and stores the licence state. Placeholder: the licence
- * client comes with the licence work.
+ * portal changes: registers the device and stores the licence state. The registration request is
+ * ChannelLoadCoroutine kind 1, not in the build yet; until it is, the licence state last stored
+ * (PrefsHolder.fallbackState) applies, so an unlicensed device stays locked.
  */
 public final class SessionTask implements Lambda2 {
     public final Object viewModel;
@@ -24,6 +25,7 @@ public final class SessionTask implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        ((MutableValue) lockState).setValue(PrefsHolder.fallbackState((PrefsHolder) prefsHolder));
         return Unit.INSTANCE;
     }
 }

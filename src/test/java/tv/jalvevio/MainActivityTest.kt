@@ -100,6 +100,11 @@ class MainActivityTest {
     @After
     fun stopPortal() = portal.stop()
 
+    /** The licence state a licensed device would have stored (set by the test alone). */
+    private fun licensed() {
+        app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
+    }
+
     /** From the start, the Xtream form filled in and sent. */
     private fun logIn(user: String, password: String): View {
         val screen = start()
@@ -113,6 +118,7 @@ class MainActivityTest {
 
     @Test
     fun anXtreamLoginFromTheSourceFormGoesHome() {
+        licensed()
         val screen = logIn("demo", "mala")
         assertTrue(texts(screen).toString(), "Usuario o contraseña incorrectos" in waitFor(screen, "Usuario o contraseña incorrectos"))
         type(screen, "Contraseña", "demo")
@@ -148,7 +154,14 @@ class MainActivityTest {
     }
 
     @Test
+    fun anUnlicensedDeviceIsLockedOnHome() {
+        val screen = logIn("demo", "demo")
+        assertEquals(listOf("initEventListeners"), waitFor(screen, "initEventListeners"))
+    }
+
+    @Test
     fun aSavedSessionStartsOnHome() {
+        licensed()
         val file = File(app.cacheDir, "lista.m3u").apply { writeText("#EXTM3U\n#EXTINF:-1 group-title=\"Cine\",Uno\nhttp://x/1.ts\n") }
         val first = IptvViewModel.FACTORY.create(
             IptvViewModel::class.java,
