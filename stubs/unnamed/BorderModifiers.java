@@ -13,4 +13,37 @@ public final class BorderModifiers {
         return new FloatAnimationState(AnimationStateKt.AnimationState(initialValue, initialVelocity,
                 AnimationConstants.UnspecifiedTime, AnimationConstants.UnspecifiedTime, false));
     }
+
+    private static androidx.compose.ui.Modifier real(androidx.compose.ui.Modifier modifier) {
+        return (androidx.compose.ui.Modifier) Crossing.real(modifier);
+    }
+
+    /** Compose foundation's padding(horizontal, vertical), in dp. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return UiModifier.of(ComposeCalls.padding(real(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves horizontal at 0, bit 2 vertical. */
+    public static UiModifier paddingDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
+    public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** PaddingValues(horizontal, vertical); defaults bit 2 leaves vertical at 0. */
+    public static InsetValues paddingValuesDefault(float horizontal, int defaults) {
+        return new InsetValues(horizontal, 0, horizontal, 0);
+    }
+
+    /** Compose foundation's clickable(enabled, onClickLabel, role = null, onClick); defaults bits 1 and 2 give enabled and no label. */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifier.of(ComposeCalls.clickable(real(modifier), enabled || (defaults & 1) != 0, label, onClick));
+    }
+
+    /** Compose foundation's combinedClickable(onLongClick, onClick). */
+    public static UiModifier clickableWithLongPress(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return UiModifier.of(ComposeCalls.combinedClickable(real(modifier), onLongClick, onClick));
+    }
 }

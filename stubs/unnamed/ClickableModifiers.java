@@ -11,4 +11,9 @@ public final class ClickableModifiers {
     public static Object P(CompositionLocalMap map, CompositionLocal<?> local) {
         return map.get(local);
     }
+
+    /** Compose foundation's aspectRatio(ratio). */
+    public static UiModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
+        return UiModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio((androidx.compose.ui.Modifier) Crossing.real(modifier), ratio, false));
+    }
 }

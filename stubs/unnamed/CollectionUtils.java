@@ -20,4 +20,16 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Object items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** Compose ui's RectangleShape (merged into this name). */
+    public static final RectShape rectangleShape = new RectShape();
+
+    /** buildList's builder (createListBuilder) and its build. */
+    public static ChannelGroupList newListBuilder() {
+        return new ChannelGroupList(CollectionsKt.createListBuilder());
+    }
+
+    public static List buildList(ChannelGroupList builder) {
+        return CollectionsKt.build(builder.real);
+    }
 }

@@ -8,4 +8,9 @@ public final class Delay {
     public static List toImmutableList(List list) {
         return Collections_jvmCommonKt.toImmutableList(list);
     }
+
+    /** Compose ui's materializeModifier (see Modifiers). */
+    public static UiModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
 }

@@ -27,4 +27,8 @@ public final class Effects {
         Function2<Object, Object, Object> crossing = (c, changed) -> block.invoke(UiComposer.of(c), changed);
         return ComposableLambdaKt.rememberComposableLambda(key, true, crossing, composer, 0);
     }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
 }

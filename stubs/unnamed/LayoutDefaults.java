@@ -23,4 +23,13 @@ public final class LayoutDefaults {
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
         return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }
+
+    /** Compose foundation's Arrangement.Start and Arrangement.Top. */
+    public static final UiToken rowStart = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final UiToken columnTop = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Compose foundation's BorderStroke(width, color). */
+    public static StrokeSpec stroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

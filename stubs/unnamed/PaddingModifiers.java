@@ -10,4 +10,10 @@ public final class PaddingModifiers {
     public static int compare(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Compose ui's clip(shape). */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Crossing.real(modifier),
+                (androidx.compose.ui.graphics.Shape) Crossing.real(shape)));
+    }
 }

@@ -17,7 +17,12 @@ class MappedSequence(source: Sequence<*>, transform: (Any?) -> Any?) : Sequence<
     override fun iterator(): Iterator<Any?> = SequenceIterator(mapped.iterator())
 }
 
-class SequenceIterator(iterator: Iterator<*>) : Iterator<Any?> by iterator
+/** Kotlin's iterators of these sequences and of withIndex (IndexingIterator: delegate; its values come as IndexedEntry). */
+class SequenceIterator(@JvmField val delegate: Iterator<*>) : Iterator<Any?> {
+    override fun hasNext(): Boolean = delegate.hasNext()
+
+    override fun next(): Any? = delegate.next().let { if (it is IndexedValue<*>) IndexedEntry(it) else it }
+}
 
 class FilteredSequence(source: Sequence<*>, sendWhen: Boolean, predicate: (Any?) -> Any?) :
     Sequence<Any?> by source.filter({ predicate(it) == sendWhen })

@@ -10,4 +10,8 @@ public final class StateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableStateFlow<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
 }

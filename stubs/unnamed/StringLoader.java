@@ -8,4 +8,12 @@ public final class StringLoader {
     public static String load(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A string resource read in its own replace group (stringResource). */
+    public static String load(UiComposer composer, int groupKey, int id, UiComposer resourceComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

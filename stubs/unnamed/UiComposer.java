@@ -71,8 +71,28 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         }
     }
 
-    public LocalsMap currentCompositionLocalMap() {
-        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    public MeasurePolicyState currentCompositionLocalMap() {
+        return new MeasurePolicyState(real.getCurrentCompositionLocalMap());
+    }
+
+    public MeasurePolicyState currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
     }
 
     public Object consume(CompositionKey key) {
@@ -267,10 +287,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RestartScope(scope);
+        return scope == null ? null : new ScopeUpdate(scope);
     }
 
     @Override

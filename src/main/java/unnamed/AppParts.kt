@@ -6,6 +6,7 @@ import java.util.UUID
 import tv.jalvevio.data.api.xtream.XtreamClient
 import tv.jalvevio.data.cache.FileCatalogueCache
 import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.IptvModelsKt
 import tv.jalvevio.domain.MediaItem
 import tv.jalvevio.history.SharedPreferencesWatchHistory
 
@@ -34,6 +35,14 @@ class Config2(val source: Any?, val parser: Any?) : yf() {
     val channels: List<IptvChannel> = emptyList()
     val mediaItems: List<MediaItem> get() = q
 
+    /** Muestra los canales cargados como contenidos (q) y sus grupos como categorias (p) de las listas de canales. */
+    fun show(loaded: List<IptvChannel>, resolver: Callback) {
+        val items = loaded.map { IptvModelsKt.toMediaItem(it, resolver) }
+        q.clear()
+        q.addAll(items)
+        p = items.map { it.categoryId }.distinct().map { tv.jalvevio.domain.MediaCategory(it, it, "") }
+    }
+
     /** El texto de la lista en [url]; una respuesta HTTP de error es una IOException. */
     fun download(url: String): String =
         (source as okhttp3.OkHttpClient).newCall(okhttp3.Request.Builder().url(url).build()).execute().use { response ->
@@ -42,10 +51,10 @@ class Config2(val source: Any?, val parser: Any?) : yf() {
         }
 }
 
-/** Los datos de partida bajo el nombre que les da el codigo Java: contenidos (q) y categorias (p). */
+/** Los datos de partida bajo el nombre que les da el codigo Java: contenidos (q) y categorias (p), o los canales cargados (show). */
 abstract class yf {
     @JvmField val q = ArrayList<MediaItem>()
-    @JvmField val p: List<tv.jalvevio.domain.MediaCategory> = emptyList()
+    @JvmField var p: List<tv.jalvevio.domain.MediaCategory> = emptyList()
 }
 
 /** Carpeta de la app donde se guarda la lista M3U descargada (playlist.m3u). */

@@ -4,8 +4,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import unnamed.background as backgroundOf
 
+/** El contenido de MainActivity (mainContent) y, bajo el mismo nombre, el fondo de Compose foundation (background). */
 object BackgroundModifiers {
+    /** Compose foundation's background(color, shape); the colour as its packed value. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
+        UiModifier.of(backgroundOf(Crossing.real(modifier) as Modifier, color, Crossing.real(shape) as Shape))
+
     /** El contenido de MainActivity: el tema de la app y, dentro, la raiz de inicio (HomeContent). */
     @JvmField
     val mainContent = ComposableLambda(-1021741950, @Composable {

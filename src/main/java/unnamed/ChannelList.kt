@@ -2,51 +2,69 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import tv.jalvevio.R
+import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.MediaCategory
 import tv.jalvevio.domain.MediaItem
 
-/** Los canales de un grupo: elegir uno lo reproduce; la estrella lo marca o desmarca como favorito. */
+/**
+ * Los canales de una categoria en la pantalla de grupos (ChannelListUi.ChannelGroupsScreen), con ese grupo elegido;
+ * sin categoria (favoritos), el grupo de favoritos. Elegir un canal lo entrega a [onSelect]; una pulsacion larga lo
+ * marca o desmarca como favorito; cada canal muestra lo que emite ahora segun la guia corta.
+ */
 @Composable
 fun ChannelList(
-    title: String,
-    channels: List<*>,
+    category: MediaCategory?,
+    items: List<*>,
     favoriteIds: Set<*>,
     onBack: () -> Any?,
     onSelect: (Any?) -> Any?,
     onFavorite: (Any?, Any?) -> Any?,
 ) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+    val viewModel: IptvViewModel = viewModel(factory = IptvViewModel.FACTORY)
+    val state by viewModel.state.collectAsState()
+    val mediaItems = items.filterIsInstance<MediaItem>()
+    val loaded = (state.homeChannels + state.accountChannels + state.playlistChannels).associateBy { it.id }
+    // The loaded channel (with its logo and guide id), else the item itself as a channel of its category.
+    val channels = mediaItems.map { loaded[it.id] ?: IptvChannel(it.id, it.number, it.title, it.mediaUrl, it.categoryId) }
+    LaunchedEffect(channels) { channels.forEach { viewModel.loadEpg(it.id) } }
+    val now = System.currentTimeMillis()
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text(stringResource(R.string.canales_volver)) }
-            Text(title, style = MaterialTheme.typography.titleLarge)
+            Text(category?.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
         }
-        if (channels.isEmpty()) Text(stringResource(R.string.canales_vacio), Modifier.padding(8.dp))
-        LazyColumn(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            items(channels.filterIsInstance<MediaItem>(), key = { it.id }) { channel ->
-                val favorite = channel.id in favoriteIds
-                Row(Modifier.fillMaxWidth().clickable { onSelect(channel) }.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(channel.number, Modifier.padding(end = 12.dp))
-                    Text(channel.title, Modifier.weight(1f))
-                    TextButton({ onFavorite(channel.id, !favorite) }) { Text(if (favorite) "★" else "☆") }
-                }
-            }
-        }
+        ChannelListUi.ChannelGroupsScreen(
+            channels, state.channelGroupOrder, category?.id ?: "__pf_favoritos__", favoriteIds,
+            object : Callback1 {
+                override fun invoke(value: Any?): Any? = mediaItems.firstOrNull { it.id == (value as IptvChannel).id }?.let(onSelect)
+            },
+            object : Callback2(null, -1, null) {
+                override fun invoke(id: Any?, favorite: Any?): Any? = onFavorite(id, favorite)
+            },
+            null, null, state.recentChannelIds, null,
+            // Each row's programme on air now, from the short guide.
+            object : Callback1 {
+                override fun invoke(value: Any?): Any? = state.epgByChannel[(value as IptvChannel).id]?.firstOrNull { it.isOnAir(now) }
+            },
+            state.pendingPlay?.id, UiComposer.of(currentComposer), 0,
+        )
     }
 }

@@ -449,7 +449,7 @@ public abstract class ChannelListUi {
             boolean groupsInvalid = composer.changed(channels) | composer.changed(groupOrder) | composer.changed(recentIds) | composer.changed(favorites);
             Object groupsValue = composer.rememberedValue();
             NoItems empty = NoItems.INSTANCE;
-            UiToken emptySlot = ComposeSlot.EMPTY;
+            Object emptySlot = ComposeSlot.EMPTY;
             if (groupsInvalid || groupsValue == emptySlot) {
                 // recentIds must be non-null whenever the groups are rebuilt, and that includes
                 // the first pass.

@@ -8,7 +8,7 @@ import tv.jalvevio.domain.MediaCategory;
 
 /**
  * A merged static-helper name: runEffect is Compose runtime's LaunchedEffect(key, block); showChannels
- * draws a category's channels (its simplest form, ChannelList.kt).
+ * draws a category's channels in the channel groups screen (ChannelList.kt).
  */
 public final class EffectRunner {
     private EffectRunner() {
@@ -20,7 +20,7 @@ public final class EffectRunner {
 
     public static void showChannels(MediaCategory category, List channels, Set favoriteIds, gy0 onBack, iy0 onSelect,
             wy0 onFavorite, UiComposer composer, int changed) {
-        ChannelListScreen.ChannelList(category != null ? category.getTitle() : "", channels, favoriteIds, onBack, onSelect,
+        ChannelListScreen.ChannelList(category, channels, favoriteIds, onBack, onSelect,
                 onFavorite, composer, 0);
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -98,6 +100,12 @@ class IptvViewModel(
         viewModelScope.launch {
             // Sources are collected for the whole life of the ViewModel and copied into the state.
             sourceSettings.sources.collect { sources -> uiState.update { it.copy(sources = sources) } }
+        }
+        viewModelScope.launch {
+            // The channel list of a group (ChannelListContent) reads the seed data: the loaded channels go there.
+            uiState.map { listOf(it.homeChannels, it.accountChannels, it.playlistChannels) }.distinctUntilChanged().collect { lists ->
+                seedData.show(lists.flatten().distinctBy { it.id }, labelResolver)
+            }
         }
     }
 

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * A merged name: a is Compose ui's RectangleShape (RectangleShapeKt, read only by ModuleFactoryFunction kind 17);
+ * the rest is the app's small UI kit: its shapes, text styles and headings.
+ */
+public final class PromoFlagHolder {
+    public static final ry2 a = new ry2(RectangleShapeKt.getRectangleShape());
+
+    /** Fully rounded ends (chips, dots). */
+    public static final UiShape pillShape = new UiShape(RoundedCornerShapeKt.RoundedCornerShape(50));
+
+    private PromoFlagHolder() {
+    }
+
+    public static TextStyle chipLabelStyle(UiComposer composer) {
+        return ((TextStyles) composer.consume(ThemeLocals.typography)).label;
+    }
+
+    public static TextStyle chipTextStyle(UiComposer composer) {
+        return chipLabelStyle(composer);
+    }
+
+    public static TextStyle chipCountStyle(UiComposer composer) {
+        return ((TextStyles) composer.consume(ThemeLocals.typography)).caption;
+    }
+
+    public static TextStyle countTextStyle(UiComposer composer) {
+        return chipCountStyle(composer);
+    }
+
+    /** A screen or state headline; color 0 is the theme's content colour. */
+    public static void headline(String text, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextDisplay.text(text, modifier, color == 0L ? ColorPalette.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                styles.headline, composer, 0, 0, 131066);
+    }
+}

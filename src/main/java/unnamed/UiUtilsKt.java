@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** A merged name of the app's UI helpers; here Compose ui's alignments (Alignment.Companion) that its layouts use. */
+public final class UiUtilsKt {
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment rowTop = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment topEnd = new BoxAlignment(Alignment.Companion.getTopEnd());
+
+    private UiUtilsKt() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Brush;
+
+/** Stand-in for Compose foundation's BorderStroke (width in dp, brush; a thin wrapper). */
+public final class StrokeSpec implements Crossing {
+    public final BorderStroke real;
+    public final float width;
+    public final Brush brush;
+
+    StrokeSpec(float width, long color) {
+        real = ComposeCalls.borderStroke(width, color);
+        this.width = width;
+        brush = real.getBrush();
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
