@@ -7,4 +7,9 @@ public class ActionScope extends SessionCatalogue {
     ActionScope(Context context) {
         super(context);
     }
+
+    /** navigate$default(route, navOptions, navigatorExtras = null). */
+    public static void navigate(ActionScope controller, String route, androidx.navigation.NavOptions options, int defaultsMask) {
+        controller.navigate(route, options, null);
+    }
 }

@@ -17,4 +17,8 @@ public final class ComposeCompiler {
     public static RuntimeException u(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

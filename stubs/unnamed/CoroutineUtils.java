@@ -8,4 +8,12 @@ public final class CoroutineUtils {
     public static void checkArgument(boolean condition) {
         com.google.gson.internal.$Gson$Preconditions.checkArgument(condition);
     }
+
+    /** The app's network check: an active, connected network. */
+    public static boolean isConnected(android.content.Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

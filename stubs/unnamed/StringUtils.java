@@ -48,4 +48,8 @@ public final class StringUtils {
     public static int findChar(CharSequence text, char c, int startIndex, int defaultsMask) {
         return indexOf(text, c, startIndex, defaultsMask);
     }
+
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -10,6 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import tv.jalvevio.domain.IptvChannel;
 
 /**
@@ -47,7 +52,7 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Suspend
             case 1:
                 return new ChannelLoadCoroutine((PrefsHolder) this.L$0, (String) this.firstArg, (String) this.secondArg, (String) this.thirdArg, continuation, 1);
             case 2:
-                return new ChannelLoadCoroutine((AccountEvent) this.L$0, (IptvViewModel) this.firstArg, (Context) this.secondArg, (ActionScope) this.thirdArg, continuation, 2);
+                return new ChannelLoadCoroutine((LoginOutcome) this.L$0, (IptvViewModel) this.firstArg, (Context) this.secondArg, (ActionScope) this.thirdArg, continuation, 2);
             case 3:
                 return new ChannelLoadCoroutine((String) this.L$0, (List) this.firstArg, (List) this.secondArg, (MutableValueHolder) this.thirdArg, continuation, 3);
             default:
@@ -156,19 +161,19 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Suspend
                 Context context3 = (Context) this.secondArg;
                 IptvViewModel iptvViewModel = (IptvViewModel) this.firstArg;
                 ResultKt.throwOnFailure(obj);
-                AccountEvent event = (AccountEvent) this.L$0;
+                LoginOutcome event = (LoginOutcome) this.L$0;
                 // Unit2 clears playback, shows a toast only on non-television devices, and
                 // navigates home. AccountInactive navigates to "account-inactive". A null event
                 // does nothing, and any other event goes to fail().
-                if (LayoutDefaults.areEqual(event, Unit2.INSTANCE)) {
-                    iptvViewModel.clearNowPlaying();
+                if (LayoutDefaults.areEqual(event, HomeDestination.INSTANCE)) {
+                    iptvViewModel.clearDestination();
                     if (!DeviceInfo.isTelevision(context3)) {
                         Toast.makeText(context3, context3.getString(2131493038), 0).show();
                     }
                     ModuleFactoryFunction options = new ModuleFactoryFunction(26);
                     ActionScope.navigate(actionScope, "home", ComposeUtils.buildNavOptions(options), 4);
-                } else if (LayoutDefaults.areEqual(event, AccountInactive.INSTANCE)) {
-                    iptvViewModel.clearNowPlaying();
+                } else if (LayoutDefaults.areEqual(event, ExpiredDestination.INSTANCE)) {
+                    iptvViewModel.clearDestination();
                     ActionScope.navigate(actionScope, "account-inactive", null, 6);
                 } else if (event != null) {
                     IllegalStateThrower.fail();

@@ -47,4 +47,14 @@ public final class ComposeUtils {
                 contact, accountInfo, renewSubscription, setStreamFormat, setPictureInPicture, setDolbyPassthrough,
                 setRefreshInterval, refreshAll, composer, 0, 0);
     }
+
+    /** navigation's navOptions(builder); the builder gets the NavOptionsBuilder wrapped as z22. */
+    public static androidx.navigation.NavOptions buildNavOptions(Callback builder) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(real -> {
+            z22 options = new z22(real);
+            builder.invoke(options);
+            options.apply();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

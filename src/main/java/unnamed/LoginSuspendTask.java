@@ -5,11 +5,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body serves four unrelated tasks, chosen by variant 0 to 3. The types held in
  * receiver and first to fourth depend on the variant, and create casts them back.
  */
-public final class LoginSuspendTask extends SuspendLambda implements Function2 {
+public final class LoginSuspendTask extends SuspendLambda implements Lambda2 {
     public final int variant;
     public Object receiver;
     public final Object first;
@@ -47,7 +52,7 @@ public final class LoginSuspendTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 return whatever invokeSuspend yields. Variants 2 and 3 always
@@ -67,10 +72,10 @@ public final class LoginSuspendTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ResultKt.I(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Controller controller = (Controller) this.first;
                 // Both children are launched in the same scope without waiting. Only the second
@@ -78,30 +83,30 @@ public final class LoginSuspendTask extends SuspendLambda implements Function2 {
                 xu3.B(coroutineScope, null, new SuspendBlock(controller, (NodeWrapper) this.second, (Animator) this.third, null, 7), 3);
                 return xu3.B(coroutineScope, null, new SuspendLambda2(controller, (il) this.fourth, null, 8), 3);
             case 1:
-                ResultKt.I(obj);
+                ResultKt.throwOnFailure(obj);
                 PrefsHolder prefsHolder = (PrefsHolder) this.receiver;
-                String str = prefsHolder.f;
-                tm1 response = PrefsHolder.b(prefsHolder, ns1.O(new ce2("aparato", str), new ce2("portal", (String) this.first), new ce2("codigo", se3.y0((String) this.second).toString()), new ce2("usuario", (String) this.third), new ce2("clave", (String) this.fourth)));
+                String str = prefsHolder.deviceId;
+                HttpResult response = PrefsHolder.request(prefsHolder, ns1.O(new ce2("aparato", str), new ce2("portal", (String) this.first), new ce2("codigo", se3.y0((String) this.second).toString()), new ce2("usuario", (String) this.third), new ce2("clave", (String) this.fourth)));
                 SessionState session = null;
                 // A null response, or any status other than 200 or 409, gives null. 200 parses the
                 // body and falls back to the stored session. 409 keeps the stored session only if
-                // it is active; otherwise it builds an InactiveSession from prefsHolder.f.
+                // it is active; otherwise it builds an InactiveSession from prefsHolder.deviceId.
                 if (response != null) {
-                    int status = response.a;
+                    int status = response.code;
                     if (status != 200) {
                         if (status == 409) {
-                            SessionState current = PrefsHolder.e(prefsHolder);
+                            SessionState current = PrefsHolder.fallbackState(prefsHolder);
                             if (current instanceof ActiveSession) {
                                 session = current;
                             }
                             if (session == null) {
-                                session = new InactiveSession(prefsHolder.f);
+                                session = new InactiveSession(prefsHolder.deviceId);
                             }
                         }
                     } else {
-                        session = PrefsHolder.a(prefsHolder, response.b);
+                        session = PrefsHolder.parseState(prefsHolder, response.body);
                         if (session == null) {
-                            session = PrefsHolder.e(prefsHolder);
+                            session = PrefsHolder.fallbackState(prefsHolder);
                         }
                     }
                 }
@@ -109,7 +114,7 @@ public final class LoginSuspendTask extends SuspendLambda implements Function2 {
             case 2:
                 Map map = (Map) this.second;
                 p22 holder = (p22) this.first;
-                ResultKt.I(obj);
+                ResultKt.throwOnFailure(obj);
                 rp3 owner = (rp3) this.receiver;
                 Object currentValue = owner.a.c();
                 ye2 target = owner.d;
@@ -137,7 +142,7 @@ public final class LoginSuspendTask extends SuspendLambda implements Function2 {
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
-                ResultKt.I(obj);
+                ResultKt.throwOnFailure(obj);
                 // The action runs only when all three flags are false, and anything it throws is
                 // dropped.
                 if (!((Boolean) ((s02) this.first).getValue()).booleanValue() && !((Boolean) ((s02) this.second).getValue()).booleanValue() && !((Boolean) ((s02) this.third).getValue()).booleanValue()) {

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The licence screen's submit (kind 2): a suspend lambda handing the entered code on to the unlock action. */
+/**
+ * The licence screen's submit (kind 2): a suspend lambda handing the entered code on to the unlock action;
+ * its result is the error to show (a string id), or null once the device is activated.
+ */
 public final class ResponseCheckCoroutine implements wy0 {
     public final wy0 unlock;
     public final int kind;
@@ -14,6 +17,6 @@ public final class ResponseCheckCoroutine implements wy0 {
 
     @Override
     public Object invoke(Object code, Object continuation) {
-        return unlock.invoke(code, continuation);
+        return LicenceRequests.activationError(unlock, (String) code, (Continuation) continuation);
     }
 }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the home screen (kind 7: view model, licence client, state, lock state), rerun when the
- * portal changes: registers the device and stores the licence state. The registration request is
- * ChannelLoadCoroutine kind 1, not in the build yet; until it is, the licence state last stored
- * (PrefsHolder.fallbackState) applies, so an unlicensed device stays locked.
+ * portal changes: registers the device (ChannelLoadCoroutine kind 1) and puts the licence state it gives
+ * into the lock state.
  */
 public final class SessionTask implements Lambda2 {
     public final Object viewModel;
@@ -25,7 +23,8 @@ public final class SessionTask implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        ((MutableValue) lockState).setValue(PrefsHolder.fallbackState((PrefsHolder) prefsHolder));
-        return Unit.INSTANCE;
+        String portal = ((PlayerUiState) ((MutableValue) uiState).getValue()).portalUrl;
+        return LicenceRequests.registerDevice((IptvViewModel) viewModel, (PrefsHolder) prefsHolder, portal,
+                (MutableValue) lockState, (Continuation) continuation);
     }
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 import tv.jalvevio.R
 
 /**
@@ -45,18 +46,10 @@ fun SourceForm(viewModel: IptvViewModel, context: Context, navController: NavHos
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) viewModel.loadPlaylist(uri.toString(), context)
     }
+    // The account events of a login (ChannelLoadCoroutine kind 2): home, or the account-inactive screen.
     LaunchedEffect(state.loginOutcome) {
-        when (state.loginOutcome) {
-            HomeDestination -> {
-                viewModel.clearDestination()
-                navController.navigate("home") { popUpTo("welcome") { inclusive = true } }
-            }
-            ExpiredDestination -> {
-                viewModel.clearDestination()
-                navController.navigate("account-inactive")
-            }
-            else -> Unit
-        }
+        @Suppress("UNCHECKED_CAST")
+        (ChannelLoadCoroutine(state.loginOutcome, viewModel, context, navController, null, 2) as suspend CoroutineScope.() -> Any?)(this)
     }
     val localContext = LocalContext.current
     Column(

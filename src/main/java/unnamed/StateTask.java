@@ -54,9 +54,11 @@ public final class StateTask implements Lambda2 {
                 return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, minState, collect, (Continuation) continuation);
             }
             default:
-                // Kind 5, the activation code (receiver) sent with the licence client into the
-                // lock state. Placeholder: the licence client comes with the licence work.
-                return Unit.INSTANCE;
+                // Kind 5, the activation code (receiver) sent with the licence client (view model,
+                // licence client, state); the state it gives goes into the lock state.
+                String portal = ((PlayerUiState) ((MutableValue) third).getValue()).portalUrl;
+                return LicenceRequests.sendActivationCode((IptvViewModel) first, (PrefsHolder) second, portal,
+                        (String) receiver, (MutableValue) fourth, (Continuation) continuation);
         }
     }
 }

@@ -96,9 +96,14 @@ class MainActivityTest {
 
     private val portal = servers.XtreamPortal()
     private val url = portal.start()
+    private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
     @After
-    fun stopPortal() = portal.stop()
+    fun stopServers() {
+        portal.stop()
+        licences.stop()
+        System.clearProperty("jalvevio.licencias")
+    }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
     private fun licensed() {
