@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7 is the licence screen's
- * second button, whose target is not known yet (placeholder).
+ * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7, the licence screen's second
+ * button, the sources too (another source, or sign out: a guess, the first commit doesn't say).
  */
 public final class ScopeCallback implements gy0 {
     public final ActionScope navController;
@@ -19,7 +19,7 @@ public final class ScopeCallback implements gy0 {
     public Object invoke() {
         if (kind == 8) {
             navController.navigate("settings");
-        } else if (kind == 9) {
+        } else if (kind == 9 || kind == 7) {
             navController.navigate("sources");
         }
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import servers.PromoServer
 
 /** The licence client against the licence stand-in, which refuses every device. */
@@ -45,5 +47,31 @@ class PrefsHolderTest {
         assertTrue(PrefsHolder.fallbackState(holder) is ActiveSession)
         PrefsHolder.parseState(holder, """{"estado":"licencia","vence":1000}""")
         assertTrue(PrefsHolder.fallbackState(holder) is InactiveSession)
+    }
+
+    /** ChannelLoadCoroutine kind 1, the registration, as home's effect runs it. */
+    private fun register(): Any? = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        (ChannelLoadCoroutine(holder, "http://portal", "", "", null, 1) as suspend CoroutineScope.() -> Any?)(this)
+    }
+
+    @Test
+    fun aRefusedRegistrationLocksTheDeviceUnlessItWasActive() {
+        assertTrue(register() is InactiveSession)
+        assertTrue(holder.bloqueado())
+        PrefsHolder.parseState(holder, """{"estado":"licencia"}""")
+        assertTrue(register() is ActiveSession)
+        assertEquals("http://portal", server.received().last().param("portal"))
+    }
+
+    @Test
+    fun anActivationCodeAnsweredWith409KeepsTheDeviceInactive() {
+        server.forcedStatus = 409
+        val state = runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            (LoginSuspendTask(holder, "http://portal", " ABCD ", "", "", null, 1) as suspend CoroutineScope.() -> Any?)(this)
+        }
+        assertTrue(state is InactiveSession)
+        assertEquals("ABCD", server.received().last().param("codigo"))
     }
 }

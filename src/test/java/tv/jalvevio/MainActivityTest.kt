@@ -158,10 +158,41 @@ class MainActivityTest {
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
     }
 
-    @Test
-    fun anUnlicensedDeviceIsLockedOnHome() {
+    /** Logged in on a device the licence stand-in refuses: the activation screen. */
+    private fun activationScreen(): View {
         val screen = logIn("demo", "demo")
-        assertEquals(listOf("initEventListeners"), waitFor(screen, "initEventListeners"))
+        waitFor(screen, "Activa este aparato")
+        return screen
+    }
+
+    @Test
+    fun aRefusedRegistrationShowsTheDeviceCode() {
+        val screen = activationScreen()
+        val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
+        assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
+        val end = System.currentTimeMillis() + 10_000
+        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+    }
+
+    @Test
+    fun anEnteredCodeIsSentAndRefused() {
+        val screen = activationScreen()
+        type(screen, "Código de activación", "ABCD-1234")
+        click(screen, "Activar")
+        assertTrue(texts(screen).toString(), "El código no es válido" in waitFor(screen, "El código no es válido"))
+        assertEquals("ABCD-1234", licences.withParam("codigo").single().param("codigo"))
+        assertTrue(texts(screen).toString(), "Activa este aparato" in texts(screen))
+    }
+
+    @Test
+    fun anEmptyCodeIsRefusedBeforeSending() {
+        val screen = activationScreen()
+        click(screen, "Activar")
+        assertTrue(texts(screen).toString(), "Escribe el código de activación" in waitFor(screen, "Escribe el código de activación"))
+        assertEquals(0, licences.withParam("codigo").size)
     }
 
     @Test
