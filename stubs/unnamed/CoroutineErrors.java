@@ -1,6 +1,6 @@
 package unnamed;
 
-// Kotlin's check/require failures (R8-outlined throws): g and illegalArgument throw IllegalArgumentException, n IllegalStateException.
+// Kotlin's check/require failures (R8-outlined throws): g and illegalArgument throw IllegalArgumentException, n and illegalState IllegalStateException.
 public final class CoroutineErrors {
     private CoroutineErrors() {
     }
@@ -11,6 +11,10 @@ public final class CoroutineErrors {
 
     public static void illegalArgument(String prefix, Object value) {
         throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void n(String message) {

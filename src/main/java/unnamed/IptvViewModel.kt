@@ -619,7 +619,8 @@ class IptvViewModel(
                 isRestoring = false,
             )
         }
-        if (session != null) connect(session, false)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SavedSessionLambda(this, session, false, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Carga los titulos de una categoria VOD (una sola carga a la vez por categoria). */
@@ -975,6 +976,13 @@ class IptvViewModel(
         /** Grupos de los canales sin repetir, en orden; los canales sin grupo van a "TV". */
         fun groupTitles(channels: List<IptvChannel>): List<String> =
             channels.map { it.groupTitle.ifBlank { "TV" } }.distinct()
+
+        /** SavedSessionLambda's variant 2: the restored session connects (its loads run on the view model's scope). */
+        @JvmStatic
+        fun restoreSession(viewModel: IptvViewModel, session: SavedSession?, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (session != null) viewModel.connect(session, force)
+            return Unit
+        }
 
         fun isStale(cachedAt: Long, maxAge: CacheTtl): Boolean =
             System.currentTimeMillis() - cachedAt >= maxAge.hours * 3600000L

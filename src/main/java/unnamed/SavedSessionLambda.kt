@@ -16,7 +16,7 @@ class SavedSessionLambda(
     @JvmField val flag: Boolean,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : SuspendBlock(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField var label: Int = 0
 
     /**
@@ -29,7 +29,8 @@ class SavedSessionLambda(
         continuation: Continuation<Any?>?,
     ) : this(viewModel, sourceId, flag, continuation, 0)
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
         return when (variant) {
             0 -> SavedSessionLambda(viewModel, flag, payload as String?, continuation)
             1 -> SavedSessionLambda(viewModel, payload as String?, flag, continuation, 1)
@@ -38,10 +39,10 @@ class SavedSessionLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SavedSessionLambda).invokeSuspend(Unit)
+        return (create(p1 as TaskScope?, p2 as Continuation<*>) as SavedSessionLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         when (variant) {
@@ -65,19 +66,19 @@ class SavedSessionLambda(
                         return null
                     }
                 }
-                val store = viewModel.sourceStore
+                val store = viewModel.sourceSettings
                 val uiState = viewModel.uiState
-                val sources = store.sources()
+                val sources = store.loadSources()
                 // Compare-and-set loop: a concurrent change to uiState makes it read again and
                 // rebuild the copy. The copy may be built more than once, so it must stay free of
                 // side effects.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     // The copy carries the sources list just read from the store.
                     if (uiState.compareAndSet(
                             value,
-                            IptvUiState.copyWith(
-                                value as IptvUiState?, null, null, null, null, null, null, null, null, null, null, null, null,
+                            PlayerUiState.copy(
+                                value as PlayerUiState?, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                                 false, null, sources, null, null, null, false, null, false, -536870913, 31,
                             ),
@@ -91,16 +92,16 @@ class SavedSessionLambda(
                 if (flag) {
                     val source = ListHelpers.firstOrNull(sources) as Source?
                     if (source == null) {
-                        viewModel.clearActiveSource()
+                        viewModel.disconnect()
                         return done
                     }
                     while (true) {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         // This state update happens before selectSource runs.
                         if (uiState.compareAndSet(
                                 value,
-                                IptvUiState.copyWith(
-                                    value as IptvUiState?, null, null, null, null, null, null, null, null, null, null, null,
+                                PlayerUiState.copy(
+                                    value as PlayerUiState?, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, null, false, null, null, null, null,
                                     null, null, false, null, null, null, null, null, false, null, false, -1073741825, 31,
                                 ),
@@ -132,7 +133,7 @@ class SavedSessionLambda(
 
                     1 -> {
                         ResultChecks.throwOnFailure(result)
-                        outcome = result
+                        outcome = result.getOrNull()
                     }
 
                     else -> {
@@ -144,11 +145,11 @@ class SavedSessionLambda(
                 val updated = outcome as Set<*>?
                 val uiState = viewModel.uiState
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
-                            IptvUiState.copyWith(
-                                value as IptvUiState?, null, null, null, null, null, updated, null, null, null, null, null, null,
+                            PlayerUiState.copy(
+                                value as PlayerUiState?, null, null, null, null, null, updated, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
                                 false, null, null, null, null, null, false, null, false, -33, 31,
                             ),

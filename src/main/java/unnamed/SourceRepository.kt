@@ -64,6 +64,12 @@ class SourceRepository(
         return finalSource
     }
 
+    fun removeSource(sourceId: String) {
+        val sources = loadSources().filterNot { it.id == sourceId }
+        storage.encryptAndPut(SOURCES_KEY, gson.toJson(sources))
+        this.sources.value = sources
+    }
+
     suspend fun clearActiveSource() {
         storage.removeKey(ACTIVE_SOURCE_KEY)
     }

@@ -75,7 +75,8 @@ class IptvViewModelTest {
         assertEquals("$url/live/demo/demo/1001.ts", state.homeChannels.first().streamUrl)
         assertEquals(setOf("xtream-1002"), state.favoriteIds)
         assertEquals(listOf("demo@127.0.0.1"), state.sources.map { it.label })
-
+        // the restored session connects again (SavedSessionLambda's restoreSession): the account comes back from the portal
+        assertEquals("demo", settle(restarted) { it.account != null }.account?.username)
     }
 
     @Test
