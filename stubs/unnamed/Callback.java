@@ -15,6 +15,15 @@ public interface Callback extends Function1<Object, Object> {
         return invoke(value);
     }
 
+    /** invoke under its R8 name (iy0 re-declares it). */
+    default Object a(Object value) {
+        return invoke(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object value) {
         return buildGraph(value);

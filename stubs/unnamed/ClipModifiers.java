@@ -11,4 +11,8 @@ public final class ClipModifiers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List A(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

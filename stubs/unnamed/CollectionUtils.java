@@ -20,4 +20,9 @@ public final class CollectionUtils {
     public static int sizeOrDefault(Object items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
+
+    /** collectionSizeOrDefault under its R8 name. */
+    public static int W(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -23,4 +23,13 @@ public final class LayoutDefaults {
     public static <E extends Enum<E>> EnumEntryList<E> enumEntries(E[] values) {
         return new EnumEntryList<>(EnumEntriesKt.enumEntries(values));
     }
+
+    public static boolean n(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void a0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

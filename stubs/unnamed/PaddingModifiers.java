@@ -10,4 +10,11 @@ public final class PaddingModifiers {
     public static int compare(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Kotlin's check(value) (Guava's checkState in media3's builders): throws when false. */
+    public static void t(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
 }

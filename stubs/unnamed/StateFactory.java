@@ -10,4 +10,9 @@ public final class StateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableStateFlow<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    /** mutableStateOf under the player holders' name (see MutableFlag). */
+    public static MutableFlag createState(Object value) {
+        return MutableFlag.of(value);
+    }
 }

@@ -10,4 +10,8 @@ public final class StringResources {
     public static String stringResource(int id, UiComposer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    public static String stringResource(int id, Object[] args, UiComposer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
 }

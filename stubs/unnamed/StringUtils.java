@@ -48,4 +48,16 @@ public final class StringUtils {
     public static int findChar(CharSequence text, char c, int startIndex, int defaultsMask) {
         return indexOf(text, c, startIndex, defaultsMask);
     }
+
+    public static boolean k0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence y0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
 }

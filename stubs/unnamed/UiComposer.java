@@ -154,6 +154,15 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
+    public ScopeUpdate t() {
+        return endRestartGroup();
+    }
+
+    /** currentCompositionLocalMap (the real map: its R8 type sg2 is internal to Compose). */
+    public androidx.compose.runtime.CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
     public Object j(CompositionKey key) {
         return consume(key);
     }
@@ -267,10 +276,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     }
 
     @Override
-    public RestartScope endRestartGroup() {
+    public ScopeUpdate endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : new RestartScope(scope);
+        return scope == null ? null : new ScopeUpdate(scope);
     }
 
     @Override

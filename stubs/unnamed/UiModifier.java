@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Compose ui's Modifier (a thin wrapper over a real modifier). */
-public class UiModifier implements Modifier, Crossing {
+public class UiModifier implements wx1, Crossing {
     public final Modifier real;
 
     UiModifier(Modifier real) {

@@ -17,7 +17,7 @@ public final class AppNavGraph implements Callback {
     public final MutableStateFlow sessionStore;
     public final PrefsHolder prefsHolder;
     public final SuspendFunction2 getSourceInfo;
-    public final PlayerNavState favoriteEmitter;
+    public final PlayerStateHolder3 favoriteEmitter;
     public final ErrorReporter refreshFavorites;
     public final EmptyNotice loadHistory;
     public final boolean showDownloadDialog;
@@ -26,7 +26,7 @@ public final class AppNavGraph implements Callback {
     public final MutableStateFlow onOpenInPlayer;
     public final MutableStateFlow onMarkAsWatched;
 
-    public AppNavGraph(ActionScope navController, IptvViewModel vm, Context appContext, MutableStateFlow sessionStore, PrefsHolder prefsHolder, SuspendFunction2 getSourceInfo, PlayerNavState favoriteEmitter, ErrorReporter refreshFavorites, EmptyNotice loadHistory, boolean showDownloadDialog, List clearHistory, List onExit, MutableStateFlow onOpenInPlayer, MutableStateFlow onMarkAsWatched) {
+    public AppNavGraph(ActionScope navController, IptvViewModel vm, Context appContext, MutableStateFlow sessionStore, PrefsHolder prefsHolder, SuspendFunction2 getSourceInfo, PlayerStateHolder3 favoriteEmitter, ErrorReporter refreshFavorites, EmptyNotice loadHistory, boolean showDownloadDialog, List clearHistory, List onExit, MutableStateFlow onOpenInPlayer, MutableStateFlow onMarkAsWatched) {
         this.navController = navController;
         this.vm = vm;
         this.appContext = appContext;

@@ -30,25 +30,25 @@ internal class BufferWatchdog(
                     if (videoCounters != null) {
                         val renderedFrames = videoCounters.renderedOutputBufferCount.toLong()
                         val nowMs = SystemClock.elapsedRealtime()
-                        // holder.buffered holds the last sample time and holder.bitrate the last
+                        // holder.pendingSeekMs holds the last sample time and holder.bufferedMs the last
                         // frame count. The baseline restarts on the first sample or when the
                         // counter goes backwards.
-                        if (holder.buffered == 0L ||
-                            renderedFrames < holder.bitrate
+                        if (holder.pendingSeekMs == 0L ||
+                            renderedFrames < holder.bufferedMs
                         ) {
-                            holder.buffered = nowMs
-                            holder.bitrate = renderedFrames
+                            holder.pendingSeekMs = nowMs
+                            holder.bufferedMs = renderedFrames
                         } else {
-                            val elapsedMs = nowMs - holder.buffered
+                            val elapsedMs = nowMs - holder.pendingSeekMs
                             if (elapsedMs >= 1_000L) {
                                 // For example, 60 frames over 2,000 ms give 30 fps. Rates of 1 fps
                                 // or less are not published.
-                                val runtimeFps = (renderedFrames - holder.bitrate) * 1_000f / elapsedMs
+                                val runtimeFps = (renderedFrames - holder.bufferedMs) * 1_000f / elapsedMs
                                 if (runtimeFps > 1f) {
                                     holder.defaultFrameRate.value = runtimeFps
                                 }
-                                holder.buffered = nowMs
-                                holder.bitrate = renderedFrames
+                                holder.pendingSeekMs = nowMs
+                                holder.bufferedMs = renderedFrames
                             }
                         }
                     }
@@ -59,7 +59,7 @@ internal class BufferWatchdog(
             holder.bufferedPositionState.value = exo.bufferedPosition
             holder.durationState.value = exo.duration
 
-            if (holder.isControlsVisible() && bufferingTicks % 8L == 0L) {
+            if (holder.areControlsVisible() && bufferingTicks % 8L == 0L) {
                 // Periodic snapshot; the values are not used further.
                 holder.exoPlayer.totalBufferedDuration
                 holder.videoBitrate.value
@@ -72,7 +72,7 @@ internal class BufferWatchdog(
             // This grows by 500 ms per tick while the controls are visible and the buffered
             // position advanced less than 8 s since the last tick. After 12 such ticks it reaches
             // 6 s.
-            if (holder.isControlsVisible() && bufferedMark - lastBufferedMark < 8_000L) {
+            if (holder.areControlsVisible() && bufferedMark - lastBufferedMark < 8_000L) {
                 bufferingStallMs += 500L
             } else {
                 bufferingStallMs = 0L
@@ -82,8 +82,8 @@ internal class BufferWatchdog(
             // A restart here needs between 1 ms and 4 s buffered. An empty buffer never triggers
             // it.
             if (bufferingStallMs >= 6_000L && totalBufferedMs in 1L..4_000L) {
-                state.playbackState.value = PlaybackState.Recovering
-                holder.restart()
+                state.playbackState.value = PlayState.Recovering
+                holder.retry()
                 delay(500L)
                 bufferingStallMs = 0L
                 lastBufferedMark = bufferedMark
@@ -93,7 +93,7 @@ internal class BufferWatchdog(
             // Position stall recovery
             val currentPosition = holder.positionMs.value
             val shouldRecover = holder.exoPlayer.playWhenReady &&
-                holder.isControlsVisible() &&
+                holder.areControlsVisible() &&
                 holder.getErrorMessage() == null
             // Stall time only accumulates while recovery is allowed. Any position change also
             // resets the recovery count.
@@ -109,10 +109,10 @@ internal class BufferWatchdog(
             if (positionStallTicks >= 5_000L) {
                 positionStallRecoveryCount += 1
                 state.progress.value = positionStallRecoveryCount
-                state.playbackState.value = PlaybackState.Recovering
+                state.playbackState.value = PlayState.Recovering
                 // From the 8th consecutive recovery on, the loading flag is set.
                 state.setLoading(positionStallRecoveryCount >= 8)
-                holder.restart()
+                holder.retry()
                 // The backoff grows by 1,200 ms per attempt: 3 attempts wait 3,600 ms. From the
                 // 7th attempt on it is capped at 8,000 ms.
                 val durationMs = (positionStallRecoveryCount * 1_200L).coerceAtMost(8_000L)

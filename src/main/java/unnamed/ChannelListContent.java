@@ -17,10 +17,10 @@ public final class ChannelListContent implements yy0 {
     public final IptvViewModel viewModel;
     public final p22 navigator;
     public final s02 uiState;
-    public final PlayerNavState playerState;
+    public final PlayerStateHolder3 playerState;
     public final boolean flag;
 
-    public ChannelListContent(IptvViewModel viewModel, p22 navigator, s02 uiState, PlayerNavState playerState, boolean flag) {
+    public ChannelListContent(IptvViewModel viewModel, p22 navigator, s02 uiState, PlayerStateHolder3 playerState, boolean flag) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.uiState = uiState;
@@ -135,7 +135,7 @@ public final class ChannelListContent implements yy0 {
         // Bitwise | runs every changed-check call, even after an earlier one has reported a
         // change.
         boolean invalid = composer.h(viewModel) | composer.f(uiState);
-        PlayerNavState playerState = this.playerState;
+        PlayerStateHolder3 playerState = this.playerState;
         boolean invalidWithPlayer = invalid | composer.f(playerState);
         boolean flag = this.flag;
         boolean invalidWithFlag = invalidWithPlayer | composer.g(flag);

@@ -29,7 +29,7 @@ public final class ComposeUtils {
                 (CreationExtras) extras.unwrap(), composer, 0, 0);
     }
 
-    public static void homeScaffold(PlayerNavState player, boolean loading, List channels, List groups, Set favoriteIds,
+    public static void homeScaffold(PlayerStateHolder3 player, boolean loading, List channels, List groups, Set favoriteIds,
             List recents, Lambda1 onGroup, Lambda0 onRefresh, Lambda1 onState, Lambda1 onUi, Lambda1 onChannel,
             Lambda2 onFavorite, ComposableLambda content, UiComposer composer, int changed) {
         HomeScaffoldKt.HomeScaffold(player, loading, channels, groups, favoriteIds, recents, onGroup, onRefresh, onState,

@@ -29,4 +29,9 @@ public final class ComposeUtils2 {
             wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
         HomeScreenUi.HomeScreen(channelGroupOrder, catalogue, onCategory, loadCategories, onSettings, onSources, composer, 0);
     }
+
+    /** stringResource(id, args) (a formatted string resource). */
+    public static String formatStringResource(int id, Object[] args, UiComposer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
 }

@@ -19,7 +19,7 @@ public final class ContentScreen implements yy0 {
     public final wy0 onDismiss;
     public final ActionScope scope;
     public final IptvViewModel viewModel;
-    public final PlayerNavState playerState;
+    public final PlayerStateHolder3 playerState;
     public final ErrorReporter navigator;
     public final EmptyNotice ratingHandler;
     public final s02 uiState;
@@ -29,7 +29,7 @@ public final class ContentScreen implements yy0 {
     public final s02 sessionState;
     public final s02 favorites;
 
-    public ContentScreen(PrefsHolder prefsHolder, wy0 onDismiss, ActionScope actionScope, IptvViewModel iptvViewModel, PlayerNavState playerStateHolder3, ErrorReporter navigator, EmptyNotice ratingHandler, s02 uiState, boolean isTablet, List tabs, List categories, s02 sessionState, s02 favorites) {
+    public ContentScreen(PrefsHolder prefsHolder, wy0 onDismiss, ActionScope actionScope, IptvViewModel iptvViewModel, PlayerStateHolder3 playerStateHolder3, ErrorReporter navigator, EmptyNotice ratingHandler, s02 uiState, boolean isTablet, List tabs, List categories, s02 sessionState, s02 favorites) {
         this.prefs = prefsHolder;
         this.onDismiss = onDismiss;
         this.scope = actionScope;
@@ -138,7 +138,7 @@ public final class ContentScreen implements yy0 {
             MovieDetail movieDetail = ((PlayerUiState) uiState.getValue()).movieDetail;
             SeriesDetail seriesDetail = ((PlayerUiState) uiState.getValue()).seriesDetail;
             boolean isLoadingDetail = ((PlayerUiState) uiState.getValue()).isLoadingDetail;
-            PlayerNavState playerState = this.playerState;
+            PlayerStateHolder3 playerState = this.playerState;
             // Read once per call to e, so a change in controls mode only shows on the next pass.
             final boolean docked = playerState.getControlsMode() == DockState.Docked;
             boolean loadMovieDetailChanged = composer.h(viewModel);

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * model first) resumes the series, 2 plays the series from its start.
  */
 public final class DetailActionCallback implements Callback0 {
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final ScreenActions navController;
     public final MutableValue uiState;
     public final String id;
     public final IptvViewModel viewModel;
     public final int kind;
 
-    public DetailActionCallback(PlayerNavState player, ScreenActions navController, MutableValue uiState, String id,
+    public DetailActionCallback(PlayerStateHolder3 player, ScreenActions navController, MutableValue uiState, String id,
             IptvViewModel viewModel, int kind) {
         this.player = player;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class DetailActionCallback implements Callback0 {
         this.kind = kind;
     }
 
-    public DetailActionCallback(IptvViewModel viewModel, PlayerNavState player, ScreenActions navController,
+    public DetailActionCallback(IptvViewModel viewModel, PlayerStateHolder3 player, ScreenActions navController,
             MutableValue uiState, String id) {
         this(player, navController, uiState, id, viewModel, 1);
     }

@@ -19,10 +19,10 @@ public final class DetailScreenRenderer implements Callback4 {
     public final IptvViewModel navController;
     public final List progressList;
     public final MutableValue viewModelState;
-    public final PlayerNavState playerState;
+    public final PlayerStateHolder3 playerState;
     public final ScreenActions onAction;
 
-    public DetailScreenRenderer(IptvViewModel navController, PlayerNavState playerState, List progressList, MutableValue viewModelState, ScreenActions onAction) {
+    public DetailScreenRenderer(IptvViewModel navController, PlayerStateHolder3 playerState, List progressList, MutableValue viewModelState, ScreenActions onAction) {
         this.mode = 1;
         this.navController = navController;
         this.playerState = playerState;
@@ -31,7 +31,7 @@ public final class DetailScreenRenderer implements Callback4 {
         this.onAction = onAction;
     }
 
-    public DetailScreenRenderer(IptvViewModel navController, List progressList, MutableValue viewModelState, PlayerNavState playerState, ScreenActions onAction) {
+    public DetailScreenRenderer(IptvViewModel navController, List progressList, MutableValue viewModelState, PlayerStateHolder3 playerState, ScreenActions onAction) {
         this.mode = 0;
         this.navController = navController;
         this.progressList = progressList;
@@ -103,7 +103,7 @@ public final class DetailScreenRenderer implements Callback4 {
                 // change to any of them rebuilds it. Leaving one out would keep a callback that
                 // holds the old value.
                 boolean primaryChanged = composer.changed(state) | composer.changed(string) | composer.changedInstance(navController);
-                PlayerNavState player = this.playerState;
+                PlayerStateHolder3 player = this.playerState;
                 boolean primaryChangedWithPlayer = primaryChanged | composer.changed(player);
                 ScreenActions actions = this.onAction;
                 boolean primaryChangedAll = primaryChangedWithPlayer | composer.changedInstance(actions);
@@ -169,7 +169,7 @@ public final class DetailScreenRenderer implements Callback4 {
                     detail = null;
                 }
                 boolean isLoading = ((PlayerUiState) state.getValue()).isLoadingDetail;
-                PlayerNavState player = this.playerState;
+                PlayerStateHolder3 player = this.playerState;
                 boolean controlsUndocked = player.getControlsMode() != docked;
                 boolean playerUndocked = player.getControlsMode() != docked;
                 MediaItem currentItem = player.getCurrentItem();

@@ -23,4 +23,17 @@ public final class EffectRunner {
         ChannelListScreen.ChannelList(category != null ? category.getTitle() : "", channels, favoriteIds, onBack, onSelect,
                 onFavorite, composer, 0);
     }
+
+    /** Compose ui's AndroidView(factory, modifier, onRelease, update) (R8 name f); the view is not reused. */
+    public static void f(Callback factory, androidx.compose.ui.Modifier modifier, Callback onRelease, Callback update,
+            UiComposer composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(view -> (android.view.View) factory.invoke(view),
+                (androidx.compose.ui.Modifier) Crossing.real(modifier), null, view -> {
+                    onRelease.invoke(view);
+                    return kotlin.Unit.INSTANCE;
+                }, view -> {
+                    update.invoke(view);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
+    }
 }

@@ -17,7 +17,7 @@ public final class HomeBody implements Lambda2 {
     public final Context context;
     public final PrefsHolder prefsHolder;
     public final Lambda2 unlock;
-    public final PlayerNavState currentNav;
+    public final PlayerStateHolder3 currentNav;
     public final ErrorReporter landing;
     public final EmptyNotice emptyNotice;
     public final boolean landscape;
@@ -30,7 +30,7 @@ public final class HomeBody implements Lambda2 {
     public final MutableValue promos;
 
     public HomeBody(AppNavController navController, MutableValue uiState, IptvViewModel viewModel, Context context,
-            PrefsHolder prefsHolder, Lambda2 unlock, PlayerNavState currentNav, ErrorReporter landing,
+            PrefsHolder prefsHolder, Lambda2 unlock, PlayerStateHolder3 currentNav, ErrorReporter landing,
             EmptyNotice emptyNotice, boolean landscape, List pendingMovies, List pendingSeries, MutableValue startRoute,
             MutableValue dialogVisible, MutableValue dialogFlag, MutableValue lockState, MutableValue promos) {
         this.navController = navController;

@@ -13,7 +13,7 @@ import tv.jalvevio.domain.IptvChannel
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun HomeScaffold(
-    player: PlayerNavState,
+    player: PlayerStateHolder3,
     loading: Boolean,
     channels: List<IptvChannel>,
     groups: List<String>,

@@ -235,8 +235,8 @@ public abstract class HomeScreenKt {
             // Keyed only on the view model, so it runs once per model instance.
             Effects.launchedEffect(composer, (Lambda2) startBlock, viewModel);
 
-            PlayerNavState currentNav = PlayerNavStates.remember(composer);
-            PlayerPanel player = currentNav.player;
+            PlayerStateHolder3 currentNav = PlayerNavStates.remember(composer);
+            PlayerStateHolder player = currentNav.host;
             boolean landscape;
             // 2 is the landscape value of Configuration.orientation.
             if (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
@@ -255,6 +255,8 @@ public abstract class HomeScreenKt {
             // Keyed on the pending item, so it reruns each time that item changes, including back
             // to null.
             Effects.launchedEffect(composer, (Lambda2) playBlock, pendingPlay);
+            // The player's start, rerun on each new media URL (missing from the first commit).
+            PlayerPlaybackKt.PlaybackEffect(currentNav, viewModel, composer, 0);
 
             Boolean dolbyPassthrough = ((PlayerUiState) uiState.getValue()).dolbyPassthrough;
             boolean passthroughChanged = composer.changed(currentNav) | composer.changed(uiState);
@@ -310,7 +312,7 @@ public abstract class HomeScreenKt {
                         "rememberDecoderRoute(Ljava/lang/String;Ltv/jalvevio/history/DecoderRoute;)V", 0, 8);
                 composer.updateRememberedValue(routeValue);
             }
-            currentNav.rememberDecoderRoute = (Lambda2) routeValue;
+            currentNav.contentFactory = (Lambda2) routeValue;
             boolean doneChanged = composer.changedInstance(viewModel) | composer.changed(uiState);
             Object doneValue = composer.rememberedValue();
             if (doneChanged || doneValue == empty) {
@@ -320,7 +322,7 @@ public abstract class HomeScreenKt {
             currentNav.onDone = (Lambda1) doneValue;
             XtreamAccount account = ((PlayerUiState) uiState.getValue()).account;
             // Expiry is null when no account is loaded.
-            player.expiresAt = account != null ? account.getExpiresAt() : null;
+            player.durationMs = account != null ? account.getExpiresAt() : null;
 
             Pending firstPending = (Pending) ListOps.firstOrNull(((PlayerUiState) uiState.getValue()).pending);
             PendingEpisode current;

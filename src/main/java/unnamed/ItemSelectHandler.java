@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ItemSelectHandler implements iy0 {
     public final IptvViewModel viewModel;
     public final MutableState uiState;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final boolean isTablet;
 
-    public ItemSelectHandler(IptvViewModel viewModel, MutableState uiState, PlayerNavState player, boolean isTablet) {
+    public ItemSelectHandler(IptvViewModel viewModel, MutableState uiState, PlayerStateHolder3 player, boolean isTablet) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.player = player;

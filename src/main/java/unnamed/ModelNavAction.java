@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ModelNavAction implements Lambda1 {
     public final IptvViewModel viewModel;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final int kind;
 
-    public ModelNavAction(IptvViewModel viewModel, PlayerNavState player, int kind) {
+    public ModelNavAction(IptvViewModel viewModel, PlayerStateHolder3 player, int kind) {
         this.viewModel = viewModel;
         this.player = player;
         this.kind = kind;

@@ -2,18 +2,20 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import tv.jalvevio.domain.MediaItem;
 
 /**
- * Effect of the home screen, rerun when the state's pendingPlay changes: plays it in the player.
- * Placeholder: the player is not in the build yet.
+ * Effect of the home screen, rerun when the state's pendingPlay changes: hands the item to the
+ * player (full screen in landscape, docked otherwise) and clears the request, so choosing the same
+ * item again plays it again.
  */
 public final class PendingPlayTask implements Lambda2 {
     public final MutableValue uiState;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final boolean landscape;
     public final IptvViewModel viewModel;
 
-    public PendingPlayTask(MutableValue uiState, PlayerNavState player, boolean landscape, IptvViewModel viewModel,
+    public PendingPlayTask(MutableValue uiState, PlayerStateHolder3 player, boolean landscape, IptvViewModel viewModel,
             Continuation continuation) {
         this.uiState = uiState;
         this.player = player;
@@ -23,6 +25,11 @@ public final class PendingPlayTask implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        MediaItem item = ((PlayerUiState) uiState.getValue()).pendingPlay;
+        if (item != null) {
+            player.play(item, landscape);
+            viewModel.clearNowPlaying();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,3 @@ open class Genre
 
 /** Un valor empaquetado en un Long (p. ej. una posicion o un tamano). */
 class PackedValue(@JvmField val value: Long)
-
-/** Marcas de depuracion del reproductor: ninguna activa. */
-object PlayerDebugFlags {
-    @JvmField val FLAGS: Set<String> = emptySet()
-}

@@ -16,7 +16,7 @@ class PlaybackWatchdog(
 ) {
     suspend fun run() {
         // With no URL there is nothing to watch.
-        if (StringUtils.isBlank(playerState.currentUrl())) return
+        if (StringUtils.isBlank(playerState.getMediaUrl())) return
 
         val initialRoute = playerState.decoderRoute
         // A route already in use counts as tried, so it is not picked again.
@@ -31,13 +31,13 @@ class PlaybackWatchdog(
 
         delay(500L)
 
-        while (!player.isReady()) {
+        while (!player.hasRendering) {
             // An error already reported by the player ends watching.
-            if (player.playbackError() != null) return
+            if (player.getErrorMessage() != null) return
 
             elapsedMs += 500L
-            val mark = player.progressMark
-            val engine = player.engine
+            val mark = player.bufferedPosition
+            val engine = player.exoPlayer
             engine.verifyThread()
             val bufferedMs = TimeUnits.toMillis(engine.snapshot.bufferedUs)
 
@@ -54,7 +54,7 @@ class PlaybackWatchdog(
 
             // Periodic status queries on the engine
             if (elapsedMs % 2000L == 0L) {
-                val monitored = player.engine
+                val monitored = player.exoPlayer
                 monitored.readPosition()
                 monitored.readDuration()
                 monitored.verifyThread()
@@ -70,16 +70,16 @@ class PlaybackWatchdog(
                 val debugTags = PlayerDebugFlags.enabledTags
             }
 
-            val isPlaylist = UrlUtils.includes(playerState.currentUrl(), ".m3u8", true)
+            val isPlaylist = UrlUtils.includes(playerState.getMediaUrl(), ".m3u8", true)
 
             // Buffer filled but playback never started: try another decoder route
             if (bufferedMs >= 4000L && player.positionMs.longValue() == 0L && elapsedMs >= 5000L) {
                 val debugTags = PlayerDebugFlags.enabledTags
-                val propioAvailable = player.propioDecoder != null && !propioForced
+                val propioAvailable = player.subtitleTrackIndex != null && !propioForced
                 // Propio comes first when decoders are exhausted. For playlists, or once the
                 // demuxer was tried, Software comes next, then Propio. Otherwise the system
                 // demuxer goes first.
-                val nextRoute = if (propioAvailable && player.decodersExhausted == true) {
+                val nextRoute = if (propioAvailable && player.hasVideoTrack == true) {
                     DecoderKind.DecodificadorPropio
                 } else if (isPlaylist || demuxerForced) {
                     if (!softwareForced) {
@@ -97,12 +97,12 @@ class PlaybackWatchdog(
                 // depends on decodersExhausted.
                 if (nextRoute == null) {
                     playerState.playbackState.value = PlayState.Idle
-                    player.engine.stop()
+                    player.exoPlayer.stop()
                     player.setPlayerActive(false)
                     val context: Context = player.appContext
                     val msg = context.getString(R.string.player_error_init_title)
                     player.errorMessage.value = msg
-                    val causeMsg = if (player.decodersExhausted == true) {
+                    val causeMsg = if (player.hasVideoTrack == true) {
                         context.getString(R.string.player_error_init_all_decoders)
                     } else {
                         context.getString(R.string.player_error_init_hardware_missing)
@@ -122,9 +122,9 @@ class PlaybackWatchdog(
                 playerState.playbackState.value = PlayState.Switching
 
                 // Mask 2 leaves the start position at its default
-                PlayerStateHolder.loadStream(
+                PlayerStateHolder.startPlayback(
                     player,
-                    playerState.currentUrl(),
+                    playerState.getMediaUrl(),
                     0L,
                     demuxerForced,
                     softwareForced,
@@ -148,25 +148,25 @@ class PlaybackWatchdog(
                     playerState.playbackState.value = PlayState.Switching
                 }
 
-                val alternateUrl = AppLogs.fallbackUrl(playerState.currentUrl())
+                val alternateUrl = AppLogs.fallbackUrl(playerState.getMediaUrl())
 
                 if (retries < 2) {
-                    player.restart()
+                    player.retry()
                     elapsedMs = 0L
                     stalledMs = 0L
                     lastMark = -1L
                 } else {
                     // The fallback is used only before buffering or playback began. Setting
                     // mediaUrl hands off, and this watcher returns.
-                    if (!playerState.isBuffering.value && !playerState.hasStarted.value && alternateUrl != null) {
+                    if (playerState.isBuffering.value != true && playerState.hasStarted.value != true && alternateUrl != null) {
                         playerState.isBuffering.value = true
-                        playerState.seekProgress.update(playerState.host.indexState.current())
+                        playerState.seekProgress.update(playerState.host.selectedAudioIndex.current())
                         playerState.mediaUrl.value = alternateUrl
                         return
                     }
                     // Out of retries
                     playerState.playbackState.value = PlayState.Idle
-                    playerState.markFailed(true)
+                    playerState.setLoading(true)
                     return
                 }
             }
@@ -174,20 +174,20 @@ class PlaybackWatchdog(
         }
 
         // Report the decoder route the player ended up on
-        val route = if (player.usesPropio) {
+        val route = if (player.hasSubtitles) {
             DecoderRoute.Propio
-        } else if (player.usesSoftware) {
+        } else if (player.isStreamLive) {
             DecoderRoute.Software
         } else {
             null
         }
         if (route != null) {
-            val item: MediaItem? = playerState.currentItem()
+            val item: MediaItem? = playerState.getCurrentItem()
             // Reporting needs both a current item and its id.
             if (item != null) {
                 val id = item.id
                 if (id != null) {
-                    playerState.onRouteResolved.invoke(id, route)
+                    playerState.contentFactory.invoke(id, route)
                 }
             }
         }

@@ -7,19 +7,19 @@ import kotlin.Unit;
  * item docked or full screen. Placeholders: the player is not in the build yet.
  */
 public final class PlayerAction implements iy0 {
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final IptvViewModel viewModel;
     public final boolean isTablet;
     public final int kind;
 
-    public PlayerAction(PlayerNavState player, IptvViewModel viewModel, boolean isTablet, int kind) {
+    public PlayerAction(PlayerStateHolder3 player, IptvViewModel viewModel, boolean isTablet, int kind) {
         this.player = player;
         this.viewModel = viewModel;
         this.isTablet = isTablet;
         this.kind = kind;
     }
 
-    public PlayerAction(IptvViewModel viewModel, PlayerNavState player, boolean isTablet) {
+    public PlayerAction(IptvViewModel viewModel, PlayerStateHolder3 player, boolean isTablet) {
         this(player, viewModel, isTablet, -1);
     }
 

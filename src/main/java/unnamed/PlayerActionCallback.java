@@ -5,13 +5,13 @@ import tv.jalvevio.domain.MovieDetail;
 
 /** A film's restart button (kind 4): plays the film shown from its start. */
 public final class PlayerActionCallback implements Callback0 {
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final ScreenActions navController;
     public final MutableValue uiState;
     public final IptvViewModel viewModel;
     public final int kind;
 
-    public PlayerActionCallback(PlayerNavState player, ScreenActions navController, MutableValue uiState,
+    public PlayerActionCallback(PlayerStateHolder3 player, ScreenActions navController, MutableValue uiState,
             IptvViewModel viewModel, int kind) {
         this.player = player;
         this.navController = navController;

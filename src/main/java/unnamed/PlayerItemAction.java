@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A home-screen player callback with two arguments. Placeholder: the player is not in the build yet. */
 public final class PlayerItemAction implements wy0 {
     public final IptvViewModel viewModel;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final boolean isTablet;
 
-    public PlayerItemAction(IptvViewModel viewModel, PlayerNavState player, boolean isTablet) {
+    public PlayerItemAction(IptvViewModel viewModel, PlayerStateHolder3 player, boolean isTablet) {
         this.viewModel = viewModel;
         this.player = player;
         this.isTablet = isTablet;

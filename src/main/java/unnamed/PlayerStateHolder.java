@@ -172,7 +172,7 @@ public final class PlayerStateHolder {
         // Listeners are attached only after the player exists; events before these calls are not
         // seen.
         this.exoPlayer = new ExoPlayerWrapper(builder);
-        PlayerEventListener eventListener = new PlayerEventListener(this);
+        PlayerStateListener eventListener = new PlayerStateListener(this);
         this.exoPlayer.l.a(eventListener);
         PlayerAnalyticsListener analyticsEventListener = new PlayerAnalyticsListener(this);
         xa0 analyticsCollector = this.exoPlayer.r;
@@ -383,7 +383,7 @@ public final class PlayerStateHolder {
             // capturing nothing is created once and reused from the slot.
             boolean thisChanged = ($dirty & 112) == 32;
             Object value$iv2 = $composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (thisChanged || value$iv2 == empty) {
                 value$iv2 = new PlayerViewLambda(this, 1);
                 $composer.l0(value$iv2);
@@ -392,7 +392,7 @@ public final class PlayerStateHolder {
             it1 measurePolicy = IconFactory.d(ur.t, false);
             long compositeKeyHash = $composer.T;
             int currentCompositeKeyHash = (int) (compositeKeyHash ^ (compositeKeyHash >>> 32));
-            sg2 currentCompositionLocalMap = $composer.l();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.l();
             wx1 materializedModifier = v90.x($composer, modifier1);
             ComposeSettings.d.getClass();
             i40 constructor = ChannelUiDefaults.b;

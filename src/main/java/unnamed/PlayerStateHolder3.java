@@ -92,14 +92,14 @@ public final class PlayerStateHolder3 {
       PlayerStateHolder host = this.host;
       // Order: mark the stop on the host, stop, halt and reset the player, then clear the host's
       // playing and active state and detach.
-      host.stopRequested = true;
-      ExoPlayerWrapper player = host.player;
+      host.ended = true;
+      ExoPlayerWrapper player = host.exoPlayer;
       player.setPlaying(false);
       player.halt();
       player.reset();
-      host.isPlaying.setValue(Boolean.FALSE);
-      host.setActive(false);
-      host.detach();
+      host.playing.setValue(Boolean.FALSE);
+      host.setPlayerActive(false);
+      host.clearPendingState();
    }
 
    public final MediaItem getCurrentItem() {
@@ -108,6 +108,11 @@ public final class PlayerStateHolder3 {
 
    public final DockState getDockState() {
       return (DockState) this.controlsVisibility.getValue();
+   }
+
+   /** getDockState under the name the route renderers call. */
+   public final DockState getControlsMode() {
+      return getDockState();
    }
 
    // Whole minutes left until the deadline, rounded up; null when no deadline is set.

@@ -135,7 +135,7 @@ public final class PlayerStateListener implements PlayerListener {
             audioErr.format.mimeType != null &&
             StringConversions.startsWith(audioErr.format.mimeType, "audio/", false)) {
 
-            String failingKey = PlayerStateHolder.buildKey(audioErr.format);
+            String failingKey = PlayerStateHolder.formatKey(audioErr.format);
             // pendingUrls holds the keys of formats already tried. A format that failed before
             // skips recovery and falls through to the error message, so each format gets one
             // recovery attempt.
@@ -176,7 +176,7 @@ public final class PlayerStateListener implements PlayerListener {
                     if (((TrackGroupInfo) pair.group).isSupported(((Number) pair.index).intValue())) {
                         TrackFormat format = ((TrackGroupInfo) pair.group).getFormat(((Number) pair.index).intValue());
                         format.getClass();
-                        String formatKey = PlayerStateHolder.buildKey(format);
+                        String formatKey = PlayerStateHolder.formatKey(format);
                         if (!pendingUrls.contains(formatKey)) {
                             alternative = entry;
                             break;
@@ -660,7 +660,7 @@ public final class PlayerStateListener implements PlayerListener {
 
                 String compositeKey = groupIdx + ":" + localIdx;
                 boolean selected = group.selected[localIdx];
-                TrackItem entry = new TrackItem(compositeKey, label, detailBuilder.toString(), selected, groupIdx, localIdx, playable, isAutoLabel, formatInfo);
+                TrackOption entry = new TrackOption(compositeKey, label, detailBuilder.toString(), selected, groupIdx, localIdx, playable, isAutoLabel, formatInfo);
 
                 switch (trackGroup.type) {
                     case 1:
@@ -679,22 +679,22 @@ public final class PlayerStateListener implements PlayerListener {
         }
 
         // The audio and video lists are sorted, while the text list keeps the player's order.
-        List<TrackItem> sortedAudio = PlayerStateHolder.sortTracks(audioTracks);
+        List<TrackOption> sortedAudio = PlayerStateHolder.sortTrackOptions(audioTracks);
         this.viewModel.trackList.setValue(sortedAudio);
-        List<TrackItem> sortedVideo = PlayerStateHolder.sortTracks(videoTracks);
+        List<TrackOption> sortedVideo = PlayerStateHolder.sortTrackOptions(videoTracks);
         this.viewModel.videoTrackList.setValue(sortedVideo);
         this.viewModel.textTrackList.setValue(textTracks);
 
         // Stops at the first selected video entry. hasActiveVideo ends true only if one is
         // selected.
         boolean hasActiveVideo = false;
-        Iterator<TrackItem> videoIter = videoTracks.iterator();
+        Iterator<TrackOption> videoIter = videoTracks.iterator();
         while (videoIter.hasNext() && !(hasActiveVideo = videoIter.next().selected)) {
         }
         loadingTracksFlag.setValue(hasActiveVideo);
         // Skipped once audio recovery in onPlayerError has chosen a track.
         if (!this.viewModel.hasAudioOverride) {
-            List<TrackGroupInfo> audioGroups = PlayerStateHolder.filterTracksByType(tracks, 1);
+            List<TrackGroupInfo> audioGroups = PlayerStateHolder.groupsOfType(tracks, 1);
             if (!audioGroups.isEmpty()) {
                 int sz = audioGroups.size();
                 int preferred = this.viewModel.selectedAudioTrackIndex;
@@ -728,7 +728,7 @@ public final class PlayerStateListener implements PlayerListener {
             // type 3 groups.
             if (pending != -1) {
                 if (pending != -2) {
-                    List<TrackGroupInfo> subtitleGroups = PlayerStateHolder.filterTracksByType(tracks, 3);
+                    List<TrackGroupInfo> subtitleGroups = PlayerStateHolder.groupsOfType(tracks, 3);
                     TrackGroupInfo subtitle = (TrackGroupInfo) IterableExtensions.getOrNull(subtitleGroups, this.viewModel.pendingSubtitleIndex);
                     // An index past the end gives null, and nothing changes.
                     if (subtitle != null && !subtitle.selected[0]) {
@@ -756,6 +756,6 @@ public final class PlayerStateListener implements PlayerListener {
         }
 
         // Runs last, after all lists and selections are updated.
-        this.viewModel.afterTracksChanged();
+        this.viewModel.applyAudioDecoderFallback();
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** A home-screen player callback. Placeholder: the player is not in the build yet. */
 public final class PlayerViewModelAction implements iy0 {
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final IptvViewModel viewModel;
 
-    public PlayerViewModelAction(PlayerNavState player, IptvViewModel viewModel) {
+    public PlayerViewModelAction(PlayerStateHolder3 player, IptvViewModel viewModel) {
         this.player = player;
         this.viewModel = viewModel;
     }

@@ -8,11 +8,11 @@ import tv.jalvevio.domain.SeriesDetail;
 public final class SeriesActionCallback implements Callback1 {
     public final IptvViewModel viewModel;
     public final SeriesDetail detail;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final ScreenActions navController;
     public final int kind;
 
-    public SeriesActionCallback(IptvViewModel viewModel, SeriesDetail detail, PlayerNavState player,
+    public SeriesActionCallback(IptvViewModel viewModel, SeriesDetail detail, PlayerStateHolder3 player,
             ScreenActions navController, int kind) {
         this.viewModel = viewModel;
         this.detail = detail;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the video fits the player surface. */
+public enum ResizeMode {
+    Fit,
+    Fill,
+    Zoom
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A constant of the library build the player came from, read and dropped before the player is built (a). */
+public final class FloatClamp {
+    public static final int a = 0;
+
+    private FloatClamp() {
+    }
+}

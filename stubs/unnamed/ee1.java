@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose runtime's SnapshotStateKt under its R8 name ee1: E is mutableStateOf. */
+public final class ee1 {
+    private ee1() {
+    }
+
+    public static MutableFlag E(Object value) {
+        return MutableFlag.of(value);
+    }
+}

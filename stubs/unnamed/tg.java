@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** Stand-in for Kotlin's ArraysKt under its R8 name tg: r0 is filterNotNull. */
+public final class tg {
+    private tg() {
+    }
+
+    public static List r0(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+}
