@@ -15,4 +15,8 @@ public final class ClipModifiers {
     public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static List A(Object[] elements) {
+        return asList(elements);
+    }
 }
