@@ -6,6 +6,11 @@ public final class ComposeCompiler {
     private ComposeCompiler() {
     }
 
+    /** The outlined append-and-close of generated toString()s. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char close) {
+        return y(builder, value, close);
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

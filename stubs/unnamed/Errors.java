@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** An iterator's next() past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

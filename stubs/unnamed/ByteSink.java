@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Okio's Sink. */
+public interface ByteSink extends okio.Sink {
+}
