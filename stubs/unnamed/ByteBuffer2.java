@@ -28,8 +28,18 @@ public class ByteBuffer2 {
     }
 
     public final ByteString readByteString(long byteCount) {
-        ByteString bytes = new ByteString(real.readByteArray(byteCount));
-        size = real.size();
-        return bytes;
+        try {
+            ByteString bytes = new ByteString(real.readByteArray(byteCount));
+            size = real.size();
+            return bytes;
+        } catch (java.io.EOFException e) {
+            throw ByteBuffer2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    /** Okio's Kotlin throws its IOExceptions unchecked: passed on as they are. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }
