@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose ui's ComposeUiNode.Companion under the name ChannelUiDefaults: the node
  * constructor and the node setters, under every name the code gives them. The hook names (onAttach,
- * applyReuse, ...) are Compose 1.8's node hook, which Compose 1.7 lacks: the node updates ignore it.
+ * applyReuse, ...) are Compose 1.8's node hook, which Compose 1.7 lacks: the node updates ignore it. The R8 names:
+ * b the node constructor, e SetMeasurePolicy, d SetResolvedCompositionLocals, f SetCompositeKeyHash, g the node
+ * hook, c SetModifier.
  */
 public final class ChannelUiDefaults {
     public static final NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
@@ -38,6 +41,13 @@ public final class ChannelUiDefaults {
     public static final LayoutSlot applyUpdates = onAttach;
     public static final LayoutSlot hashApplier = onAttach;
     public static final LayoutSlot nodeCheck = onAttach;
+
+    public static final i40 b = new i40(UiNodeSetters.CONSTRUCTOR.real);
+    public static final Function2 e = UiNodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 d = UiNodeSetters.SET_LOCALS;
+    public static final Function2 f = UiNodeSetters.SET_KEY_HASH;
+    public static final Object g = UiNodeSetters.NODE_HOOK;
+    public static final Function2 c = UiNodeSetters.SET_MODIFIER;
 
     private ChannelUiDefaults() {
     }

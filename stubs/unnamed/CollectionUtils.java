@@ -32,4 +32,16 @@ public final class CollectionUtils {
     public static List buildList(ChannelGroupList builder) {
         return CollectionsKt.build(builder.real);
     }
+
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults for the null ones. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** collectionSizeOrDefault under its R8 name. */
+    public static int W(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

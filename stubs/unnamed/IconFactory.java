@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose foundation's BoxKt: Box(modifier) and the box measure policy. */
+/** Stand-in for Compose foundation's BoxKt: Box(modifier) and the box measure policy (under its R8 name d too). */
 public final class IconFactory {
     private IconFactory() {
     }
@@ -19,5 +19,9 @@ public final class IconFactory {
 
     public static void box(Modifier modifier, UiComposer composer, int changed) {
         BoxKt.Box((Modifier) Crossing.real(modifier), composer, 0);
+    }
+
+    public static it1 d(Alignment alignment, boolean propagateMinConstraints) {
+        return new it1(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 }

@@ -32,4 +32,13 @@ public final class LayoutDefaults {
     public static StrokeSpec stroke(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    public static boolean n(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException. */
+    public static void a0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

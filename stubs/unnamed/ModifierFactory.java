@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Modifier.Companion, the empty modifier, under the name ModifierFactory. */
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for Compose ui's Modifier.Companion, the empty modifier, under the name ModifierFactory (also its field b). */
 public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory EMPTY = new ModifierFactory();
+    public static final UiModifier b = UiModifier.of(Modifier.Companion);
 
     private ModifierFactory() {
-        super(androidx.compose.ui.Modifier.Companion);
+        super(Modifier.Companion);
     }
 }

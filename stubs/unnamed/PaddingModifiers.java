@@ -16,4 +16,11 @@ public final class PaddingModifiers {
         return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Crossing.real(modifier),
                 (androidx.compose.ui.graphics.Shape) Crossing.real(shape)));
     }
+
+    /** Kotlin's check(value) (Guava's checkState in media3's builders): throws when false. */
+    public static void t(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
 }

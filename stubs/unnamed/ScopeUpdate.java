@@ -1,20 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose runtime's ScopeUpdateScope as the decompiled code uses it: the restart block
- * is written to the field block after endRestartGroup, so the real scope gets a block that reads it.
+ * Stand-in for Compose runtime's RecomposeScopeImpl as the decompiled code sets its restart block:
+ * by assigning the field block (or its R8 name d). The real scope gets a block that runs whichever
+ * was assigned, read when the scope restarts.
  */
 public class ScopeUpdate extends RestartScope {
     public Object block;
+    public Object d;
 
     ScopeUpdate(ScopeUpdateScope real) {
         super(real);
         real.updateScope((composer, changed) -> {
-            ((Function2) block).invoke(UiComposer.of(composer), changed);
-            return kotlin.Unit.INSTANCE;
+            Object restart = block != null ? block : d;
+            if (restart != null) {
+                ((Function2) restart).invoke(UiComposer.of(composer), changed);
+            }
+            return Unit.INSTANCE;
         });
     }
 }

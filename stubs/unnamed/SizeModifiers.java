@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose foundation's SizeKt (sizes in dp). */
+/** Stand-in for Compose foundation's SizeKt (sizes in dp; d is fillMaxSize under its R8 name). */
 public final class SizeModifiers {
     private SizeModifiers() {
     }
@@ -43,5 +43,9 @@ public final class SizeModifiers {
 
     public static UiModifier fillMaxSize(Modifier modifier, float fraction) {
         return UiModifier.of(SizeKt.fillMaxSize(real(modifier), fraction));
+    }
+
+    public static UiModifier d(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Sizes.fillMax(modifier, fraction);
     }
 }

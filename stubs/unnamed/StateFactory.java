@@ -14,4 +14,9 @@ public final class StateFactory {
     public static MutableValue mutableState(Object value) {
         return mutableStateOf(value);
     }
+
+    /** mutableStateOf under the player holders' name (see MutableFlag). */
+    public static MutableFlag createState(Object value) {
+        return MutableFlag.of(value);
+    }
 }

@@ -174,6 +174,15 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         skipToGroupEnd();
     }
 
+    public ScopeUpdate t() {
+        return endRestartGroup();
+    }
+
+    /** currentCompositionLocalMap (the real map: its R8 type sg2 is internal to Compose). */
+    public androidx.compose.runtime.CompositionLocalMap l() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
     public Object j(CompositionKey key) {
         return consume(key);
     }
