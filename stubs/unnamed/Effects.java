@@ -28,7 +28,9 @@ public final class Effects {
         return ComposableLambdaKt.rememberComposableLambda(key, true, crossing, composer, 0);
     }
 
+    /** The block handed on as a plain Function2 (a merged lambda class may carry other arities, which coroutines refuse). */
     public static void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+        Function2<Object, Object, Object> suspendBlock = (scope, continuation) -> block.invoke(scope, continuation);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock, composer, 0);
     }
 }

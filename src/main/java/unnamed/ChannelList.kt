@@ -16,8 +16,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import tv.jalvevio.R
 import tv.jalvevio.domain.IptvChannel
@@ -38,7 +40,8 @@ fun ChannelList(
     onSelect: (Any?) -> Any?,
     onFavorite: (Any?, Any?) -> Any?,
 ) {
-    val viewModel: IptvViewModel = viewModel(factory = IptvViewModel.FACTORY)
+    // The activity's view model (the one HomeContent holds), not one of this route's own.
+    val viewModel: IptvViewModel = viewModel(LocalContext.current as ViewModelStoreOwner, factory = IptvViewModel.FACTORY)
     val state by viewModel.state.collectAsState()
     val mediaItems = items.filterIsInstance<MediaItem>()
     val loaded = (state.homeChannels + state.accountChannels + state.playlistChannels).associateBy { it.id }

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -147,6 +148,47 @@ class MainActivityTest {
         click(screen, "Cerrar sesión")
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+    }
+
+    @Test
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
+        // The short guide's programme on air now, under each channel's name.
+        val onNow = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(laidOut(screen)).none { it in onNow } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(texts(screen).toString(), texts(screen).any { it in onNow })
+        click(laidOut(screen), "Favoritos")
+        assertTrue(texts(laidOut(screen)).toString(), "Aún no tienes favoritos" in texts(screen))
+        click(laidOut(screen), "Noticias")
+        longClick(laidOut(screen), "Canal Meteo")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
+    }
+
+    /** Lays the Compose content out (lazy lists compose their items there), which the paused looper doesn't; [view] back. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        return view
+    }
+
+    private fun longClick(view: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.OnLongClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) find(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        if (view is ViewGroup) for (i in 0 until view.childCount) longClick(view.getChildAt(i), text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
