@@ -8,6 +8,3 @@ package unnamed
 /** The channel guide's own categories (all, favourites, recent), never selected for a channel. */
 @JvmField
 val specialCategoryIds: Set<String> = setOf("__pf_todos__", "__pf_favoritos__", "__pf_recientes__")
-
-/** A category of the channel guide: its id and channels. */
-class ChannelCategory(@JvmField val id: String, @JvmField val channels: List<tv.jalvevio.domain.IptvChannel>)
