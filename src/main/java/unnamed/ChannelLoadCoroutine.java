@@ -162,8 +162,8 @@ public final class ChannelLoadCoroutine extends SuspendLambda implements Suspend
                 IptvViewModel iptvViewModel = (IptvViewModel) this.firstArg;
                 ResultKt.throwOnFailure(obj);
                 LoginOutcome event = (LoginOutcome) this.L$0;
-                // Unit2 clears playback, shows a toast only on non-television devices, and
-                // navigates home. AccountInactive navigates to "account-inactive". A null event
+                // HomeDestination clears the outcome, shows a toast only on non-television devices, and
+                // navigates home. ExpiredDestination navigates to "account-inactive". A null event
                 // does nothing, and any other event goes to fail().
                 if (LayoutDefaults.areEqual(event, HomeDestination.INSTANCE)) {
                     iptvViewModel.clearDestination();

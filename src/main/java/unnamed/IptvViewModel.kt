@@ -664,6 +664,10 @@ class IptvViewModel(
         uiState.update { it.copy(decoderRoutes = routes) }
     }
 
+    fun clearNowPlaying() {
+        uiState.update { it.copy(pendingPlay = null) }
+    }
+
     /** Formato de los canales en vivo; con sesion, se vuelve a entrar para rehacer sus URLs. */
     fun setStreamFormat(format: Locale2) {
         cacheSettings.prefs.edit().putString("stream_format", format.formatName).apply()
