@@ -27,4 +27,9 @@ public final class CollectionUtils {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    /** collectionSizeOrDefault under its R8 name. */
+    public static int W(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for an R8-named library type (SelectionDragListener.onStart's second argument); no member is called on it. */
-public interface gq1 {
+import androidx.media3.exoplayer.source.ProgressiveMediaExtractor;
+
+/** Stand-in for media3's ProgressiveMediaExtractor.Factory under its R8 name gq1. */
+public interface gq1 extends ProgressiveMediaExtractor.Factory {
 }
