@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A channel list's selection: plays the channel docked or full screen. Placeholder: the player is not in the build yet. */
+/** A channel list's selection: the channel goes to the recent channels and, through the view model's pending play, to the player. */
 public final class ItemSelectHandler implements iy0 {
     public final IptvViewModel viewModel;
     public final MutableState uiState;
