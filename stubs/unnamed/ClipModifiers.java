@@ -12,7 +12,11 @@ public final class ClipModifiers {
         return CollectionsKt.listOf(element);
     }
 
-    public static List A(Object[] elements) {
+    public static List asList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List A(Object[] elements) {
+        return asList(elements);
     }
 }

@@ -49,6 +49,10 @@ public final class StringUtils {
         return indexOf(text, c, startIndex, defaultsMask);
     }
 
+    public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static boolean k0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
