@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Two ints (the video size as PlayerListener hands it to onSeekStateChanged: first height, second width). */
+/**
+ * Two ints: the video size as PlayerListener hands it to onSeekStateChanged, width first (the
+ * listener stores it in videoHeight, whose labels, 4K from 3400, FHD from 1800, HD from 1200, are
+ * widths).
+ */
 public final class IntPair {
     public final int first;
     public final int second;

@@ -30,7 +30,7 @@ public interface PlayerListener extends Player.Listener {
     @Override
     default void onVideoSizeChanged(VideoSize videoSize) {
         onVideoSizeChanged(new VideoDimensions(videoSize));
-        onSeekStateChanged(new IntPair(videoSize.height, videoSize.width));
+        onSeekStateChanged(new IntPair(videoSize.width, videoSize.height));
     }
 
     @Override
