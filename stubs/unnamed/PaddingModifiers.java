@@ -17,4 +17,8 @@ public final class PaddingModifiers {
             throw new IllegalStateException();
         }
     }
+
+    public static void checkState(boolean value) {
+        t(value);
+    }
 }

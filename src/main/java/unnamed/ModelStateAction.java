@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import tv.jalvevio.domain.MediaItem;
+import tv.jalvevio.history.Pending;
 
 /**
- * Callbacks of the home screen over the view model and state: 0 the player's "done", 1 a
- * home-scaffold callback. Placeholders: their bodies are not known yet.
+ * Callbacks of the home screen over the view model and state: 0 the player's "done" (an ended
+ * episode goes on with what is left of its series' queue, from its start), 1 a home-scaffold
+ * callback (a placeholder: its body is not known yet).
  */
 public final class ModelStateAction implements Lambda1 {
     public final IptvViewModel viewModel;
@@ -19,6 +22,13 @@ public final class ModelStateAction implements Lambda1 {
 
     @Override
     public Object invoke(Object argument) {
+        if (kind == 0) {
+            MediaItem ended = (MediaItem) argument;
+            Pending next = viewModel.nextAfterFinished(ended != null ? ended.getId() : null);
+            if (next != null) {
+                viewModel.resumePending(next, true);
+            }
+        }
         return Unit.INSTANCE;
     }
 }
