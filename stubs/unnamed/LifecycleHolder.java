@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in for AndroidX lifecycle's LifecycleOwner (a thin wrapper). */
-public class LifecycleHolder implements LifecycleOwner, Crossing {
+public class LifecycleHolder implements LifecycleHost, Crossing {
     public final LifecycleOwner real;
 
     LifecycleHolder(LifecycleOwner real) {

@@ -5,6 +5,11 @@ public final class StringLoader {
     private StringLoader() {
     }
 
+    /** The template "prefix$value$suffix". */
+    public static String wrapInt(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String load(String prefix, int value) {
         return prefix + value;
     }
