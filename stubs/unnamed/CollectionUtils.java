@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Two floats packed into one long, as Compose's two-float value classes (DpOffset, DpSize) hold them. */
+    public static long combine(float first, float second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
