@@ -11,4 +11,12 @@ public final class ClipModifiers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List A(Object[] elements) {
+        return asList(elements);
+    }
 }

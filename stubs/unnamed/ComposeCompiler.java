@@ -22,4 +22,8 @@ public final class ComposeCompiler {
     public static RuntimeException u(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }
