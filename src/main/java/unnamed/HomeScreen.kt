@@ -24,7 +24,8 @@ import tv.jalvevio.domain.VodCatalogue
 
 /**
  * Inicio, en su forma mas simple: los grupos de canales (abren su lista), las categorias de
- * peliculas y series, y los accesos a ajustes y fuentes. Carga el catalogo VOD al mostrarse.
+ * peliculas y series (sus titulos abren la ficha), y los accesos a ajustes y fuentes. Carga el
+ * catalogo VOD al mostrarse.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -32,6 +33,9 @@ fun HomeScreen(
     groups: List<*>,
     catalogue: VodCatalogue,
     onCategory: (Any?) -> Any?,
+    onMovie: (Any?) -> Any?,
+    onSeries: (Any?) -> Any?,
+    loadVodCategory: (Any?, Any?) -> Any?,
     loadCategories: () -> Any?,
     onSettings: () -> Any?,
     onSources: () -> Any?,
@@ -47,15 +51,11 @@ fun HomeScreen(
         }
         if (catalogue.movieCategories.isNotEmpty()) {
             Text(stringResource(R.string.inicio_peliculas), style = MaterialTheme.typography.titleMedium)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                catalogue.movieCategories.forEach { Text(it.name, Modifier.padding(4.dp)) }
-            }
+            VodShelf(catalogue.movieCategories, catalogue.moviesByCategory, false, loadVodCategory, onMovie)
         }
         if (catalogue.seriesCategories.isNotEmpty()) {
             Text(stringResource(R.string.inicio_series), style = MaterialTheme.typography.titleMedium)
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                catalogue.seriesCategories.forEach { Text(it.name, Modifier.padding(4.dp)) }
-            }
+            VodShelf(catalogue.seriesCategories, catalogue.seriesByCategory, true, loadVodCategory, onSeries)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ onSettings() }) { Text(stringResource(R.string.inicio_ajustes)) }

@@ -177,4 +177,42 @@ class MainActivityTest {
         val shown = texts(start())
         assertTrue(shown.toString(), "Cine" in shown)
     }
+
+    @Test
+    fun aFilmOpensFromItsCategoryAndGoesToWatchLater() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Acción")
+        click(screen, "Acción")
+        waitFor(screen, "Persecución en Madrid")
+        click(screen, "Persecución en Madrid")
+        val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
+        val shown = waitFor(screen, plot)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Persecución en Madrid", plot, "Reproducir", "Ver más tarde")))
+        assertTrue(shown.toString(), "Reparto: Carlos Ibáñez, Elena Soto" in shown && "Dirección: Diego Marín" in shown)
+        click(screen, "Ver más tarde")
+        assertTrue(texts(screen).toString(), "En ver más tarde" in texts(screen))
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
+        click(screen, "Reproducir")
+        assertEquals("vod-2002", vm.state.value.pendingPlay?.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Comedia")
+        waitFor(screen, "Vecinos de Arriba")
+        click(screen, "Vecinos de Arriba")
+        val shown = waitFor(screen, "El nuevo inquilino")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Temporada 1", "Temporada 2", "La fiesta")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
+        click(screen, "Temporada 2")
+        assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+    }
 }
