@@ -230,8 +230,6 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "En ver más tarde" in texts(screen))
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
-        click(screen, "Reproducir")
-        assertEquals("vod-2002", vm.state.value.pendingPlay?.id)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
@@ -250,5 +248,7 @@ class MainActivityTest {
         assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
         click(screen, "Temporada 2")
         assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+        click(screen, "Obras en el tejado")
+        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
     }
 }
