@@ -12,5 +12,16 @@ class ConfirmEvent
 /** Genero del buscador de peliculas y series. */
 open class Genre
 
-/** Un valor empaquetado en un Long (p. ej. una posicion o un tamano). */
-class PackedValue(@JvmField val value: Long)
+/**
+ * Un valor empaquetado en un Long (p. ej. una posicion o un tamano). Its statics are the equals/hashCode
+ * of Compose's long-packed value classes (Color and the like), as compiled: the raw long's.
+ */
+class PackedValue(@JvmField val value: Long) {
+    companion object {
+        @JvmStatic
+        fun valueEquals(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun valueHash(value: Long): Int = value.hashCode()
+    }
+}
