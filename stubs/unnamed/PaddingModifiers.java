@@ -23,4 +23,8 @@ public final class PaddingModifiers {
             throw new IllegalStateException();
         }
     }
+
+    public static void checkState(boolean value) {
+        t(value);
+    }
 }
