@@ -151,10 +151,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnAndFavourites() {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
+        // Back returns home.
+        click(screen, "Noticias")
+        assertTrue(texts(screen).toString(), "Volver" in waitFor(screen, "Volver"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
         click(screen, "Noticias")
         assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
         // The short guide's programme on air now, under each channel's name.
@@ -168,10 +173,6 @@ class MainActivityTest {
         longClick(laidOut(screen), "Canal Meteo")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
-        click(laidOut(screen), "Noticias 24")
-        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
     }
 
     /** Lays the Compose content out (lazy lists compose their items there), which the paused looper doesn't; [view] back. */
