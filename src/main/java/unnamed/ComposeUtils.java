@@ -45,6 +45,6 @@ public final class ComposeUtils {
             Function0 onSettings13, UiComposer composer, int changed) {
         SettingsScreenUi.SettingsScreen(streamFormat, pictureInPicture, dolbyPassthrough, refreshInterval, deviceCode, price,
                 contact, accountInfo, renewSubscription, setStreamFormat, setPictureInPicture, setDolbyPassthrough,
-                setRefreshInterval, refreshAll, composer, 0, 0);
+                setRefreshInterval, refreshAll, landingBadge, onSettings12, composer, 0, 0);
     }
 }

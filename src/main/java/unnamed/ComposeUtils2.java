@@ -7,7 +7,7 @@ import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
 
-/** A merged static-helper name; homeScreen draws the home route (its simplest form, HomeScreen.kt). */
+/** A merged static-helper name; homeScreen draws the home route (CatalogueFeed.kt homeFeed: the phone home). */
 public final class ComposeUtils2 {
     /** A new OkHttpClient (ModuleFactoryFunction case 27 makes one for the playlist loader, one for Retrofit). */
     public static HttpClientHolder m() {
@@ -27,6 +27,8 @@ public final class ComposeUtils2 {
             String currentItemId, iy0 onPlayer, iy0 onPlayerModel, Set refreshing, gy0 refreshAll, iy0 epgFor,
             iy0 loadEpg, gy0 loadCategories, wy0 loadVodCategory, iy0 onCategory, gy0 onSettings, gy0 onSources,
             wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
-        HomeScreenUi.HomeScreen(channelGroupOrder, catalogue, onCategory, loadCategories, onSettings, onSources, composer, 0);
+        CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
+                pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
+                loadCategories, loadVodCategory, onCategory, onSettings, onSources, composer, 0, 0);
     }
 }

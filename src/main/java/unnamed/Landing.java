@@ -10,9 +10,13 @@ public final class Landing {
     private Landing() {
     }
 
-    /** True when no section has a shelf list. */
+    /**
+     * The first commit's name for: some section has a saved shelf list. HomeScreenKt fills in the
+     * default shelves (the first four of each section) only when this is false, so a saved order is
+     * what home shows; the layout editor's save treats the same state as "sorting active".
+     */
     public static boolean isEmpty(ErrorReporter landing) {
-        return isBlank(landing.getTv()) && isBlank(landing.getPeliculas()) && isBlank(landing.getSeries());
+        return !(isBlank(landing.getTv()) && isBlank(landing.getPeliculas()) && isBlank(landing.getSeries()));
     }
 
     /** The shelf list of a section (null when not chosen). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Settings navigation (kinds 11, 12, 13). Placeholders: their targets are not known yet. */
+/** Settings navigation (kinds 11, 12, 13): 12 opens the home layout editor; 11 and 13 are placeholders, their targets not known yet. */
 public final class SettingsLambda implements gy0 {
     public final SessionCatalogue navController;
     public final int kind;
@@ -14,6 +14,9 @@ public final class SettingsLambda implements gy0 {
 
     @Override
     public Object invoke() {
+        if (kind == 12) {
+            navController.navigate("inicio");
+        }
         return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,8 @@ fun SettingsScreen(
     setDolbyPassthrough: (Any?) -> Any?,
     setRefreshInterval: (Any?) -> Any?,
     refreshAll: () -> Any?,
+    landingBadge: String?,
+    onLayout: () -> Any?,
 ) {
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
@@ -70,6 +72,10 @@ fun SettingsScreen(
             RefreshInterval.entries.forEach { interval ->
                 FilterChip(interval == refreshInterval, { setRefreshInterval(interval) }, { Text(stringResource(R.string.ajustes_horas, interval.hours)) })
             }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedButton({ onLayout() }) { Text(stringResource(R.string.inicio_titulo)) }
+            landingBadge?.let { Text(it, Modifier.padding(start = 12.dp)) }
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ refreshAll() }) { Text(stringResource(R.string.ajustes_recargar)) }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Two routes' content under one name: "source?tipo={tipo}" (a source's form: Xtream login, playlist URL
- * or file) and "inicio" (the home layout editor, a placeholder: its title only).
+ * or file) and "inicio" (the home layout editor, HomeLayoutEditor.kt).
  */
 public final class SourceScreen implements ComposableContent {
     public final IptvViewModel viewModel;
@@ -37,7 +37,7 @@ public final class SourceScreen implements ComposableContent {
             String tipo = ((BackStackEntry) entry).getArguments() == null ? null : ((BackStackEntry) entry).getArguments().getString("tipo");
             SourceFormKt.SourceForm(viewModel, context, (androidx.navigation.NavHostController) navController, tipo, (UiComposer) composer, 0);
         } else {
-            PlaceholderScreenKt.PlaceholderScreen("SourceScreen: inicio", (UiComposer) composer, 0);
+            HomeLayoutEditorUi.HomeLayoutEditor(landing, (PlayerUiState) uiState.getValue(), viewModel, (UiComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }

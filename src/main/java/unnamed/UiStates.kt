@@ -14,7 +14,15 @@ import tv.jalvevio.history.Pending
 import tv.jalvevio.settings.Source
 
 /** Orden guardado de los estantes de inicio por seccion; null = el orden por defecto. */
-data class ErrorReporter(val tv: List<String>?, val peliculas: List<String>?, val series: List<String>?)
+data class ErrorReporter(val tv: List<String>?, val peliculas: List<String>?, val series: List<String>?) {
+    /** The saved shelf ids of a section (null when none are saved). */
+    @JvmName("a")
+    fun forSection(section: Section): List<String>? = when (section) {
+        Section.Tv -> tv
+        Section.Peliculas -> peliculas
+        Section.Series -> series
+    }
+}
 
 typealias SectionOrder = ErrorReporter
 

@@ -1,3 +1,5 @@
+@file:JvmName("VodComposables2")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -43,6 +45,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import tv.jalvevio.R
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.VodCatalogue
 import tv.jalvevio.domain.VodCategory
@@ -213,8 +216,8 @@ fun drawChannelItem(channel: IptvChannel, selected: Boolean, onClick: () -> Unit
 fun drawStateContent(navigator: Navigator) {
     when (navigator) {
         // The loading state uses square skeleton tiles instead of the 2:3 poster shape.
-        Navigator.loading -> drawSkeletonRows(true)
-        Navigator.empty -> {
+        Navigator.Cargando -> drawSkeletonRows(true)
+        Navigator.SinEventos -> {
             Column(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)

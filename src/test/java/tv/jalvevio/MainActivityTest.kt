@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,10 +26,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
 
-/** The app from its start: MainActivity, its Compose content, the view model from the app's factory. */
+/**
+ * The app from its start: MainActivity, its Compose content, the view model from the app's factory. The
+ * screen is a tall phone's, so that home's lazy lists compose every shelf the tests look for.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
@@ -46,8 +52,13 @@ class MainActivityTest {
         return activity.window.decorView
     }
 
+    /** What the screen shows, laid out first: nothing draws here, and a lazy list composes its items when measured. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
@@ -57,8 +68,12 @@ class MainActivityTest {
         node.children.forEach { collect(it, out) }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun click(view: View, text: String) {
-        if (view is ViewRootForTest) clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) click(view.getChildAt(i), text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -97,8 +112,12 @@ class MainActivityTest {
     private val portal = servers.XtreamPortal()
     private val url = portal.start()
 
+    /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
     @After
-    fun stopPortal() = portal.stop()
+    fun stopPortal() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        portal.stop()
+    }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
     private fun licensed() {
@@ -142,6 +161,27 @@ class MainActivityTest {
         click(screen, "Cerrar sesión")
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+    }
+
+    @Test
+    fun theHomeLayoutEditorMovesAShelfUpAndHomeKeepsThatOrder() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Ajustes")
+        click(screen, "Estantes de inicio")
+        waitFor(screen, "Películas")
+        click(screen, "Drama")
+        val edited = texts(screen)
+        assertTrue(edited.toString(), edited.indexOf("Drama") < edited.indexOf("Acción"))
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val home = waitFor(screen, "Fuentes")
+        assertTrue(home.toString(), home.indexOf("Drama") in 0 until home.indexOf("Acción"))
+        val restarted = waitFor(start(), "Drama")
+        assertTrue(restarted.toString(), restarted.indexOf("Drama") in 0 until restarted.indexOf("Acción"))
     }
 
     @Test
