@@ -6,6 +6,11 @@ public final class ComposeCompiler {
     private ComposeCompiler() {
     }
 
+    /** The outlined append-and-close of generated toString()s. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char close) {
+        return y(builder, value, close);
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
@@ -16,5 +21,9 @@ public final class ComposeCompiler {
 
     public static RuntimeException u(Object value) {
         return new IllegalArgumentException(String.valueOf(value));
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -10,4 +10,13 @@ public final class StateFactory {
     public static MutableValue mutableStateOf(Object value) {
         return new MutableStateFlow<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
+
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf under the player holders' name (see MutableFlag). */
+    public static MutableFlag createState(Object value) {
+        return MutableFlag.of(value);
+    }
 }

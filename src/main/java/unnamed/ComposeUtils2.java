@@ -31,4 +31,9 @@ public final class ComposeUtils2 {
                 pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
                 loadCategories, loadVodCategory, onCategory, onSettings, onSources, composer, 0, 0);
     }
+
+    /** stringResource(id, args) (a formatted string resource). */
+    public static String formatStringResource(int id, Object[] args, UiComposer composer) {
+        return StringResources.stringResource(id, args, composer);
+    }
 }

@@ -8,7 +8,7 @@ import tv.jalvevio.domain.MediaCategory;
 
 /**
  * A merged static-helper name: runEffect is Compose runtime's LaunchedEffect(key, block); showChannels
- * draws a category's channels (its simplest form, ChannelList.kt).
+ * draws a category's channels in the channel groups screen (ChannelList.kt).
  */
 public final class EffectRunner {
     private EffectRunner() {
@@ -20,7 +20,20 @@ public final class EffectRunner {
 
     public static void showChannels(MediaCategory category, List channels, Set favoriteIds, gy0 onBack, iy0 onSelect,
             wy0 onFavorite, UiComposer composer, int changed) {
-        ChannelListScreen.ChannelList(category != null ? category.getTitle() : "", channels, favoriteIds, onBack, onSelect,
+        ChannelListScreen.ChannelList(category, channels, favoriteIds, onBack, onSelect,
                 onFavorite, composer, 0);
+    }
+
+    /** Compose ui's AndroidView(factory, modifier, onRelease, update) (R8 name f); the view is not reused. */
+    public static void f(Callback factory, androidx.compose.ui.Modifier modifier, Callback onRelease, Callback update,
+            UiComposer composer, int changed) {
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(view -> (android.view.View) factory.invoke(view),
+                (androidx.compose.ui.Modifier) Crossing.real(modifier), null, view -> {
+                    onRelease.invoke(view);
+                    return kotlin.Unit.INSTANCE;
+                }, view -> {
+                    update.invoke(view);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 4);
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -98,6 +100,12 @@ class IptvViewModel(
         viewModelScope.launch {
             // Sources are collected for the whole life of the ViewModel and copied into the state.
             sourceSettings.sources.collect { sources -> uiState.update { it.copy(sources = sources) } }
+        }
+        viewModelScope.launch {
+            // The channel list of a group (ChannelListContent) reads the seed data: the loaded channels go there.
+            uiState.map { listOf(it.homeChannels, it.accountChannels, it.playlistChannels) }.distinctUntilChanged().collect { lists ->
+                seedData.show(lists.flatten().distinctBy { it.id }, labelResolver)
+            }
         }
     }
 
@@ -619,7 +627,8 @@ class IptvViewModel(
                 isRestoring = false,
             )
         }
-        if (session != null) connect(session, false)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = SavedSessionLambda(this, session, false, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Carga los titulos de una categoria VOD (una sola carga a la vez por categoria). */
@@ -975,6 +984,13 @@ class IptvViewModel(
         /** Grupos de los canales sin repetir, en orden; los canales sin grupo van a "TV". */
         fun groupTitles(channels: List<IptvChannel>): List<String> =
             channels.map { it.groupTitle.ifBlank { "TV" } }.distinct()
+
+        /** SavedSessionLambda's variant 2: the restored session connects (its loads run on the view model's scope). */
+        @JvmStatic
+        fun restoreSession(viewModel: IptvViewModel, session: SavedSession?, force: Boolean, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            if (session != null) viewModel.connect(session, force)
+            return Unit
+        }
 
         fun isStale(cachedAt: Long, maxAge: CacheTtl): Boolean =
             System.currentTimeMillis() - cachedAt >= maxAge.hours * 3600000L

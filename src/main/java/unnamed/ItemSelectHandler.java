@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A channel list's selection: plays the channel docked or full screen. Placeholder: the player is not in the build yet. */
+/** A channel list's selection: the channel goes to the recent channels and, through the view model's pending play, to the player. */
 public final class ItemSelectHandler implements iy0 {
     public final IptvViewModel viewModel;
     public final MutableState uiState;
-    public final PlayerNavState player;
+    public final PlayerStateHolder3 player;
     public final boolean isTablet;
 
-    public ItemSelectHandler(IptvViewModel viewModel, MutableState uiState, PlayerNavState player, boolean isTablet) {
+    public ItemSelectHandler(IptvViewModel viewModel, MutableState uiState, PlayerStateHolder3 player, boolean isTablet) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.player = player;

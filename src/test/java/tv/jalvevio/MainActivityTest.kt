@@ -111,12 +111,15 @@ class MainActivityTest {
 
     private val portal = servers.XtreamPortal()
     private val url = portal.start()
+    private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
     /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
     @After
-    fun stopPortal() {
+    fun stopServers() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
+        licences.stop()
+        System.clearProperty("jalvevio.licencias")
     }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
@@ -193,10 +196,41 @@ class MainActivityTest {
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
     }
 
-    @Test
-    fun anUnlicensedDeviceIsLockedOnHome() {
+    /** Logged in on a device the licence stand-in refuses: the activation screen. */
+    private fun activationScreen(): View {
         val screen = logIn("demo", "demo")
-        assertEquals(listOf("initEventListeners"), waitFor(screen, "initEventListeners"))
+        waitFor(screen, "Activa este aparato")
+        return screen
+    }
+
+    @Test
+    fun aRefusedRegistrationShowsTheDeviceCode() {
+        val screen = activationScreen()
+        val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
+        assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
+        val end = System.currentTimeMillis() + 10_000
+        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+    }
+
+    @Test
+    fun anEnteredCodeIsSentAndRefused() {
+        val screen = activationScreen()
+        type(screen, "Código de activación", "ABCD-1234")
+        click(screen, "Activar")
+        assertTrue(texts(screen).toString(), "El código no es válido" in waitFor(screen, "El código no es válido"))
+        assertEquals("ABCD-1234", licences.withParam("codigo").single().param("codigo"))
+        assertTrue(texts(screen).toString(), "Activa este aparato" in texts(screen))
+    }
+
+    @Test
+    fun anEmptyCodeIsRefusedBeforeSending() {
+        val screen = activationScreen()
+        click(screen, "Activar")
+        assertTrue(texts(screen).toString(), "Escribe el código de activación" in waitFor(screen, "Escribe el código de activación"))
+        assertEquals(0, licences.withParam("codigo").size)
     }
 
     @Test
@@ -216,5 +250,43 @@ class MainActivityTest {
         }
         val shown = texts(start())
         assertTrue(shown.toString(), "Cine" in shown)
+    }
+
+    @Test
+    fun aFilmOpensFromItsCategoryAndGoesToWatchLater() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Acción")
+        click(screen, "Acción")
+        waitFor(screen, "Persecución en Madrid")
+        click(screen, "Persecución en Madrid")
+        val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
+        val shown = waitFor(screen, plot)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Persecución en Madrid", plot, "Reproducir", "Ver más tarde")))
+        assertTrue(shown.toString(), "Reparto: Carlos Ibáñez, Elena Soto" in shown && "Dirección: Diego Marín" in shown)
+        click(screen, "Ver más tarde")
+        assertTrue(texts(screen).toString(), "En ver más tarde" in texts(screen))
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Comedia")
+        waitFor(screen, "Vecinos de Arriba")
+        click(screen, "Vecinos de Arriba")
+        val shown = waitFor(screen, "El nuevo inquilino")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Temporada 1", "Temporada 2", "La fiesta")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
+        click(screen, "Temporada 2")
+        assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+        click(screen, "Obras en el tejado")
+        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
     }
 }
