@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
@@ -39,9 +40,10 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
     private lateinit var activity: MainActivity
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     private fun start(): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         val end = System.currentTimeMillis() + 10_000
         while (vm.state.value.isRestoring && System.currentTimeMillis() < end) {
@@ -113,9 +115,13 @@ class MainActivityTest {
     private val url = portal.start()
     private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
-    /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
+    /**
+     * Ends the activities (home's banners turn on their own) and lets the last frame run: a frame left
+     * pending would hold the main dispatcher of the tests that follow.
+     */
     @After
     fun stopServers() {
+        started.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
         licences.stop()

@@ -43,6 +43,8 @@ class PlaybackTest {
 
     /** The device's H.264 decoder (Robolectric has none): a codec that takes each access unit and gives out a frame. */
     private fun installVideoDecoder() {
+        // media3 keeps the decoders it found per process: a test that played before (with none) left an empty list.
+        androidx.media3.exoplayer.mediacodec.MediaCodecUtil.clearDecoderInfoCache()
         val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
         val level = CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileHigh; this.level = CodecProfileLevel.AVCLevel62 }
         ShadowMediaCodecList.addCodec(
