@@ -1,14 +1,21 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import tv.jalvevio.domain.IptvChannel
 
 /**
  * The home scaffold around the routes: player, channel list and its callbacks. Placeholder: it
- * lays out its content only (see ComposeUtils.homeScaffold).
+ * lays out its content and, while an item plays, the player's surface (PlayerStateHolder's
+ * PlayerSurface) docked at the bottom or over everything in full screen, standing in for the
+ * docked card and full-screen player of MediaComposables / EpgComposablesKt (see
+ * ComposeUtils.homeScaffold).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -29,5 +36,14 @@ fun HomeScaffold(
 ) {
     Box(Modifier.fillMaxSize()) {
         content()
+        val dock = player.getDockState()
+        if (dock != DockState.Hidden) {
+            val surface = if (dock == DockState.Fullscreen) {
+                Modifier.fillMaxSize()
+            } else {
+                Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f).aspectRatio(16f / 9f)
+            }
+            player.host.PlayerSurface(UiModifier.of(surface), UiComposer.of(currentComposer) as o30, 0)
+        }
     }
 }

@@ -6,10 +6,8 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.tooling.CompositionData
-import androidx.compose.runtime.tooling.CompositionGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import java.time.Duration
@@ -28,7 +26,6 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 import tv.jalvevio.domain.IptvModelsKt
 import unnamed.IptvViewModel
-import unnamed.PlayerStateHolder3
 
 /** Playback from the app's start: a chosen channel reaches the real player and plays the portal stand-in's stream. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,23 +55,10 @@ class PlaybackTest {
         })
     }
 
-    /** The home screen's player state, found among the values its composition remembers. */
-    private fun playerState(view: View): PlayerStateHolder3? {
-        if (view is ViewRootForTest) {
-            val wrapped = view.view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-            val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-            val table = original.javaClass.getDeclaredField("slotTable").apply { isAccessible = true }.get(original) as CompositionData
-            return find(table.compositionGroups)
-        }
-        if (view is ViewGroup) for (i in 0 until view.childCount) playerState(view.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun find(groups: Iterable<CompositionGroup>): PlayerStateHolder3? {
-        for (group in groups) {
-            group.data.firstOrNull { it is PlayerStateHolder3 }?.let { return it as PlayerStateHolder3 }
-            find(group.compositionGroups)?.let { return it }
-        }
+    /** The player's surface on the screen. */
+    private fun playerView(view: View): PlayerView? {
+        if (view is PlayerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) playerView(view.getChildAt(i))?.let { return it }
         return null
     }
 
@@ -92,8 +76,9 @@ class PlaybackTest {
         }
         val channel = vm.state.value.homeChannels.first()
         vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
-        val state = playerState(activity.window.decorView)!!
-        val exo = state.host.exoPlayer.real
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The docked player shows the item on the real player.
+        val exo = playerView(activity.window.decorView)!!.player!!
         end = System.currentTimeMillis() + 20_000
         while (exo.playbackState != Player.STATE_ENDED && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -101,12 +86,10 @@ class PlaybackTest {
         }
         // The channel's stream (the stand-in's 4 s clip) went through the real player: prepared,
         // ready, decoded and played to its end, with no error shown.
-        assertEquals(channel.streamUrl, state.getMediaUrl())
-        assertEquals(channel.streamUrl, state.host.currentUrl)
-        assertTrue(state.host.hasRendering)
+        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertEquals(Player.STATE_ENDED, exo.playbackState)
         assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
         assertTrue(videoBuffers.get().toString(), videoBuffers.get() >= 24)
-        assertNull(state.host.getErrorMessage())
+        assertNull(exo.playerError)
     }
 }
