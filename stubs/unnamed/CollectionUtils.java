@@ -8,6 +8,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Two floats packed into one long, as Compose's two-float value classes (DpOffset, DpSize) hold them. */
+    public static long combine(float first, float second) {
+        return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -19,6 +24,18 @@ public final class CollectionUtils {
     /** Kotlin's collectionSizeOrDefault: a collection's size, else the default. */
     public static int sizeOrDefault(Object items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
+
+    /** Compose ui's RectangleShape (merged into this name). */
+    public static final RectShape rectangleShape = new RectShape();
+
+    /** buildList's builder (createListBuilder) and its build. */
+    public static ChannelGroupList newListBuilder() {
+        return new ChannelGroupList(CollectionsKt.createListBuilder());
+    }
+
+    public static List buildList(ChannelGroupList builder) {
+        return CollectionsKt.build(builder.real);
     }
 
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults for the null ones. */
