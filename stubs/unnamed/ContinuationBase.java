@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-/** Stand-in name for Kotlin's BaseContinuationImpl. */
-public abstract class ContinuationBase extends BaseContinuationImpl {
+/** Stand-in name for Kotlin's BaseContinuationImpl; its subclasses here are suspend state machines, so it is the ContinuationImpl adapter under a third name. */
+public abstract class ContinuationBase extends ContinuationImpl {
     protected ContinuationBase(Continuation completion) {
         super(completion);
     }

@@ -13,4 +13,13 @@ class ConfirmEvent
 open class Genre
 
 /** Un valor empaquetado en un Long (p. ej. una posicion o un tamano). */
-class PackedValue(@JvmField val value: Long)
+class PackedValue(@JvmField val value: Long) {
+    companion object {
+        /** equals/hashCode of Compose's long-packed value classes (Color and the like), as compiled: the raw long's. */
+        @JvmStatic
+        fun valueEquals(first: Long, second: Long): Boolean = first == second
+
+        @JvmStatic
+        fun valueHash(value: Long): Int = value.hashCode()
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+/** Stand-in name for Compose's Density, as a parent-data node receives it. */
+public interface DensityScope extends Density {
+    /** The density as a DensityScope (wrapped once where it crosses). */
+    static DensityScope of(Density density) {
+        if (density instanceof DensityScope) {
+            return (DensityScope) density;
+        }
+        return new DensityScope() {
+            @Override
+            public float getDensity() {
+                return density.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return density.getFontScale();
+            }
+        };
+    }
+}
