@@ -5,6 +5,11 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
+    /** The data-class hash step for a float: (hash + its bits) * multiplier. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
     public static String groupedStringResource(UiComposer composer, int key, int id, UiComposer sameComposer, boolean isNode) {
         composer.startGroup(key);
         String text = StringResources.stringResource(id, composer);

@@ -7,6 +7,11 @@ public final class StringHelpers {
     private StringHelpers() {
     }
 
+    /** The outlined end of a generated toString(): append the float and the closing char. */
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
