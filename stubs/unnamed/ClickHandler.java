@@ -1,7 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
-/** Stand-in name for Kotlin's Function2, as the decompiled suspend lambdas implement it. */
-public interface ClickHandler extends Function2<Object, Object, Object> {
+/** Stand-in name for Kotlin's Function2, as the decompiled suspend lambdas implement it (also wy0). */
+public interface ClickHandler extends wy0 {
 }

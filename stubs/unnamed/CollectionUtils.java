@@ -28,6 +28,11 @@ public final class CollectionUtils {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     /** collectionSizeOrDefault under its R8 name. */
     public static int W(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines' CoroutineScope under the name the decompiled code casts its scopes to. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+/** kotlinx.coroutines' CoroutineScope under the name the decompiled code casts its scopes to (also e80, CoroutineScope). */
+public interface TaskScope extends e80, CoroutineScope {
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for an R8 merge of static helpers: n is Kotlin's Intrinsics.areEqual. */
+/** Stand-in for an R8 merge of static helpers: n is Kotlin's Intrinsics.areEqual, h Arrangement.Top. */
 public final class rd1 {
+    public static final q3 h = new q3(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
     private rd1() {
     }
 

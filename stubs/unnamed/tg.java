@@ -8,7 +8,7 @@ public final class tg {
     private tg() {
     }
 
-    public static List r0(Object[] items) {
-        return ArraysKt.filterNotNull(items);
+    public static java.util.ArrayList r0(Object[] items) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(items));
     }
 }

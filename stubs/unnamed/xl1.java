@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 
 // androidx.compose.foundation.lazy.LazyListState (a thin wrapper; x is its Companion, whose Saver rebuilds it from two ints).
-public final class xl1 {
+public class xl1 {
     public static final Object x = LazyListState.Companion;
     public final LazyListState real;
 

@@ -6,17 +6,13 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
@@ -25,22 +21,17 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import tv.jalvevio.R
-import tv.jalvevio.domain.Episode
 import tv.jalvevio.domain.MovieDetail
 import tv.jalvevio.domain.SeriesDetail
 
@@ -86,12 +77,13 @@ fun MovieDetailScreen(
 }
 
 /**
- * La ficha de una serie: cabecera (titulo, temporadas, datos, sinopsis, reparto), continuar o
- * empezar, "ver mas tarde", las temporadas y los episodios de la elegida; elegir un episodio lo
- * reproduce. [currentItemId] marca el episodio en el reproductor; [progressTitle] es el del
- * progreso guardado (null sin progreso).
+ * La ficha de una serie, con las piezas de la primera version (SeriesDetailContent2: la cabecera a toda
+ * altura, SeriesDetailContent, y una seccion por temporada, SeasonEpisodesSection): continuar (con
+ * progreso o un episodio en el reproductor) o empezar de nuevo; si no, reproducir el primer episodio;
+ * "ver mas tarde"; elegir un episodio lo reproduce. [currentItemId] marca el episodio en el reproductor;
+ * [progressTitle] es el del progreso guardado (null sin progreso). Con progreso, las temporadas se
+ * muestran con "Episodios".
  */
-@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun SeriesDetailScreen(
     detail: SeriesDetail?,
@@ -113,62 +105,47 @@ fun SeriesDetailScreen(
         }
         return
     }
-    val seasons = detail.seasons
-    var chosen by rememberSaveable(detail.id) { mutableIntStateOf(seasons.firstOrNull() ?: 0) }
-    val season = if (chosen in seasons) chosen else seasons.firstOrNull() ?: 0
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        TextButton({ onClose() }) { Text(stringResource(R.string.canales_volver)) }
-        Text(detail.title, style = MaterialTheme.typography.headlineSmall)
-        MetaLine(
-            listOf(
-                pluralStringResource(R.plurals.detalle_temporadas, seasons.size, seasons.size),
-                detail.year,
-                detail.genre,
-                detail.rating.takeIf { it.isNotBlank() }?.let { "★ $it" },
-            ),
-        )
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            if (progressTitle != null) {
-                Button({ onPlay() }) { Text(stringResource(R.string.detalle_continuar, progressTitle)) }
-                OutlinedButton({ onRestart() }) { Text(stringResource(R.string.detalle_desde_principio)) }
-            } else {
-                val first = detail.firstEpisode
-                if (first != null) Button({ onEpisode(first) }) { Text(stringResource(R.string.tv_play)) }
-            }
-            WatchLater(isFavorite, onFavorite)
-        }
-        if (detail.plot.isNotBlank()) Text(detail.plot, style = MaterialTheme.typography.bodyMedium)
-        Labelled(R.string.vod_detail_cast_label, detail.cast)
-        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            seasons.forEach { number ->
-                FilterChip(number == season, { chosen = number }, { Text(seasonTitle(number)) })
-            }
-        }
-        detail.episodesBySeason[season].orEmpty().forEach { episode ->
-            key(episode.id) { EpisodeRow(episode, episode.id == currentItemId, onEpisode) }
-        }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { DetailScope(coroutineScope) }
+    val listState = remember(detail.id) { ListScrollState(0, 0) }
+    val router = remember { Router(FocusRequester()) }
+    val seasonsShown = remember(detail.id) { StateFactory.mutableStateOf(progressTitle == null) }
+    val progress = if (progressTitle != null || currentItemId != null) {
+        ScreenNavigator(PlaylistEntry(detail.id, detail.title, detail.posterUrl, progressTitle, episodeId = currentItemId))
+    } else {
+        null
+    }
+    val content = SeriesDetailContent2(
+        scope,
+        router,
+        UnaryFunction { onPlay() },
+        UnaryFunction { onRestart() },
+        UnaryFunction { Unit },
+        DetailHandler { _, episode -> onEpisode(episode) },
+        DetailHandler { _, favorite -> onFavorite(favorite) },
+        listState,
+        seasonsShown,
+        seasonsShown,
+        progress,
+        if (progressTitle.isNullOrBlank()) stringResource(R.string.detalle_reanudar) else stringResource(R.string.detalle_continuar, progressTitle),
+        stringResource(R.string.tv_play),
+        stringResource(R.string.detalle_episodios),
+        detail.firstEpisode,
+        detail,
+        isFavorite,
+    )
+    Column(Modifier.fillMaxSize()) {
+        TextButton({ onClose() }, Modifier.padding(start = 16.dp, top = 8.dp)) { Text(stringResource(R.string.canales_volver)) }
+        LazyColumn(Modifier.fillMaxSize(), listState.real) { content.apply(ListItemScope(this)) }
     }
 }
 
-@Composable
-private fun EpisodeRow(episode: Episode, playing: Boolean, onEpisode: (Any?) -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable { onEpisode(episode) }.padding(vertical = 6.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(
-                (if (playing) "▶ " else "") + stringResource(R.string.etiqueta_episodio, episode.seasonNumber, episode.number),
-                Modifier.padding(end = 12.dp),
-                style = MaterialTheme.typography.labelLarge,
-            )
-            Text(episode.title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            Text(episode.durationLabel, style = MaterialTheme.typography.labelMedium)
-        }
-        if (episode.plot.isNotBlank()) Text(episode.plot, style = MaterialTheme.typography.bodySmall, maxLines = 2)
-    }
+/** The scope the series detail's pieces launch their scrolls in (TaskScope, the code's name). */
+private class DetailScope(private val scope: kotlinx.coroutines.CoroutineScope) : TaskScope {
+    override fun getPolicy() = scope.coroutineContext
 }
 
-@Composable
-private fun seasonTitle(season: Int): String =
-    if (season == 0) stringResource(R.string.temporada_especiales) else stringResource(R.string.temporada_n, season)
+private fun interface DetailHandler : ClickHandler
 
 @Composable
 private fun WatchLater(isFavorite: Boolean, onFavorite: (Any?) -> Any?) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import tv.jalvevio.domain.Episode;
 import tv.jalvevio.domain.SeriesDetail;
 
@@ -61,7 +63,7 @@ public final class SeasonEpisodesSection implements xy0 {
             int itemIndex = this.itemIndex;
             boolean scrollInvalid = stateChanged | composer.d(itemIndex);
             Object scrollAction = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             // Each Q/l0 pair caches one callback, rebuilt only when an input changed or the slot
             // still holds i30.a. Scroll depends on scope, listState and itemIndex; click depends
             // on onEpisodeSelected and series.
@@ -81,6 +83,6 @@ public final class SeasonEpisodesSection implements xy0 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return cw3.a;
     }
 }

@@ -60,7 +60,7 @@ public final class SeriesDetailContent implements xy0 {
             // Folds the 64-bit key into an int by XOR of its halves; for example,
             // 0x0000000100000002 gives 3.
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
-            sg2 boxLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composer.l();
             wx1 boxMaterialized = v90.x(composer, boxModifier);
             i40 nodeFactory = e30.b;
             composer.f0();
@@ -91,7 +91,7 @@ public final class SeriesDetailContent implements xy0 {
             d00 infoPolicy = b00.a(top, start, composer, 0);
             long infoKey = composer.T;
             int infoHash = (int) (infoKey ^ infoKey >>> 32);
-            sg2 infoLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap infoLocals = composer.l();
             wx1 infoMaterialized = v90.x(composer, infoModifier);
             composer.f0();
             if (composer.S) {
@@ -138,7 +138,7 @@ public final class SeriesDetailContent implements xy0 {
             xl1 viewModelState = this.viewModelState;
             boolean keyHandlerChanged = navChanged | composer.f(viewModelState);
             Object keyHandler = composer.Q();
-            q3 emptySlot = i30.a;
+            Object emptySlot = i30.a;
             // The key handler is rebuilt only when navController or viewModelState changed, or
             // when the slot is empty.
             if (keyHandlerChanged || keyHandler == emptySlot) {
@@ -149,7 +149,7 @@ public final class SeriesDetailContent implements xy0 {
             d00 actionsPolicy = b00.a(top, start, composer, 0);
             long actionsKey = composer.T;
             int actionsHash = (int) (actionsKey ^ actionsKey >>> 32);
-            sg2 actionsLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap actionsLocals = composer.l();
             wx1 actionsMaterialized = v90.x(composer, actionsWithHandler);
             composer.f0();
             if (composer.S) {

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -235,6 +236,25 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
     }
 
+    /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return view
+    }
+
+    /** Scrolls the screen's lazy list to its item [index]. */
+    private fun scrollTo(view: View, index: Int) {
+        fun list(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull { list(it) }
+        if (view is ViewRootForTest) list(view.semanticsOwner.rootSemanticsNode)?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(index)
+        if (view is ViewGroup) for (i in 0 until view.childCount) scrollTo(view.getChildAt(i), index)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        laidOut(view)
+    }
+
     @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         licensed()
@@ -243,12 +263,16 @@ class MainActivityTest {
         click(screen, "Comedia")
         waitFor(screen, "Vecinos de Arriba")
         click(screen, "Vecinos de Arriba")
-        val shown = waitFor(screen, "El nuevo inquilino")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Temporada 1", "Temporada 2", "La fiesta")))
+        val end = System.currentTimeMillis() + 10_000
+        while ("Reproducir" !in texts(laidOut(screen)) && System.currentTimeMillis() < end) Thread.sleep(10)
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Reproducir", "Ver más tarde", "Reparto: Rosa Blanco, Javier Ortiz")))
         assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
-        click(screen, "Temporada 2")
-        assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+        scrollTo(screen, 1)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 1", "El nuevo inquilino", "La fiesta")))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 2", "Obras en el tejado")))
         click(screen, "Obras en el tejado")
-        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
+        assertTrue(texts(laidOut(screen)).toString(), "▶ T2 E1" in texts(screen))
     }
 }

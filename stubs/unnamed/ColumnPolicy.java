@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Stand-in name for Compose foundation's column MeasurePolicy (see LayoutPolicy). */
+public class ColumnPolicy extends LayoutPolicy {
+    ColumnPolicy(MeasurePolicy real) {
+        super(real);
+    }
+}

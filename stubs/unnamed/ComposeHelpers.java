@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Merged static helpers as the lazy content lambdas call them: addItem is LazyListScope.item, concat string + int. */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void addItem(ListItemScope scope, Object key, Object content, int defaults) {
+        scope.real.item(key, null, (Function3) Crossing.real(content));
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+}

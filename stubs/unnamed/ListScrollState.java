@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for Compose foundation's LazyListState (see xl1, the wrapper). */
+public final class ListScrollState extends xl1 {
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for Compose ui's FocusRequester (see mv0, the wrapper). */
+public final class Router extends mv0 {
+    public Router(androidx.compose.ui.focus.FocusRequester real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's buildList steps under the R8 name a50: o creates the builder, k builds it. */
+public final class a50 {
+    private a50() {
+    }
+
+    public static no1 o() {
+        return new no1();
+    }
+
+    public static no1 k(no1 builder) {
+        return builder;
+    }
+}

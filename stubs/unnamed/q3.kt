@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+
+/**
+ * Stand-in for Compose foundation's Arrangement.Vertical under its R8 name q3 (a thin wrapper). R8
+ * merged the field-less classes of Arrangement.Top and Composer.Empty into q3; the code's Composer.Empty
+ * is i30.a, which stays the real one.
+ */
+class q3(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real, Crossing {
+    override fun unwrap(): Any = real
+}
