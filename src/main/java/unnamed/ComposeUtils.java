@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
 
 /**
  * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt)
- * and its settings screen (placeholder: its title only).
+ * and its settings screen (SettingsScreen.kt).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -45,7 +45,7 @@ public final class ComposeUtils {
             Function0 onSettings13, UiComposer composer, int changed) {
         SettingsScreenUi.SettingsScreen(streamFormat, pictureInPicture, dolbyPassthrough, refreshInterval, deviceCode, price,
                 contact, accountInfo, renewSubscription, setStreamFormat, setPictureInPicture, setDolbyPassthrough,
-                setRefreshInterval, refreshAll, composer, 0, 0);
+                setRefreshInterval, refreshAll, onAccount, onSettings11, onSettings12, onSettings13, composer, 0, 0);
     }
 
     /** navigation's navOptions(builder); the builder gets the NavOptionsBuilder wrapped as z22. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A settings action over the view model and the navigation (kind 1). Placeholder: its body is not known yet. */
+/** A settings action over the view model and the navigation: kind 1 signs out (SourcesListUi.signOut). */
 public final class SettingsCallback implements gy0 {
     public final IptvViewModel viewModel;
     public final SessionCatalogue navController;
@@ -16,6 +16,7 @@ public final class SettingsCallback implements gy0 {
 
     @Override
     public Object invoke() {
+        SourcesListUi.signOut(viewModel, navController);
         return Unit.INSTANCE;
     }
 }

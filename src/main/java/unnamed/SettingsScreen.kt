@@ -17,8 +17,10 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.text.DateFormat
@@ -26,8 +28,9 @@ import java.util.Date
 import tv.jalvevio.R
 
 /**
- * Ajustes, en su forma mas simple: formato de los canales, imagen en imagen, Dolby, intervalo de
- * recarga, recargar todo, renovar la suscripcion, la cuenta y la licencia de este aparato.
+ * Ajustes, en su forma mas simple y por SettingsCategory: idioma; formato de los canales, imagen en
+ * imagen, Dolby; intervalo de recarga, recargar todo, orden de inicio; la cuenta, renovar la
+ * suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -46,11 +49,26 @@ fun SettingsScreen(
     setDolbyPassthrough: (Any?) -> Any?,
     setRefreshInterval: (Any?) -> Any?,
     refreshAll: () -> Any?,
+    signOut: () -> Any?,
+    openSources: () -> Any?,
+    openLayout: () -> Any?,
+    addSource: () -> Any?,
 ) {
+    val context = LocalContext.current
+    val languages = remember { LocaleStore() }
+    val language = remember { savedLanguage(context) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        Section(SettingsCategory.General)
+        Text(stringResource(R.string.ajustes_idioma), style = MaterialTheme.typography.titleMedium)
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            languages.forEachIndexed { index, option ->
+                FilterChip(option == language, { chooseLanguage(context, languages, language, index) }, { Text(stringResource(option.label)) })
+            }
+        }
+        Section(SettingsCategory.Reproduccion)
         Text(stringResource(R.string.ajustes_formato), style = MaterialTheme.typography.titleMedium)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Locale2.VALUES.forEach { format ->
@@ -65,6 +83,7 @@ fun SettingsScreen(
             Text(stringResource(R.string.ajustes_dolby), Modifier.weight(1f))
             Switch(dolbyPassthrough, { setDolbyPassthrough(it) })
         }
+        Section(SettingsCategory.Contenido)
         Text(stringResource(R.string.ajustes_intervalo), style = MaterialTheme.typography.titleMedium)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             RefreshInterval.entries.forEach { interval ->
@@ -73,16 +92,27 @@ fun SettingsScreen(
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ refreshAll() }) { Text(stringResource(R.string.ajustes_recargar)) }
-            OutlinedButton({ renewSubscription() }) { Text(stringResource(R.string.ajustes_renovar)) }
+            OutlinedButton({ openLayout() }) { Text(stringResource(R.string.ajustes_orden_inicio)) }
         }
+        Section(SettingsCategory.Cuenta)
         account?.let {
-            Text(stringResource(R.string.ajustes_cuenta), style = MaterialTheme.typography.titleMedium)
             it.username?.let { name -> Text(name) }
             it.expiresAt?.let { seconds -> Text(stringResource(R.string.ajustes_vence, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
             it.maxConnections?.let { n -> Text(stringResource(R.string.ajustes_conexiones, n)) }
             if (it.isTrial) Text(stringResource(R.string.ajustes_prueba))
         }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ renewSubscription() }) { Text(stringResource(R.string.ajustes_renovar)) }
+            OutlinedButton({ openSources() }) { Text(stringResource(R.string.fuentes_titulo)) }
+            OutlinedButton({ addSource() }) { Text(stringResource(R.string.fuentes_anadir)) }
+            OutlinedButton({ signOut() }) { Text(stringResource(R.string.fuentes_cerrar_sesion)) }
+        }
         Text(stringResource(R.string.ajustes_licencia), style = MaterialTheme.typography.titleMedium)
         listOfNotNull(deviceCode, price, contact).forEach { Text(it) }
     }
+}
+
+@Composable
+private fun Section(category: SettingsCategory) {
+    Text(stringResource(category.titleRes), style = MaterialTheme.typography.titleLarge)
 }

@@ -13,10 +13,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -28,7 +28,6 @@ import tv.jalvevio.R
  */
 @Composable
 fun SourcesList(viewModel: IptvViewModel, state: PlayerUiState, navController: NavHostController) {
-    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(stringResource(R.string.fuentes_titulo), style = MaterialTheme.typography.titleLarge)
         state.sources.forEach { source ->
@@ -40,13 +39,16 @@ fun SourcesList(viewModel: IptvViewModel, state: PlayerUiState, navController: N
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedButton({ navController.navigate("welcome") }) { Text(stringResource(R.string.fuentes_anadir)) }
-            OutlinedButton({
-                scope.launch {
-                    withContext(viewModel.ioDispatcher) { SessionLoader(viewModel, null, 3).invokeSuspend(Unit) }
-                    viewModel.disconnect()
-                    navController.navigate("welcome") { popUpTo(0) { inclusive = true } }
-                }
-            }) { Text(stringResource(R.string.fuentes_cerrar_sesion)) }
+            OutlinedButton({ signOut(viewModel, navController) }) { Text(stringResource(R.string.fuentes_cerrar_sesion)) }
         }
+    }
+}
+
+/** Cierra la sesion: borra sesion, fuentes y cache (SessionLoader, accion 3), desconecta y vuelve a la bienvenida. */
+fun signOut(viewModel: IptvViewModel, navController: NavHostController) {
+    viewModel.viewModelScope.launch {
+        withContext(viewModel.ioDispatcher) { SessionLoader(viewModel, null, 3).invokeSuspend(Unit) }
+        viewModel.disconnect()
+        navController.navigate("welcome") { popUpTo(0) { inclusive = true } }
     }
 }

@@ -1,6 +1,7 @@
 package tv.jalvevio
 
 import android.app.Application
+import android.app.LocaleManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.IptvViewModel
+import unnamed.RefreshInterval
 
 /** The app from its start: MainActivity, its Compose content, the view model from the app's factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -111,8 +113,9 @@ class MainActivityTest {
     }
 
     /** From the start, the Xtream form filled in and sent. */
-    private fun logIn(user: String, password: String): View {
-        val screen = start()
+    private fun logIn(user: String, password: String): View = sendForm(start(), user, password)
+
+    private fun sendForm(screen: View, user: String, password: String): View {
         click(screen, "Xtream")
         type(screen, "Servidor", url)
         type(screen, "Usuario", user)
@@ -250,5 +253,39 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
         click(screen, "Obras en el tejado")
         assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
+    }
+
+    @Test
+    fun settingsChosenOnTheScreenApplyAndSurviveARestart() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Ajustes")
+        click(screen, "48 h")
+        click(screen, "Inglés")
+        assertEquals("en", activity.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
+        start()
+        assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
+    }
+
+    @Test
+    fun choosingAnotherSavedSourceLogsInToIt() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        click(screen, "Añadir fuente")
+        sendForm(screen, "prueba", "prueba")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("● prueba@127.0.0.1", "○ demo@127.0.0.1")))
+        click(screen, "○ demo@127.0.0.1")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.state.value.account?.username != "demo" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals("demo", vm.state.value.account?.username)
+        assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
 }
