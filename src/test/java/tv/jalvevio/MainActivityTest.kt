@@ -3,6 +3,7 @@ package tv.jalvevio
 import android.app.Application
 import android.app.LocaleManager
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -105,6 +106,7 @@ class MainActivityTest {
         portal.stop()
         licences.stop()
         System.clearProperty("jalvevio.licencias")
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
@@ -263,8 +265,9 @@ class MainActivityTest {
         click(screen, "Ajustes")
         click(screen, "48 h")
         click(screen, "Inglés")
-        assertEquals("en", activity.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
-        start()
+        assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Ajustes" in shown)
         assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
     }
 
