@@ -1,7 +1,9 @@
 package tv.jalvevio
 
 import android.app.Application
+import android.app.LocaleManager
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
+import unnamed.RefreshInterval
 
 /**
  * The app from its start: MainActivity, its Compose content, the view model from the app's factory. The
@@ -126,6 +129,7 @@ class MainActivityTest {
         portal.stop()
         licences.stop()
         System.clearProperty("jalvevio.licencias")
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
@@ -134,8 +138,9 @@ class MainActivityTest {
     }
 
     /** From the start, the Xtream form filled in and sent. */
-    private fun logIn(user: String, password: String): View {
-        val screen = start()
+    private fun logIn(user: String, password: String): View = sendForm(start(), user, password)
+
+    private fun sendForm(screen: View, user: String, password: String): View {
         click(screen, "Xtream")
         type(screen, "Servidor", url)
         type(screen, "Usuario", user)
@@ -170,6 +175,39 @@ class MainActivityTest {
         click(screen, "Cerrar sesión")
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+    }
+
+    @Test
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
+        // The short guide's programme on air now, under each channel's name.
+        val onNow = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(laidOut(screen)).none { it in onNow } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(texts(screen).toString(), texts(screen).any { it in onNow })
+        click(laidOut(screen), "Favoritos")
+        assertTrue(texts(laidOut(screen)).toString(), "Aún no tienes favoritos" in texts(screen))
+        click(laidOut(screen), "Noticias")
+        longClick(laidOut(screen), "Canal Meteo")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
+    }
+
+    private fun longClick(view: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.OnLongClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) find(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        if (view is ViewGroup) for (i in 0 until view.childCount) longClick(view.getChildAt(i), text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     @Test
@@ -279,6 +317,25 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
     }
 
+    /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return view
+    }
+
+    /** Scrolls the screen's lazy list to its item [index]. */
+    private fun scrollTo(view: View, index: Int) {
+        fun list(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull { list(it) }
+        if (view is ViewRootForTest) list(view.semanticsOwner.rootSemanticsNode)?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(index)
+        if (view is ViewGroup) for (i in 0 until view.childCount) scrollTo(view.getChildAt(i), index)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        laidOut(view)
+    }
+
     @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         licensed()
@@ -287,12 +344,51 @@ class MainActivityTest {
         click(screen, "Comedia")
         waitFor(screen, "Vecinos de Arriba")
         click(screen, "Vecinos de Arriba")
-        val shown = waitFor(screen, "El nuevo inquilino")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Temporada 1", "Temporada 2", "La fiesta")))
+        val end = System.currentTimeMillis() + 10_000
+        while ("Reproducir" !in texts(laidOut(screen)) && System.currentTimeMillis() < end) Thread.sleep(10)
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Reproducir", "Ver más tarde", "Reparto: Rosa Blanco, Javier Ortiz")))
         assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
-        click(screen, "Temporada 2")
-        assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+        scrollTo(screen, 1)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 1", "El nuevo inquilino", "La fiesta")))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 2", "Obras en el tejado")))
         click(screen, "Obras en el tejado")
-        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
+        assertTrue(texts(laidOut(screen)).toString(), "▶ T2 E1" in texts(screen))
+    }
+
+    @Test
+    fun settingsChosenOnTheScreenApplyAndSurviveARestart() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Ajustes")
+        click(screen, "48 h")
+        click(screen, "Inglés")
+        assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Ajustes" in shown)
+        assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
+    }
+
+    @Test
+    fun choosingAnotherSavedSourceLogsInToIt() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        click(screen, "Añadir fuente")
+        sendForm(screen, "prueba", "prueba")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("● prueba@127.0.0.1", "○ demo@127.0.0.1")))
+        click(screen, "○ demo@127.0.0.1")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.state.value.account?.username != "demo" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals("demo", vm.state.value.account?.username)
+        assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
 }
