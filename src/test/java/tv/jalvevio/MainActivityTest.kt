@@ -178,7 +178,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun aGroupFromHomeListsItsChannelsWithWhatIsOnAndFavourites() {
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
@@ -200,6 +200,9 @@ class MainActivityTest {
         longClick(laidOut(screen), "Canal Meteo")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        // A chosen channel goes to the recent channels and on to the player.
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
     }
 
     private fun longClick(view: View, text: String) {
