@@ -26,6 +26,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.IptvViewModel
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import java.util.concurrent.atomic.AtomicInteger
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
+import tv.jalvevio.domain.IptvModelsKt
 
 /** The app from its start: MainActivity, its Compose content, the view model from the app's factory. */
 @RunWith(RobolectricTestRunner::class)
@@ -250,5 +260,60 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
         click(screen, "Obras en el tejado")
         assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
+    }
+
+    /** The device's H.264 decoder (Robolectric has none): a codec that takes each access unit and gives out a frame. */
+    private fun installVideoDecoder(): AtomicInteger {
+        val buffers = AtomicInteger()
+        val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
+        val level = CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileHigh; this.level = CodecProfileLevel.AVCLevel62 }
+        ShadowMediaCodecList.addCodec(
+            MediaCodecInfoBuilder.newBuilder().setName("standin.avc.decoder").setIsEncoder(false)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
+                    .setIsEncoder(false).setProfileLevels(arrayOf(level))
+                    .setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build())
+                .build(),
+        )
+        ShadowMediaCodec.addDecoder("standin.avc.decoder", ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output ->
+            buffers.incrementAndGet()
+            output.put(ByteArray(minOf(input.remaining(), output.remaining())))
+        })
+        return buffers
+    }
+
+    /** The player's surface on the screen. */
+    private fun playerView(view: View): PlayerView? {
+        if (view is PlayerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) playerView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    @Test
+    fun aChosenChannelPlaysInTheRealPlayer() {
+        licensed()
+        val videoBuffers = installVideoDecoder()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        val channel = vm.state.value.homeChannels.first()
+        // What a channel list's selection does (ItemSelectHandler): the channel goes to the player.
+        vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
+        var end = System.currentTimeMillis() + 10_000
+        while (playerView(screen)?.player == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        // The docked player shows the item on the real player, which plays the channel's stream
+        // (the stand-in's 4 s clip) to its end: prepared, ready, decoded, with no error.
+        val exo = playerView(screen)!!.player!!
+        end = System.currentTimeMillis() + 20_000
+        while (exo.playbackState != Player.STATE_ENDED && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(Player.STATE_ENDED, exo.playbackState)
+        assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
+        assertTrue(videoBuffers.get().toString(), videoBuffers.get() >= 24)
+        assertNull(exo.playerError)
     }
 }
