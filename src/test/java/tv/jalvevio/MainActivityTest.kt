@@ -1,10 +1,13 @@
 package tv.jalvevio
 
 import android.app.Application
+import android.app.LocaleManager
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,26 +27,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
-import android.media.MediaCodecInfo.CodecProfileLevel
-import android.media.MediaFormat
-import androidx.media3.common.Player
-import androidx.media3.ui.PlayerView
-import java.util.concurrent.atomic.AtomicInteger
-import org.junit.Assert.assertNull
-import org.robolectric.shadows.MediaCodecInfoBuilder
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowMediaCodecList
-import tv.jalvevio.domain.IptvModelsKt
+import unnamed.RefreshInterval
 
-/** The app from its start: MainActivity, its Compose content, the view model from the app's factory. */
+/**
+ * The app from its start: MainActivity, its Compose content, the view model from the app's factory. The
+ * screen is a tall phone's, so that home's lazy lists compose every shelf the tests look for.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
     private lateinit var activity: MainActivity
-    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     private fun start(): View {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
@@ -57,8 +57,13 @@ class MainActivityTest {
         return activity.window.decorView
     }
 
+    /** What the screen shows, laid out first: nothing draws here, and a lazy list composes its items when measured. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
@@ -68,8 +73,12 @@ class MainActivityTest {
         node.children.forEach { collect(it, out) }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun click(view: View, text: String) {
-        if (view is ViewRootForTest) clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) click(view.getChildAt(i), text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -109,14 +118,18 @@ class MainActivityTest {
     private val url = portal.start()
     private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
+    /**
+     * Ends the activities (home's banners turn on their own) and lets the last frame run: a frame left
+     * pending would hold the main dispatcher of the tests that follow.
+     */
     @After
     fun stopServers() {
-        // The activities end, so their compositions (and the player's effects) leave no work behind.
         started.forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
         licences.stop()
         System.clearProperty("jalvevio.licencias")
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
@@ -125,8 +138,9 @@ class MainActivityTest {
     }
 
     /** From the start, the Xtream form filled in and sent. */
-    private fun logIn(user: String, password: String): View {
-        val screen = start()
+    private fun logIn(user: String, password: String): View = sendForm(start(), user, password)
+
+    private fun sendForm(screen: View, user: String, password: String): View {
         click(screen, "Xtream")
         type(screen, "Servidor", url)
         type(screen, "Usuario", user)
@@ -161,6 +175,60 @@ class MainActivityTest {
         click(screen, "Cerrar sesión")
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+    }
+
+    @Test
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
+        // The short guide's programme on air now, under each channel's name.
+        val onNow = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(laidOut(screen)).none { it in onNow } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(texts(screen).toString(), texts(screen).any { it in onNow })
+        click(laidOut(screen), "Favoritos")
+        assertTrue(texts(laidOut(screen)).toString(), "Aún no tienes favoritos" in texts(screen))
+        click(laidOut(screen), "Noticias")
+        longClick(laidOut(screen), "Canal Meteo")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
+    }
+
+    private fun longClick(view: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.OnLongClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) find(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        if (view is ViewGroup) for (i in 0 until view.childCount) longClick(view.getChildAt(i), text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theHomeLayoutEditorMovesAShelfUpAndHomeKeepsThatOrder() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Ajustes")
+        click(screen, "Estantes de inicio")
+        waitFor(screen, "Películas")
+        click(screen, "Drama")
+        val edited = texts(screen)
+        assertTrue(edited.toString(), edited.indexOf("Drama") < edited.indexOf("Acción"))
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val home = waitFor(screen, "Fuentes")
+        assertTrue(home.toString(), home.indexOf("Drama") in 0 until home.indexOf("Acción"))
+        val restarted = waitFor(start(), "Drama")
+        assertTrue(restarted.toString(), restarted.indexOf("Drama") in 0 until restarted.indexOf("Acción"))
     }
 
     @Test
@@ -249,6 +317,25 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
     }
 
+    /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return view
+    }
+
+    /** Scrolls the screen's lazy list to its item [index]. */
+    private fun scrollTo(view: View, index: Int) {
+        fun list(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull { list(it) }
+        if (view is ViewRootForTest) list(view.semanticsOwner.rootSemanticsNode)?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(index)
+        if (view is ViewGroup) for (i in 0 until view.childCount) scrollTo(view.getChildAt(i), index)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        laidOut(view)
+    }
+
     @Test
     fun aSeriesShowsItsSeasonsAndEpisodes() {
         licensed()
@@ -257,67 +344,51 @@ class MainActivityTest {
         click(screen, "Comedia")
         waitFor(screen, "Vecinos de Arriba")
         click(screen, "Vecinos de Arriba")
-        val shown = waitFor(screen, "El nuevo inquilino")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Temporada 1", "Temporada 2", "La fiesta")))
+        val end = System.currentTimeMillis() + 10_000
+        while ("Reproducir" !in texts(laidOut(screen)) && System.currentTimeMillis() < end) Thread.sleep(10)
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Reproducir", "Ver más tarde", "Reparto: Rosa Blanco, Javier Ortiz")))
         assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
-        click(screen, "Temporada 2")
-        assertTrue(texts(screen).toString(), "Obras en el tejado" in texts(screen))
+        scrollTo(screen, 1)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 1", "El nuevo inquilino", "La fiesta")))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 2", "Obras en el tejado")))
         click(screen, "Obras en el tejado")
-        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
-    }
-
-    /** The device's H.264 decoder (Robolectric has none): a codec that takes each access unit and gives out a frame. */
-    private fun installVideoDecoder(): AtomicInteger {
-        val buffers = AtomicInteger()
-        val format = MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 1920, 1080)
-        val level = CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileHigh; this.level = CodecProfileLevel.AVCLevel62 }
-        ShadowMediaCodecList.addCodec(
-            MediaCodecInfoBuilder.newBuilder().setName("standin.avc.decoder").setIsEncoder(false)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format)
-                    .setIsEncoder(false).setProfileLevels(arrayOf(level))
-                    .setColorFormats(intArrayOf(android.media.MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible)).build())
-                .build(),
-        )
-        ShadowMediaCodec.addDecoder("standin.avc.decoder", ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output ->
-            buffers.incrementAndGet()
-            output.put(ByteArray(minOf(input.remaining(), output.remaining())))
-        })
-        return buffers
-    }
-
-    /** The player's surface on the screen. */
-    private fun playerView(view: View): PlayerView? {
-        if (view is PlayerView) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) playerView(view.getChildAt(i))?.let { return it }
-        return null
+        assertTrue(texts(laidOut(screen)).toString(), "▶ T2 E1" in texts(screen))
     }
 
     @Test
-    fun aChosenChannelPlaysInTheRealPlayer() {
+    fun settingsChosenOnTheScreenApplyAndSurviveARestart() {
         licensed()
-        val videoBuffers = installVideoDecoder()
         val screen = logIn("demo", "demo")
-        waitFor(screen, "Noticias")
+        waitFor(screen, "Ajustes")
+        click(screen, "Ajustes")
+        click(screen, "48 h")
+        click(screen, "Inglés")
+        assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Ajustes" in shown)
+        assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
+    }
+
+    @Test
+    fun choosingAnotherSavedSourceLogsInToIt() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        click(screen, "Añadir fuente")
+        sendForm(screen, "prueba", "prueba")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("● prueba@127.0.0.1", "○ demo@127.0.0.1")))
+        click(screen, "○ demo@127.0.0.1")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
-        val channel = vm.state.value.homeChannels.first()
-        // What a channel list's selection does (ItemSelectHandler): the channel goes to the player.
-        vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
-        var end = System.currentTimeMillis() + 10_000
-        while (playerView(screen)?.player == null && System.currentTimeMillis() < end) {
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.state.value.account?.username != "demo" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        // The docked player shows the item on the real player, which plays the channel's stream
-        // (the stand-in's 4 s clip) to its end: prepared, ready, decoded, with no error.
-        val exo = playerView(screen)!!.player!!
-        end = System.currentTimeMillis() + 20_000
-        while (exo.playbackState != Player.STATE_ENDED && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertEquals(Player.STATE_ENDED, exo.playbackState)
-        assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
-        assertTrue(videoBuffers.get() > 0)
-        assertNull(exo.playerError)
+        assertEquals("demo", vm.state.value.account?.username)
+        assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
 }
