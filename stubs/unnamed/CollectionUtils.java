@@ -26,11 +26,28 @@ public final class CollectionUtils {
         return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
     }
 
+    /** Compose ui's RectangleShape (merged into this name). */
+    public static final RectShape rectangleShape = new RectShape();
+
+    /** buildList's builder (createListBuilder) and its build. */
+    public static ChannelGroupList newListBuilder() {
+        return new ChannelGroupList(CollectionsKt.createListBuilder());
+    }
+
+    public static List buildList(ChannelGroupList builder) {
+        return CollectionsKt.build(builder.real);
+    }
+
     /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults for the null ones. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     /** collectionSizeOrDefault under its R8 name. */

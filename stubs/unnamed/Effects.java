@@ -27,4 +27,10 @@ public final class Effects {
         Function2<Object, Object, Object> crossing = (c, changed) -> block.invoke(UiComposer.of(c), changed);
         return ComposableLambdaKt.rememberComposableLambda(key, true, crossing, composer, 0);
     }
+
+    /** The block handed on as a plain Function2 (a merged lambda class may carry other arities, which coroutines refuse). */
+    public static void launchedEffect(Object key1, Object key2, Function2 block, UiComposer composer) {
+        Function2<Object, Object, Object> suspendBlock = (scope, continuation) -> block.invoke(scope, continuation);
+        EffectsKt.LaunchedEffect(key1, key2, suspendBlock, composer, 0);
+    }
 }

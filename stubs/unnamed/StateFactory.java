@@ -11,6 +11,10 @@ public final class StateFactory {
         return new MutableStateFlow<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
+    public static MutableValue mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** mutableStateOf under the player holders' name (see MutableFlag). */
     public static MutableFlag createState(Object value) {
         return MutableFlag.of(value);

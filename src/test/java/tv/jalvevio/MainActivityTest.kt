@@ -1,10 +1,13 @@
 package tv.jalvevio
 
 import android.app.Application
+import android.app.LocaleManager
 import android.net.Uri
+import android.os.LocaleList
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -25,10 +28,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
+import unnamed.RefreshInterval
 
-/** The app from its start: MainActivity, its Compose content, the view model from the app's factory. */
+/**
+ * The app from its start: MainActivity, its Compose content, the view model from the app's factory. The
+ * screen is a tall phone's, so that home's lazy lists compose every shelf the tests look for.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h2000dp")
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
@@ -46,8 +55,13 @@ class MainActivityTest {
         return activity.window.decorView
     }
 
+    /** What the screen shows, laid out first: nothing draws here, and a lazy list composes its items when measured. */
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
-        if (view is ViewRootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         return out
     }
@@ -57,8 +71,12 @@ class MainActivityTest {
         node.children.forEach { collect(it, out) }
     }
 
+    @OptIn(ExperimentalComposeUiApi::class)
     private fun click(view: View, text: String) {
-        if (view is ViewRootForTest) clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            clickable(view.semanticsOwner.rootSemanticsNode, text)?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) click(view.getChildAt(i), text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
@@ -98,11 +116,14 @@ class MainActivityTest {
     private val url = portal.start()
     private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
+    /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
     @After
     fun stopServers() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
         licences.stop()
         System.clearProperty("jalvevio.licencias")
+        app.getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.getEmptyLocaleList()
     }
 
     /** The licence state a licensed device would have stored (set by the test alone). */
@@ -111,8 +132,9 @@ class MainActivityTest {
     }
 
     /** From the start, the Xtream form filled in and sent. */
-    private fun logIn(user: String, password: String): View {
-        val screen = start()
+    private fun logIn(user: String, password: String): View = sendForm(start(), user, password)
+
+    private fun sendForm(screen: View, user: String, password: String): View {
         click(screen, "Xtream")
         type(screen, "Servidor", url)
         type(screen, "Usuario", user)
@@ -147,6 +169,68 @@ class MainActivityTest {
         click(screen, "Cerrar sesión")
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+    }
+
+    @Test
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
+        // The short guide's programme on air now, under each channel's name.
+        val onNow = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        val end = System.currentTimeMillis() + 10_000
+        while (texts(laidOut(screen)).none { it in onNow } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(texts(screen).toString(), texts(screen).any { it in onNow })
+        click(laidOut(screen), "Favoritos")
+        assertTrue(texts(laidOut(screen)).toString(), "Aún no tienes favoritos" in texts(screen))
+        click(laidOut(screen), "Noticias")
+        longClick(laidOut(screen), "Canal Meteo")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
+    }
+
+    /** Lays the Compose content out (lazy lists compose their items there), which the paused looper doesn't; [view] back. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        return view
+    }
+
+    private fun longClick(view: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.OnLongClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) find(view.semanticsOwner.rootSemanticsNode)!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        if (view is ViewGroup) for (i in 0 until view.childCount) longClick(view.getChildAt(i), text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun theHomeLayoutEditorMovesAShelfUpAndHomeKeepsThatOrder() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Ajustes")
+        click(screen, "Estantes de inicio")
+        waitFor(screen, "Películas")
+        click(screen, "Drama")
+        val edited = texts(screen)
+        assertTrue(edited.toString(), edited.indexOf("Drama") < edited.indexOf("Acción"))
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val home = waitFor(screen, "Fuentes")
+        assertTrue(home.toString(), home.indexOf("Drama") in 0 until home.indexOf("Acción"))
+        val restarted = waitFor(start(), "Drama")
+        assertTrue(restarted.toString(), restarted.indexOf("Drama") in 0 until restarted.indexOf("Acción"))
     }
 
     @Test
@@ -212,5 +296,101 @@ class MainActivityTest {
         }
         val shown = texts(start())
         assertTrue(shown.toString(), "Cine" in shown)
+    }
+
+    @Test
+    fun aFilmOpensFromItsCategoryAndGoesToWatchLater() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Acción")
+        click(screen, "Acción")
+        waitFor(screen, "Persecución en Madrid")
+        click(screen, "Persecución en Madrid")
+        val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
+        val shown = waitFor(screen, plot)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Persecución en Madrid", plot, "Reproducir", "Ver más tarde")))
+        assertTrue(shown.toString(), "Reparto: Carlos Ibáñez, Elena Soto" in shown && "Dirección: Diego Marín" in shown)
+        click(screen, "Ver más tarde")
+        assertTrue(texts(screen).toString(), "En ver más tarde" in texts(screen))
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
+    }
+
+    /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun laidOut(view: View): View {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return view
+    }
+
+    /** Scrolls the screen's lazy list to its item [index]. */
+    private fun scrollTo(view: View, index: Int) {
+        fun list(node: SemanticsNode): SemanticsNode? =
+            if (SemanticsActions.ScrollToIndex in node.config) node else node.children.firstNotNullOfOrNull { list(it) }
+        if (view is ViewRootForTest) list(view.semanticsOwner.rootSemanticsNode)?.config?.get(SemanticsActions.ScrollToIndex)?.action?.invoke(index)
+        if (view is ViewGroup) for (i in 0 until view.childCount) scrollTo(view.getChildAt(i), index)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        laidOut(view)
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndEpisodes() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Comedia")
+        click(screen, "Comedia")
+        waitFor(screen, "Vecinos de Arriba")
+        click(screen, "Vecinos de Arriba")
+        val end = System.currentTimeMillis() + 10_000
+        while ("Reproducir" !in texts(laidOut(screen)) && System.currentTimeMillis() < end) Thread.sleep(10)
+        val shown = texts(screen)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Vecinos de Arriba", "Reproducir", "Ver más tarde", "Reparto: Rosa Blanco, Javier Ortiz")))
+        assertTrue(shown.toString(), shown.any { it.startsWith("2 temporadas") })
+        scrollTo(screen, 1)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 1", "El nuevo inquilino", "La fiesta")))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 2", "Obras en el tejado")))
+        click(screen, "Obras en el tejado")
+        assertTrue(texts(laidOut(screen)).toString(), "▶ T2 E1" in texts(screen))
+    }
+
+    @Test
+    fun settingsChosenOnTheScreenApplyAndSurviveARestart() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Ajustes")
+        click(screen, "48 h")
+        click(screen, "Inglés")
+        assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        val shown = texts(start())
+        assertTrue(shown.toString(), "Ajustes" in shown)
+        assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
+    }
+
+    @Test
+    fun choosingAnotherSavedSourceLogsInToIt() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        click(screen, "Añadir fuente")
+        sendForm(screen, "prueba", "prueba")
+        waitFor(screen, "Ajustes")
+        click(screen, "Fuentes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("● prueba@127.0.0.1", "○ demo@127.0.0.1")))
+        click(screen, "○ demo@127.0.0.1")
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.state.value.account?.username != "demo" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals("demo", vm.state.value.account?.username)
+        assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
 }
