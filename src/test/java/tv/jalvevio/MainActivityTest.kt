@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
@@ -42,9 +43,10 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
     private lateinit var activity: MainActivity
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     private fun start(): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         val end = System.currentTimeMillis() + 10_000
         while (vm.state.value.isRestoring && System.currentTimeMillis() < end) {
@@ -116,9 +118,13 @@ class MainActivityTest {
     private val url = portal.start()
     private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
-    /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
+    /**
+     * Ends the activities (home's banners turn on their own) and lets the last frame run: a frame left
+     * pending would hold the main dispatcher of the tests that follow.
+     */
     @After
     fun stopServers() {
+        started.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
         licences.stop()
@@ -193,14 +199,6 @@ class MainActivityTest {
         assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
-    }
-
-    /** Lays the Compose content out (lazy lists compose their items there), which the paused looper doesn't; [view] back. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun laidOut(view: View): View {
-        if (view is ViewRootForTest) view.measureAndLayoutForTest()
-        if (view is ViewGroup) for (i in 0 until view.childCount) laidOut(view.getChildAt(i))
-        return view
     }
 
     private fun longClick(view: View, text: String) {
