@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Value reads and writes go straight to the wrapped state. getPolicy returns the stored coroutine
  * context.

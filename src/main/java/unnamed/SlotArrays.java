@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SlotArrays {
     public final Object[] values;
     public final SlotEntry[] entries;
