@@ -27,7 +27,7 @@ public final class ComposeUtils2 {
             String currentItemId, iy0 onPlayer, iy0 onPlayerModel, Set refreshing, gy0 refreshAll, iy0 epgFor,
             iy0 loadEpg, gy0 loadCategories, wy0 loadVodCategory, iy0 onCategory, gy0 onSettings, gy0 onSources,
             wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
-        HomeScreenUi.HomeScreen(channelGroupOrder, catalogue, onCategory, onMovie, onSeries, loadVodCategory, loadCategories, onSettings, onSources, composer, 0);
+        HomeScreenUi.HomeScreen(channelGroupOrder, catalogue, favoriteIds, onCategory, onMovie, onSeries, loadVodCategory, loadCategories, onSettings, onSources, composer, 0);
     }
 
     /** stringResource(id, args) (a formatted string resource). */

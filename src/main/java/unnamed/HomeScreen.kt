@@ -32,6 +32,7 @@ import tv.jalvevio.domain.VodCatalogue
 fun HomeScreen(
     groups: List<*>,
     catalogue: VodCatalogue,
+    favoriteIds: Set<*>,
     onCategory: (Any?) -> Any?,
     onMovie: (Any?) -> Any?,
     onSeries: (Any?) -> Any?,
@@ -51,11 +52,11 @@ fun HomeScreen(
         }
         if (catalogue.movieCategories.isNotEmpty()) {
             Text(stringResource(R.string.inicio_peliculas), style = MaterialTheme.typography.titleMedium)
-            VodShelf(catalogue.movieCategories, catalogue.moviesByCategory, false, loadVodCategory, onMovie)
+            VodShelf(catalogue.movieCategories, catalogue.moviesByCategory, catalogue.index.movies, favoriteIds, false, loadVodCategory, onMovie)
         }
         if (catalogue.seriesCategories.isNotEmpty()) {
             Text(stringResource(R.string.inicio_series), style = MaterialTheme.typography.titleMedium)
-            VodShelf(catalogue.seriesCategories, catalogue.seriesByCategory, true, loadVodCategory, onSeries)
+            VodShelf(catalogue.seriesCategories, catalogue.seriesByCategory, catalogue.index.series, favoriteIds, true, loadVodCategory, onSeries)
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ onSettings() }) { Text(stringResource(R.string.inicio_ajustes)) }

@@ -233,7 +233,8 @@ class MainActivityTest {
         assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
+        click(screen, "Ver más tarde")
+        assertTrue(texts(screen).toString(), "Persecución en Madrid" in texts(screen) && "Operación Tormenta" !in texts(screen))
     }
 
     /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
