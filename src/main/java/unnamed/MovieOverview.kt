@@ -18,6 +18,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -51,7 +52,7 @@ fun MovieDetailScreen(
     onRestart: () -> Any?,
     onFavorite: (Any?) -> Any?,
     onClose: () -> Any?,
-) {
+) = Surface(Modifier.fillMaxSize()) {
     BackHandler { onClose() }
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         TextButton({ onClose() }) { Text(stringResource(R.string.canales_volver)) }
@@ -86,6 +87,20 @@ fun MovieDetailScreen(
  */
 @Composable
 fun SeriesDetailScreen(
+    detail: SeriesDetail?,
+    isLoading: Boolean,
+    currentItemId: String?,
+    progressTitle: String?,
+    onPlay: () -> Any?,
+    onRestart: () -> Any?,
+    isFavorite: Boolean,
+    onFavorite: (Any?) -> Any?,
+    onEpisode: (Any?) -> Any?,
+    onClose: () -> Any?,
+) = Surface(Modifier.fillMaxSize()) { SeriesDetailBody(detail, isLoading, currentItemId, progressTitle, onPlay, onRestart, isFavorite, onFavorite, onEpisode, onClose) }
+
+@Composable
+private fun SeriesDetailBody(
     detail: SeriesDetail?,
     isLoading: Boolean,
     currentItemId: String?,
