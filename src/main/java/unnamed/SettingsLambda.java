@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Settings navigation: kind 11 to the saved sources, 12 to the home layout editor, 13 to the welcome screen (a new source). */
+/** Settings navigation (kinds 11, 12, 13): 12 opens the home layout editor, 11 the saved sources, 13 the welcome screen (a new source). */
 public final class SettingsLambda implements gy0 {
     public final SessionCatalogue navController;
     public final int kind;
@@ -14,16 +14,11 @@ public final class SettingsLambda implements gy0 {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            case 11:
-                navController.navigate("sources", null, null);
-                break;
-            case 12:
-                navController.navigate("inicio", null, null);
-                break;
-            default:
-                navController.navigate("welcome", null, null);
-                break;
+        if (kind == 12) {
+            navController.navigate("inicio");
+        }
+        if (kind == 11 || kind == 13) {
+            navController.navigate(kind == 11 ? "sources" : "welcome");
         }
         return Unit.INSTANCE;
     }

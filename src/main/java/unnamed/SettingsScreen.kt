@@ -29,7 +29,7 @@ import tv.jalvevio.R
 
 /**
  * Ajustes, en su forma mas simple y por SettingsCategory: idioma; formato de los canales, imagen en
- * imagen, Dolby; intervalo de recarga, recargar todo, orden de inicio; la cuenta, renovar la
+ * imagen, Dolby; intervalo de recarga, estantes de inicio, recargar todo; la cuenta, renovar la
  * suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -49,9 +49,10 @@ fun SettingsScreen(
     setDolbyPassthrough: (Any?) -> Any?,
     setRefreshInterval: (Any?) -> Any?,
     refreshAll: () -> Any?,
+    landingBadge: String?,
+    onLayout: () -> Any?,
     signOut: () -> Any?,
     openSources: () -> Any?,
-    openLayout: () -> Any?,
     addSource: () -> Any?,
 ) {
     val context = LocalContext.current
@@ -90,9 +91,12 @@ fun SettingsScreen(
                 FilterChip(interval == refreshInterval, { setRefreshInterval(interval) }, { Text(stringResource(R.string.ajustes_horas, interval.hours)) })
             }
         }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            OutlinedButton({ onLayout() }) { Text(stringResource(R.string.inicio_titulo)) }
+            landingBadge?.let { Text(it, Modifier.padding(start = 12.dp)) }
+        }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ refreshAll() }) { Text(stringResource(R.string.ajustes_recargar)) }
-            OutlinedButton({ openLayout() }) { Text(stringResource(R.string.ajustes_orden_inicio)) }
         }
         Section(SettingsCategory.Cuenta)
         account?.let {
