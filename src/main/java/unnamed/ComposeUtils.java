@@ -45,7 +45,8 @@ public final class ComposeUtils {
             Function0 onSettings13, UiComposer composer, int changed) {
         SettingsScreenUi.SettingsScreen(streamFormat, pictureInPicture, dolbyPassthrough, refreshInterval, deviceCode, price,
                 contact, accountInfo, renewSubscription, setStreamFormat, setPictureInPicture, setDolbyPassthrough,
-                setRefreshInterval, refreshAll, landingBadge, onSettings12, onAccount, onSettings11, onSettings13, composer, 0, 0);
+                setRefreshInterval, refreshAll, landingBadge, onSettings12, onAccount, onSettings11, onSettings13, hasAccount, sessionState, submitCode,
+                refreshing, sourceLabel, composer, 0, 0, 0);
     }
 
     /** navigation's navOptions(builder); the builder gets the NavOptionsBuilder wrapped as z22. */

@@ -14,10 +14,15 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -25,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import java.text.DateFormat
 import java.util.Date
+import kotlinx.coroutines.launch
 import tv.jalvevio.R
 
 /**
@@ -54,6 +60,11 @@ fun SettingsScreen(
     signOut: () -> Any?,
     openSources: () -> Any?,
     addSource: () -> Any?,
+    hasAccount: Boolean,
+    sessionState: SessionState?,
+    submitCode: ClickHandler,
+    refreshing: Set<*>,
+    sourceLabel: String?,
 ) {
     val context = LocalContext.current
     val languages = remember { LocaleStore() }
@@ -96,9 +107,10 @@ fun SettingsScreen(
             landingBadge?.let { Text(it, Modifier.padding(start = 12.dp)) }
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton({ refreshAll() }) { Text(stringResource(R.string.ajustes_recargar)) }
+            OutlinedButton({ refreshAll() }, enabled = refreshing.isEmpty()) { Text(stringResource(R.string.ajustes_recargar)) }
         }
         Section(SettingsCategory.Cuenta)
+        sourceLabel?.let { Text(stringResource(R.string.ajustes_fuente_activa, it)) }
         account?.let {
             it.username?.let { name -> Text(name) }
             it.expiresAt?.let { seconds -> Text(stringResource(R.string.ajustes_vence, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
@@ -106,14 +118,50 @@ fun SettingsScreen(
             if (it.isTrial) Text(stringResource(R.string.ajustes_prueba))
         }
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton({ renewSubscription() }) { Text(stringResource(R.string.ajustes_renovar)) }
+            if (hasAccount) OutlinedButton({ renewSubscription() }) { Text(stringResource(R.string.ajustes_renovar)) }
             OutlinedButton({ openSources() }) { Text(stringResource(R.string.fuentes_titulo)) }
             OutlinedButton({ addSource() }) { Text(stringResource(R.string.fuentes_anadir)) }
             OutlinedButton({ signOut() }) { Text(stringResource(R.string.fuentes_cerrar_sesion)) }
         }
         Text(stringResource(R.string.ajustes_licencia), style = MaterialTheme.typography.titleMedium)
-        listOfNotNull(deviceCode, price, contact).forEach { Text(it) }
+        Text(licenceText(sessionState))
+        listOfNotNull(price, contact).forEach { Text(it) }
+        LicenceCode(submitCode)
+        Text(deviceCode?.let { stringResource(R.string.licencia_aparato, it) } ?: stringResource(R.string.licencia_aparato_sin_codigo))
     }
+}
+
+/** La licencia de este aparato: licencia o prueba, hasta cuando, o ninguna. */
+@Composable
+private fun licenceText(state: SessionState?): String = when (state) {
+    is ActiveSession -> {
+        val kind = stringResource(if (state.source.accessType == AccessType.Prueba) R.string.ajustes_licencia_prueba else R.string.ajustes_licencia_activa)
+        if (state.source.expirationDate > 0L) stringResource(R.string.ajustes_licencia_hasta, kind, DateFormat.getDateInstance().format(Date(state.source.expirationDate))) else kind
+    }
+    else -> stringResource(R.string.ajustes_licencia_ninguna)
+}
+
+/** Un codigo de activacion enviado con [submitCode] (su resultado: el error que mostrar, un id de texto, o null). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun LicenceCode(submitCode: ClickHandler) {
+    val scope = rememberCoroutineScope()
+    var code by remember { mutableStateOf("") }
+    var busy by remember { mutableStateOf(false) }
+    var error by remember { mutableStateOf<Int?>(null) }
+    OutlinedTextField(
+        code, { code = it; error = null }, enabled = !busy, singleLine = true,
+        label = { Text(stringResource(R.string.licencia_codigo)) },
+        placeholder = { Text(stringResource(R.string.licencia_codigo_ejemplo)) },
+    )
+    OutlinedButton({
+        busy = true
+        scope.launch {
+            error = (submitCode as suspend (Any?) -> Any?)(code) as Int?
+            busy = false
+        }
+    }, enabled = !busy) { Text(stringResource(if (busy) R.string.licencia_comprobando else R.string.licencia_activar)) }
+    error?.let { Text(stringResource(it), color = MaterialTheme.colorScheme.error) }
 }
 
 @Composable

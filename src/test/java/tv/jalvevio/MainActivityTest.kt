@@ -263,6 +263,7 @@ class MainActivityTest {
         val screen = logIn("demo", "demo")
         waitFor(screen, "Ajustes")
         click(screen, "Ajustes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Fuente: demo@127.0.0.1", "Con licencia")))
         click(screen, "48 h")
         click(screen, "Inglés")
         assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
