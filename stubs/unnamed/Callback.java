@@ -20,6 +20,9 @@ public interface Callback extends Function1<Object, Object> {
         return invoke(value);
     }
 
+    default Object onResult(Object value) {
+        return invoke(value);
+    }
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -23,6 +23,12 @@ public class CoroutineLauncher {
                 block);
     }
 
+    /** kotlinx-coroutines' async. */
+    public static kotlinx.coroutines.Deferred startJob(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
+        return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
+                block);
+    }
+
     public static UiModifier E(Modifier modifier, Callback onSizeChanged) {
         return UiModifier.of(OnRemeasuredModifierKt.onSizeChanged((Modifier) Crossing.real(modifier), size -> {
             onSizeChanged.invoke(size);

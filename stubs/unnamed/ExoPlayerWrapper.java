@@ -217,4 +217,32 @@ public final class ExoPlayerWrapper {
     public boolean readPlaying() {
         return real.isPlaying();
     }
+
+    /** The volume; setting it on the real player also sends it to the renderers and tells the listeners. */
+    public float getVolume() {
+        return real.getVolume();
+    }
+
+    public void setVolume(float volume) {
+        real.setVolume(volume);
+    }
+
+    /** ExoPlayerImpl's renderer message: the real setVolume has already sent the level, so this sends nothing. */
+    public void sendToRenderers(int trackType, int messageType, Object payload) {
+    }
+
+    /** ExoPlayerImpl's audio focus manager: its multiplier only scales what sendToRenderers would send. */
+    public final AudioFocus audioFocus = new AudioFocus();
+
+    /** ExoPlayerImpl's listener set: the real setVolume has already told the listeners, so send tells none. */
+    public final Listeners listeners = new Listeners();
+
+    public static final class AudioFocus {
+        public final float multiplier = 1f;
+    }
+
+    public static final class Listeners {
+        public void send(int eventFlag, Object event) {
+        }
+    }
 }

@@ -5,4 +5,9 @@ public final class Router extends mv0 {
     public Router(androidx.compose.ui.focus.FocusRequester real) {
         super(real);
     }
+
+    /** requestFocus (mv0.a). */
+    public static void release(Router router) {
+        mv0.a(router);
+    }
 }

@@ -5,8 +5,8 @@ import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import tv.jalvevio.data.cache.Cached
 import tv.jalvevio.data.cache.ContentKind
-import tv.jalvevio.data.cache.categoryItemsKey
-import tv.jalvevio.data.cache.restoreCredentials
+import tv.jalvevio.data.cache.CatalogueCacheKt.categoryItemsKey
+import tv.jalvevio.data.cache.UrlCredentialsKt.restoreCredentials
 import tv.jalvevio.domain.EpgProgramme
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.VodCategory
@@ -27,7 +27,7 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
     val firstArg: Any?
     val secondArg: Any?
 
-    constructor(state: PlayerStateHolder2?, category: ValueState<*>, outcome: ValueState<*>) {
+    constructor(state: PlayerStateHolder3?, category: ValueState<*>, outcome: ValueState<*>) {
         // Kind 13 falls to the else branch, which reads ownerRef as player state, secondArg as the
         // category and firstArg as the outcome.
         this.kind = 13
@@ -141,7 +141,7 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
                 val itemClass = if (section == ContentKind.Series) VodSeries::class.java else VodMovie::class.java
                 val key = categoryItemsKey(section, categoryId)
                 val type: Type = TypeToken.getParameterized(List::class.java, itemClass).type
-                val cached = owner.catalogueCache.read(owner.sourceId, key, type)
+                val cached = owner.catalogueCache.read<Any?>(owner.activeSourceId, key, type)
                 // A cache miss yields null.
                 if (cached == null) {
                     null
@@ -168,18 +168,18 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
             }
             7 -> {
                 val owner = ownerRef as IptvViewModel
-                owner.watchHistory.rememberDecoderRoute(owner.sourceId, firstArg as String, secondArg as DecoderRoute)
+                owner.watchHistory.rememberDecoderRoute(owner.activeSourceId, firstArg as String, secondArg as DecoderRoute)
             }
             8 -> {
-                val owner = ownerRef as PlayerStateHolder3
-                val speed = (firstArg as PlayerStateHolder2).playbackSpeed
+                val owner = ownerRef as PlayerStateHolder
+                val speed = (firstArg as PlayerStateHolder3).playbackSpeed
                 val store = secondArg as PreferenceStore
-                val volume = owner.volume
+                val volume = owner.playbackSpeed
                 // The level comes from playbackSpeed clamped to 0..1: 1.4 becomes 1.0 and -0.2
                 // becomes 0.0.
                 volume.value = speed.value.coerceIn(0f, 1f)
                 // Applies the clamped level to the player and notifies its listeners on change.
-                val player = owner.player
+                val player = owner.exoPlayer
                 val requested = volume.value
                 player.checkThread()
                 val clamped = MathHelper.clamp(requested, 0f, 1f)
@@ -243,6 +243,7 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
                     (secondArg as Callback).onResult(outcome.error)
                     Unit
                 }
+                else -> Unit
             }
             11 -> {
                 val channel = firstArg as IptvChannel?
@@ -253,14 +254,14 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
             }
             12 -> {
                 val appContext = ownerRef as Context
-                val mediaItems = firstArg as List<MediaItem>
+                val mediaItems = firstArg as List<BackdropItem>
                 // With a single item there is no different next item to preload.
                 if (mediaItems.size > 1) {
                     // Preloads the backdrop of the item shown next.
                     val nextIndex = ((secondArg as CounterState).value + 1) % mediaItems.size
                     val url = when (val item = mediaItems[nextIndex]) {
-                        is SuccessState -> (item.payload as MovieWithPoster).entry.let { movie -> movie.backdropUrl ?: movie.artworkUrl }
-                        is ChannelBackdropItem -> item.source.imageUrl
+                        is SuccessState<*> -> (item.channel as MovieWithPoster).entry.let { movie -> movie.backdropUrl ?: movie.artworkUrl }
+                        is ChannelBackdropItem -> item.channel.logoUrl
                     }
                     if (url != null) {
                         // Surrounding whitespace is trimmed and blank URLs are skipped before any
@@ -282,7 +283,7 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
                 Unit
             }
             else -> {
-                val state = ownerRef as PlayerStateHolder2?
+                val state = ownerRef as PlayerStateHolder3?
                 if (state?.dockState() == DockState.Docked &&
                     ((secondArg as ValueState<Category>).value != Category.Canales || (firstArg as ValueState<MovieOutcome?>).value != null) &&
                     state != null

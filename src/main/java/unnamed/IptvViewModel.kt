@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlin.Pair
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -470,6 +471,23 @@ class IptvViewModel(
                     s.copy(isLoggingIn = false, loginError = loginFailed)
                 }
             }
+        }
+        if (result is XtreamLoginResult.Success) activeSession?.let { loadGuide(it) }
+    }
+
+    /**
+     * La guia completa del portal (XMLTV) tras entrar: se guarda como "epg_guide" (ContentLoadCoroutine 5) y
+     * da programas a los canales que aun no tienen guia corta.
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun loadGuide(session: SavedSession) {
+        val sourceId = activeSourceId
+        viewModelScope.launch {
+            val guide = xtreamClient.loadGuide(session.portalUrl, session.username, session.password, System.currentTimeMillis())
+            // Una guia vacia (o un fallo, que da lo mismo) no se guarda.
+            if (guide.isEmpty()) return@launch
+            withContext(ioDispatcher, ContentLoadCoroutine(this@IptvViewModel, sourceId, guide, 5) as suspend CoroutineScope.() -> Any?)
+            if (sourceId == activeSourceId) attachEpg(guide)
         }
     }
 

@@ -8,7 +8,6 @@ import tv.jalvevio.data.cache.Cached
 import tv.jalvevio.data.cache.ContentKind
 import tv.jalvevio.data.cache.CatalogueCacheKt.categoryItemsKey
 import tv.jalvevio.data.cache.UrlCredentialsKt.maskCredentials
-import com.google.gson.reflect.TypeToken
 import tv.jalvevio.domain.VodMovie
 import tv.jalvevio.domain.VodSeries
 import tv.jalvevio.settings.SavedSession
@@ -31,15 +30,10 @@ class LoadCategoryItems(
         // never share an entry.
         val kind = if (isSeries) ContentKind.Series else ContentKind.Movies
         try {
-            val cached: Cached<*>? =
-                withContext(viewModel.ioDispatcher) {
-                    // The cache read runs on the IO dispatcher.
-                    viewModel.catalogueCache.read<List<*>>(
-                        viewModel.activeSourceId,
-                        categoryItemsKey(kind, categoryId),
-                        TypeToken.getParameterized(List::class.java, if (isSeries) VodSeries::class.java else VodMovie::class.java).type,
-                    )
-                }
+            // The cache read (ContentLoadCoroutine kind 6, which puts the credentials back into the
+            // movies' URLs) runs on the IO dispatcher.
+            val read = ContentLoadCoroutine(viewModel, kind, categoryId, 6) as suspend CoroutineScope.() -> Any?
+            val cached = withContext(viewModel.ioDispatcher, read) as Cached<*>?
             if (cached != null) {
                 // Cached items are applied even when stale, so the old list stays visible while
                 // the fetch below runs.

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import tv.jalvevio.home.PromoRepository;
 
 /**
  * Effects of the home screen, by kind (the same bodies as SuspendBlock's kinds): 18 loads the
  * promos (PromoRepository, state, promos); 19 shows the continue prompt near an item's end
- * (player, view model, context). Placeholders: the promo fetch (ContentLoadCoroutine kind 9) and
- * the player are not in the build yet.
+ * (player, view model, context). Placeholder: kind 19 (its player is not in the build yet).
  */
 public final class TripleTask implements Lambda2 {
     public final Object first;
@@ -24,6 +24,10 @@ public final class TripleTask implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 18) {
+            return PromoRequests.loadPromos((PromoRepository) first, (MutableValue) second, (MutableValue) third,
+                    (Continuation) continuation);
+        }
         return Unit.INSTANCE;
     }
 }
