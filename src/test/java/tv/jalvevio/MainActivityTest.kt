@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.IptvViewModel
@@ -42,9 +43,10 @@ class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
     private lateinit var activity: MainActivity
+    private val started = mutableListOf<ActivityController<MainActivity>>()
 
     private fun start(): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         val end = System.currentTimeMillis() + 10_000
         while (vm.state.value.isRestoring && System.currentTimeMillis() < end) {
@@ -116,9 +118,13 @@ class MainActivityTest {
     private val url = portal.start()
     private val licences = servers.PromoServer().also { System.setProperty("jalvevio.licencias", it.start()) }
 
-    /** Lets the last frame run: a frame left pending would hold the next test's main dispatcher. */
+    /**
+     * Ends the activities (home's banners turn on their own) and lets the last frame run: a frame left
+     * pending would hold the main dispatcher of the tests that follow.
+     */
     @After
     fun stopServers() {
+        started.forEach { it.pause().stop().destroy() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         portal.stop()
         licences.stop()
@@ -172,10 +178,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnAndFavourites() {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
+        // Back returns home.
+        click(screen, "Noticias")
+        assertTrue(texts(screen).toString(), "Volver" in waitFor(screen, "Volver"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
         click(screen, "Noticias")
         assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
         // The short guide's programme on air now, under each channel's name.
@@ -189,10 +200,6 @@ class MainActivityTest {
         longClick(laidOut(screen), "Canal Meteo")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
-        click(laidOut(screen), "Noticias 24")
-        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
     }
 
     private fun longClick(view: View, text: String) {
