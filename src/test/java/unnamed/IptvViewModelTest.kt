@@ -103,6 +103,18 @@ class IptvViewModelTest {
     }
 
     @Test
+    fun theFullGuideAfterLogInGivesProgrammesToChannelsWithoutShortGuide() {
+        vm.login(url, "demo", "demo")
+        val state = settle { it.epgByChannel.size == 5 }
+        // every channel with a guide id, none asked for its short guide; the channel without one has none
+        assertEquals((1001..1005).map { "xtream-$it" }.toSet(), state.epgByChannel.keys)
+        assertEquals(0, portal.actions("get_short_epg"))
+        assertTrue(state.epgByChannel.getValue("xtream-1001").any { it.title == "Telediario Matinal" })
+        val cached = FileCatalogueCache(app).read<Map<*, *>>(state.activeSourceId!!, "epg_guide", Map::class.java)
+        assertTrue(cached!!.value.containsKey("noticias24.es"))
+    }
+
+    @Test
     fun vodCategoriesAndItemsLoadOnceWhileFresh() {
         vm.login(url, "demo", "demo")
         settle { !it.isLoggingIn && it.activeSourceId != null }

@@ -177,6 +177,32 @@ class MainActivityTest {
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
     }
 
+    /** The descriptions of the images on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun images(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            node.children.forEach { collect(it) }
+        }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) images(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun homeShowsThePromosOfThePromoServer() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        val end = System.currentTimeMillis() + 10_000
+        while ("Nuevo: Sombras del Puerto" !in images(screen) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(images(screen).toString(), "Nuevo: Sombras del Puerto" in images(screen))
+        assertTrue(app.getSharedPreferences("pf_player_promos", 0).getString("lista", "")!!.contains("Fútbol Total en directo"))
+    }
+
     @Test
     fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
         licensed()
@@ -253,10 +279,11 @@ class MainActivityTest {
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
         val end = System.currentTimeMillis() + 10_000
-        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+        // the registration (the promo requests carry the portal too, not the device)
+        while (licences.withParam("aparato").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+        assertEquals(device, licences.withParam("aparato").last { it.param("portal") == url }.param("aparato"))
     }
 
     @Test
