@@ -16,4 +16,16 @@ public final class ClickableModifiers {
     public static UiModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return UiModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio((androidx.compose.ui.Modifier) Crossing.real(modifier), ratio, false));
     }
+
+    /** Compose ui's KeyEvent.type of a native key event as its int value (KeyDown 2, KeyUp 1). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

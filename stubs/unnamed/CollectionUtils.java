@@ -54,4 +54,9 @@ public final class CollectionUtils {
     public static int W(Iterable items, int defaultSize) {
         return sizeOrDefault(items, defaultSize);
     }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
 }

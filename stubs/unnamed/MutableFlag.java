@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose runtime's MutableState under the player holders' name (made by ee1.E and
  * StateFactory.createState): a MutableValue of any value.
  */
-public class MutableFlag extends MutableValue<Object> {
+public class MutableFlag extends MutableStateFlow<Object> {
     MutableFlag(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
 /** Stand-in for Compose runtime's MutableLongState (mutableLongStateOf) under the names the player code uses. */
-public final class MutableLongState {
+public class MutableLongState {
     public final androidx.compose.runtime.MutableLongState real;
 
     public MutableLongState(long value) {
@@ -32,5 +32,9 @@ public final class MutableLongState {
 
     public void setValue(Long value) {
         l(value);
+    }
+
+    public long getLongValue() {
+        return k();
     }
 }

@@ -12,4 +12,7 @@ public final class a50 {
     public static no1 k(no1 builder) {
         return builder;
     }
+
+    /** Compose ui's RectangleShape (R8 merged it here as i). */
+    public static final ry2 i = new ry2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 }

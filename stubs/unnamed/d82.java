@@ -8,4 +8,18 @@ public final class d82 {
     public static void t(boolean expression) {
         androidx.media3.common.util.Assertions.checkState(expression);
     }
+
+    /** Compose ui's clip(shape). */
+    public static UiModifier w(androidx.compose.ui.Modifier modifier, ry2 shape) {
+        return UiModifier.of(androidx.compose.ui.draw.ClipKt.clip((androidx.compose.ui.Modifier) Crossing.real(modifier), shape.real));
+    }
+
+    /** Compose ui's onFocusEvent: the callback gets the FocusState. */
+    public static UiModifier E(androidx.compose.ui.Modifier modifier, iy0 onFocusEvent) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusEventModifierKt.onFocusEvent(
+                (androidx.compose.ui.Modifier) Crossing.real(modifier), state -> {
+                    onFocusEvent.invoke(state);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -1,11 +1,35 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** Stand-in for Compose foundation's PaddingKt as merged by R8 under hp: W is padding on every side. */
+/**
+ * Stand-in for Compose foundation's PaddingKt and ClickableKt as merged by R8 under hp: W padding on every
+ * side, a0 padding(start, top, end, bottom) and Y padding(horizontal, vertical) with their defaults mask,
+ * w clickable(enabled, onClickLabel, role = null, onClick).
+ */
 object hp {
+    private fun real(modifier: Modifier): Modifier = Crossing.real(modifier) as Modifier
+
     @JvmStatic
-    fun W(modifier: Modifier, all: Float): UiModifier = UiModifier.of((Crossing.real(modifier) as Modifier).padding(all.dp))
+    fun W(modifier: Modifier, all: Float): UiModifier = UiModifier.of(real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun a0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+        UiModifier.of(
+            real(modifier).padding(
+                (if (defaults and 1 != 0) 0f else start).dp, (if (defaults and 2 != 0) 0f else top).dp,
+                (if (defaults and 4 != 0) 0f else end).dp, (if (defaults and 8 != 0) 0f else bottom).dp,
+            ),
+        )
+
+    @JvmStatic
+    fun Y(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+        UiModifier.of(real(modifier).padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
+
+    @JvmStatic
+    fun w(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: gy0, defaults: Int): UiModifier =
+        UiModifier.of(real(modifier).clickable(enabled = enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 }

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for an R8 merge of static helpers: n is Kotlin's Intrinsics.areEqual, h Arrangement.Top. */
 public final class rd1 {
+    /** Arrangement.Start. */
+    public static final Object g = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final q3 h = new q3(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     private rd1() {

@@ -16,4 +16,9 @@ public final class uc1 {
     public static void w(UiComposer composer, m3 hook) {
         NodeUpdater.applyHook(composer, hook);
     }
+
+    /** The app's clock state (R8 merged it here as x; see EpgClock): the current time, renewed every minute. */
+    public static s02 x(int changed, int defaults, long intervalMs, UiComposer composer) {
+        return EpgGuidePartsKt.rememberNow(defaults != 0 ? 60000L : intervalMs, composer, 0);
+    }
 }

@@ -16,4 +16,8 @@ public class ve2 {
         this.real = real;
         this.scope = scope;
     }
+
+    public int k() {
+        return real.getIntValue();
+    }
 }

@@ -10,4 +10,8 @@ public class xl1 {
     public xl1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.real = new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    xl1(LazyListState real) {
+        this.real = real;
+    }
 }

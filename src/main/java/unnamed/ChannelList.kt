@@ -14,6 +14,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,7 +33,8 @@ import tv.jalvevio.domain.MediaItem
 /**
  * Los canales de una categoria en la pantalla de grupos (ChannelListUi.ChannelGroupsScreen), con ese grupo elegido;
  * sin categoria (favoritos), el grupo de favoritos. Elegir un canal lo entrega a [onSelect]; una pulsacion larga lo
- * marca o desmarca como favorito; cada canal muestra lo que emite ahora segun la guia corta.
+ * marca o desmarca como favorito; cada canal muestra lo que emite ahora segun la guia corta. El boton de la guia
+ * muestra esos canales en la parrilla (EpgTimelineKt.EpgScreen) con su programacion; elegir una celda entrega su canal.
  */
 @Composable
 fun ChannelList(
@@ -49,12 +54,31 @@ fun ChannelList(
     val channels = mediaItems.map { loaded[it.id] ?: IptvChannel(it.id, it.number, it.title, it.mediaUrl, it.categoryId) }
     LaunchedEffect(channels) { channels.forEach { viewModel.loadEpg(it.id) } }
     val now = System.currentTimeMillis()
+    var guide by remember { mutableStateOf(false) }
+    val guideFocus = remember { mv0(FocusRequester()) }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text(stringResource(R.string.canales_volver)) }
             Text(category?.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
+            TextButton({ guide = !guide }) { Text(stringResource(if (guide) R.string.canales_lista else R.string.canales_guia)) }
         }
-        ChannelListUi.ChannelGroupsScreen(
+        if (guide) {
+            EpgTimelineKt.EpgScreen(
+                channels,
+                object : iy0 {
+                    override fun invoke(value: Any?): Any? = state.epgByChannel[value as String]
+                },
+                favoriteIds, state.pendingPlay?.id, 0, false, guideFocus,
+                object : wy0 {
+                    override fun invoke(channel: Any?, programme: Any?): Any? = Unit
+                },
+                // A chosen cell hands its channel on as the list does.
+                object : iy0 {
+                    override fun invoke(value: Any?): Any? = mediaItems.firstOrNull { it.id == (value as IptvChannel).id }?.let(onSelect)
+                },
+                UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0,
+            )
+        } else ChannelListUi.ChannelGroupsScreen(
             channels, state.channelGroupOrder, category?.id ?: "__pf_favoritos__", favoriteIds,
             object : Callback1 {
                 override fun invoke(value: Any?): Any? = mediaItems.firstOrNull { it.id == (value as IptvChannel).id }?.let(onSelect)

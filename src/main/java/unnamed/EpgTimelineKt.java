@@ -51,7 +51,7 @@ public abstract class EpgTimelineKt {
         // only when every slot reads its lower value (2, 16, 128, 1024, 8192) and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             Object focusedObject = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (focusedObject == empty) {
                 focusedObject = ee1.E(Boolean.FALSE);
                 composer.l0(focusedObject);
@@ -87,7 +87,7 @@ public abstract class EpgTimelineKt {
             // Folding the high 32 bits into the low ones turns the long into an int in the same
             // way Long.hashCode does.
             int compositeHash = (int) (key ^ key >>> 32);
-            sg2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             wx1 materialized = v90.x(composer, padded);
             i40 constructor = e30.b;
             composer.f0();
@@ -112,7 +112,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new ProgrammeCellUpdate(programme, width, selectedProgramme, focusRequester, onClick,
                     changed);
@@ -137,7 +137,7 @@ public abstract class EpgTimelineKt {
             zy2 rowPolicy = yy2.a(rd1.g, verticalAlignment, composer, 48);
             long rowKey = composer.T;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
-            sg2 rowLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = composer.l();
             wx1 rowMaterialized = v90.x(composer, rowModifier);
             i40 constructor = e30.b;
             composer.f0();
@@ -161,7 +161,7 @@ public abstract class EpgTimelineKt {
             it1 numberPolicy = rp.d(ur.t, false);
             long numberKey = composer.T;
             int numberHash = (int) (numberKey ^ numberKey >>> 32);
-            sg2 numberLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap numberLocals = composer.l();
             wx1 numberMaterialized = v90.x(composer, numberModifier);
             composer.f0();
             if (composer.S) {
@@ -182,7 +182,7 @@ public abstract class EpgTimelineKt {
             it1 logoPolicy = rp.d(ur.p, false);
             long logoKey = composer.T;
             int logoHash = (int) (logoKey ^ logoKey >>> 32);
-            sg2 logoLocals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap logoLocals = composer.l();
             wx1 logoMaterialized = v90.x(composer, logoModifier);
             composer.f0();
             if (composer.S) {
@@ -228,7 +228,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new ChannelHeaderUpdate(channel, marked, current, changed);
         }
@@ -279,7 +279,7 @@ public abstract class EpgTimelineKt {
             zy2 rowPolicy = yy2.a(rd1.g, verticalAlignment, composer, 48);
             long key = composer.T;
             int compositeHash = (int) (key ^ key >>> 32);
-            sg2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             wx1 materialized = v90.x(composer, rowModifier);
             i40 constructor = e30.b;
             composer.f0();
@@ -392,7 +392,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new ChannelRowUpdate(channel, programmes, windowStart, windowEnd, selectedProgramme,
                     marked, current, focusedStartMs, focusedRow, focusRequester, onClick, changed);
@@ -421,7 +421,7 @@ public abstract class EpgTimelineKt {
         // as in ProgrammeCell.
         if (composer.T(dirty & 1, (dirty & 1171) != 1170)) {
             Object focusedObject = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (focusedObject == empty) {
                 focusedObject = ee1.E(Boolean.FALSE);
                 composer.l0(focusedObject);
@@ -447,7 +447,7 @@ public abstract class EpgTimelineKt {
             it1 measurePolicy = rp.d(ur.s, false);
             long key = composer.T;
             int compositeHash = (int) (key ^ key >>> 32);
-            sg2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             wx1 materialized = v90.x(composer, padded);
             i40 constructor = e30.b;
             composer.f0();
@@ -476,7 +476,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new LoadingCellUpdate(width, loading, focusRequester, onClick, changed);
         }
@@ -493,7 +493,7 @@ public abstract class EpgTimelineKt {
             zy2 rowPolicy = yy2.a(rd1.g, ur.y, composer, 0);
             long key = composer.T;
             int compositeHash = (int) (key ^ key >>> 32);
-            sg2 localMap = composer.l();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.l();
             wx1 materialized = v90.x(composer, rowModifier);
             i40 constructor = e30.b;
             composer.f0();
@@ -529,7 +529,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new TimeRulerUpdate(changed, 1, start);
         }
@@ -586,7 +586,7 @@ public abstract class EpgTimelineKt {
             long windowStart = calendar.getTimeInMillis();
             boolean startChanged = composer.f(channels);
             Object startObject = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (startChanged || startObject == empty) {
                 startObject = new we2(windowStart);
                 composer.l0(startObject);
@@ -611,7 +611,7 @@ public abstract class EpgTimelineKt {
                 // ends at -1 and focus falls back to row 0.
                 int initialIndex = index < 0 ? 0 : index;
                 // Focus begins at the rounded window start on the chosen row.
-                focusObject = ee1.E(new GridFocus(windowStart, initialIndex));
+                focusObject = ee1.E(new EpgUiState(windowStart, initialIndex));
                 composer.l0(focusObject);
             }
             s02 focusState = (s02) focusObject;
@@ -645,12 +645,12 @@ public abstract class EpgTimelineKt {
             xl1 listState = yl1.a(composer);
             // channel can be null here, and the code allows for it: programme then stays null, and
             // both the focused channel id and the focused start handed on below are null.
-            IptvChannel channel = (IptvChannel) dz.j0(channels, ((GridFocus) focusState.getValue()).channelIndex);
+            IptvChannel channel = (IptvChannel) dz.j0(channels, ((EpgUiState) focusState.getValue()).channelIndex);
             EpgProgramme programme;
             if (channel != null) {
                 List channelProgrammes = (List) programmesFor.a(channel.getId());
                 List programmeList = channelProgrammes == null ? qn0.n : channelProgrammes;
-                long focusTime = ((GridFocus) focusState.getValue()).timeMs;
+                long focusTime = ((EpgUiState) focusState.getValue()).focusTimeMs;
                 List visible = programmesInRange(programmeList, startState.k(), windowEnd);
                 if (!visible.isEmpty()) {
                     // Prefer the programme running at the focused time, else the one starting nearest to it.
@@ -708,7 +708,7 @@ public abstract class EpgTimelineKt {
             }
             a54.n(focusedChannelId, focusedStartMs, (wy0) selectionEffect, composer);
             Integer triggerKey = focusTrigger;
-            Integer channelIndexKey = ((GridFocus) focusState.getValue()).channelIndex;
+            Integer channelIndexKey = ((EpgUiState) focusState.getValue()).channelIndex;
             Long programmeKey = programme != null ? Long.valueOf(programme.getStartMs()) : null;
             // The three slot values checked are focusTrigger (16384), requestFocus (131072) and
             // focusRequester (1048576).
@@ -733,7 +733,7 @@ public abstract class EpgTimelineKt {
         } else {
             composer.W();
         }
-        vs2 composerScope = composer.t();
+        ScopeUpdate composerScope = composer.t();
         if (composerScope != null) {
             composerScope.d = new EpgScreenUpdate(channels, programmesFor, markedIds, currentChannelId, focusTrigger,
                     requestFocus, focusRequester, onFocusChanged, onProgrammeClick, modifier, changed);

@@ -127,4 +127,9 @@ public final class FloatMath {
     public static void w(UiComposer composer, Object hook) {
         NodeUpdater.applyHook(composer, hook);
     }
+
+    /** Compose ui's Key(nativeKeyCode), as its packed value (see KeyCodes). */
+    public static long keyOf(int nativeKeyCode) {
+        return KeyCodes.keyOf(nativeKeyCode);
+    }
 }

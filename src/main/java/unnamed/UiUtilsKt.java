@@ -12,4 +12,10 @@ public final class UiUtilsKt {
 
     private UiUtilsKt() {
     }
+
+    /** The focus glow of a cell: its focused outline in the accent colour (see EpgGuideParts.focusGlow). */
+    public static UiModifier withArtworkGlow(androidx.compose.ui.Modifier modifier, boolean focused, TextFieldType type,
+            float cornerRadius, boolean artwork, UiComposer composer, int changed, int defaults) {
+        return UiModifier.of(EpgGuidePartsKt.focusGlow((androidx.compose.ui.Modifier) Crossing.real(modifier), focused, cornerRadius));
+    }
 }

@@ -231,6 +231,36 @@ class MainActivityTest {
         assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
     }
 
+    @Test
+    fun theGuideShowsEachChannelsProgrammesOnItsRowAndAChosenCellPlaysItsChannel() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        click(laidOut(screen), "Guía")
+        // The portal's guide (epg.json through xmltv.php), each channel's titles after its name on its row.
+        val news = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        val weather = listOf("El Tiempo en España", "Alerta Meteo")
+        fun rows(): Pair<List<String>, List<String>> {
+            val all = texts(laidOut(screen))
+            val first = all.indexOf("Noticias 24")
+            val second = all.indexOf("Canal Meteo")
+            if (first < 0 || second < first) return emptyList<String>() to emptyList()
+            return all.subList(first, second) to all.subList(second, all.size)
+        }
+        val end = System.currentTimeMillis() + 10_000
+        while ((rows().first.none { it in news } || rows().second.none { it in weather }) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val (newsRow, weatherRow) = rows()
+        assertTrue(texts(screen).toString(), newsRow.any { it in news } && newsRow.none { it in weather })
+        assertTrue(texts(screen).toString(), weatherRow.any { it in weather } && weatherRow.none { it in news })
+        // A programme's cell hands its channel to the player, as the list does.
+        click(laidOut(screen), weatherRow.first { it in weather })
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        assertEquals("xtream-1002", vm.state.value.recentChannelIds.first())
+    }
+
     private fun longClick(view: View, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (SemanticsActions.OnLongClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node

@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** Stand-in for Compose foundation's BackgroundKt under its R8 name dv1: l is background(color, shape). */
+object dv1 {
+    @JvmStatic
+    fun l(modifier: Modifier, color: Long, shape: ry2): UiModifier =
+        UiModifier.of((Crossing.real(modifier) as Modifier).background(Color(color.toULong()), shape.real))
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt under its R8 name sy2: b is RoundedCornerShape(dp). */
+object sy2 {
+    @JvmStatic
+    fun b(radius: Float): ry2 = ry2(RoundedCornerShape(radius.dp))
+}
