@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
@@ -167,7 +168,8 @@ class EpgScreenContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: BoxScope, composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>)(composer, 0)
+        val block: Any = content
+        if (block is ComposableLambda) block.invoke(composer, 0) else (block as Function2<Composer, Int, Unit>)(composer, 0)
     }
 
     @Composable
