@@ -254,10 +254,10 @@ class MainActivityTest {
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
         val end = System.currentTimeMillis() + 10_000
-        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+        while (licences.withParam("aparato").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+        assertEquals(device, licences.withParam("aparato").last { it.param("portal") == url }.param("aparato"))
     }
 
     @Test
