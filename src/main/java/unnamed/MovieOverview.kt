@@ -22,8 +22,12 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
@@ -189,7 +193,10 @@ private fun Labelled(label: Int, value: String) {
  */
 @Composable
 private fun LoadState(isLoading: Boolean, argument: String) {
-    if (isLoading) {
+    // The route's load effect runs before this one: until then, a detail not loading yet is not a failure.
+    var settled by remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { settled = true }
+    if (isLoading || !settled) {
         CircularProgressIndicator()
         return
     }

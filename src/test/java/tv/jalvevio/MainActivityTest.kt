@@ -391,4 +391,25 @@ class MainActivityTest {
         assertEquals("demo", vm.state.value.account?.username)
         assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
+
+    @Test
+    fun aFilmWhoseDetailFailsShowsItAndARetryLoadsIt() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Acción")
+        click(screen, "Acción")
+        waitFor(screen, "Persecución en Madrid")
+        val port = portal.port()
+        portal.stop()
+        click(screen, "Persecución en Madrid")
+        assertEquals(listOf("Volver", "No se pudo cargar la ficha", "Reintentar"), waitFor(screen, "Reintentar"))
+        val again = servers.XtreamPortal(servers.StandInServers.DEFAULT_DATA, port).also { it.start() }
+        try {
+            click(screen, "Reintentar")
+            val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
+            assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
+        } finally {
+            again.stop()
+        }
+    }
 }
