@@ -177,11 +177,42 @@ class MainActivityTest {
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
     }
 
+    /** The descriptions of the images on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun images(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            node.children.forEach { collect(it) }
+        }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) images(view.getChildAt(i), out)
+        return out
+    }
+
+    @Test
+    fun homeShowsThePromosOfThePromoServer() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        val end = System.currentTimeMillis() + 10_000
+        while ("Nuevo: Sombras del Puerto" !in images(screen) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(images(screen).toString(), "Nuevo: Sombras del Puerto" in images(screen))
+        assertTrue(app.getSharedPreferences("pf_player_promos", 0).getString("lista", "")!!.contains("Fútbol Total en directo"))
+    }
+
     @Test
     fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
+        // Back returns home.
+        click(screen, "Noticias")
+        assertTrue(texts(screen).toString(), "Volver" in waitFor(screen, "Volver"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
         click(screen, "Noticias")
         assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
         // The short guide's programme on air now, under each channel's name.
@@ -195,10 +226,9 @@ class MainActivityTest {
         longClick(laidOut(screen), "Canal Meteo")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        // A chosen channel goes to the recent channels and on to the player.
         click(laidOut(screen), "Noticias 24")
         assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
-        activity.onBackPressedDispatcher.onBackPressed()
-        assertTrue(texts(screen).toString(), "Ajustes" in waitFor(screen, "Ajustes"))
     }
 
     private fun longClick(view: View, text: String) {
@@ -253,10 +283,11 @@ class MainActivityTest {
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
         val end = System.currentTimeMillis() + 10_000
-        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+        // the registration (the promo requests carry the portal too, not the device)
+        while (licences.withParam("aparato").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+        assertEquals(device, licences.withParam("aparato").last { it.param("portal") == url }.param("aparato"))
     }
 
     @Test
@@ -363,6 +394,7 @@ class MainActivityTest {
         val screen = logIn("demo", "demo")
         waitFor(screen, "Ajustes")
         click(screen, "Ajustes")
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Fuente: demo@127.0.0.1", "Con licencia")))
         click(screen, "48 h")
         click(screen, "Inglés")
         assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
