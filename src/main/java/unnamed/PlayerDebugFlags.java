@@ -21,10 +21,10 @@ public final class PlayerDebugFlags {
     public static final Set<String> flags = Collections.emptySet();
     public static final Set<String> enabledTags = flags;
     public static final Set<String> FLAGS = flags;
-    /** Statuses worth retrying: the portal is busy or briefly failing. */
-    public static final Set<Integer> retryableCodes = Set.of(429, 500, 502, 503, 504, 509, 513);
+    /** Statuses worth retrying: the portal is busy or briefly failing (Kotlin sets: a null code is simply not in them). */
+    public static final Set<Integer> retryableCodes = kotlin.collections.SetsKt.setOf(429, 500, 502, 503, 504, 509, 513);
     /** Statuses a portal answers once the subscription has run out. */
-    public static final Set<Integer> expiredCodes = Set.of(401, 403, 405, 458, 512);
+    public static final Set<Integer> expiredCodes = kotlin.collections.SetsKt.setOf(401, 403, 405, 458, 512);
     public static final Lazy httpClient = LazyKt.lazy(() -> new HttpClientHolder(new okhttp3.OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
