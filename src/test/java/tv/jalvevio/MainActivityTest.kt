@@ -253,11 +253,10 @@ class MainActivityTest {
         val screen = activationScreen()
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
+        fun registrations() = licences.received().filter { it.path().endsWith("/dispositivos") && it.param("portal") == url }
         val end = System.currentTimeMillis() + 10_000
-        while (licences.withParam("portal").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
-        assertEquals(device, licences.withParam("portal").last { it.param("portal") == url }.param("aparato"))
+        while (registrations().isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(device, registrations().last().param("aparato"))
     }
 
     @Test
