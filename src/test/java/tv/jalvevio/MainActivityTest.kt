@@ -177,8 +177,34 @@ class MainActivityTest {
         assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
     }
 
+    /** The descriptions of the images on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun images(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            node.children.forEach { collect(it) }
+        }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            collect(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) images(view.getChildAt(i), out)
+        return out
+    }
+
     @Test
-    fun aGroupFromHomeListsItsChannelsWithWhatIsOnAndFavourites() {
+    fun homeShowsThePromosOfThePromoServer() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        val end = System.currentTimeMillis() + 10_000
+        while ("Nuevo: Sombras del Puerto" !in images(screen) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(images(screen).toString(), "Nuevo: Sombras del Puerto" in images(screen))
+        assertTrue(app.getSharedPreferences("pf_player_promos", 0).getString("lista", "")!!.contains("Fútbol Total en directo"))
+    }
+
+    @Test
+    fun aGroupFromHomeListsItsChannelsWithWhatIsOnFavouritesAndRecents() {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
@@ -200,6 +226,9 @@ class MainActivityTest {
         longClick(laidOut(screen), "Canal Meteo")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals(setOf("xtream-1002"), vm.state.value.favoriteIds)
+        // A chosen channel goes to the recent channels and on to the player.
+        click(laidOut(screen), "Noticias 24")
+        assertEquals("xtream-1001", vm.state.value.recentChannelIds.first())
     }
 
     private fun longClick(view: View, text: String) {
@@ -253,10 +282,12 @@ class MainActivityTest {
         val screen = activationScreen()
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
-        fun registrations() = licences.received().filter { it.path().endsWith("/dispositivos") && it.param("portal") == url }
         val end = System.currentTimeMillis() + 10_000
-        while (registrations().isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(device, registrations().last().param("aparato"))
+        // the registration (the promo requests carry the portal too, not the device)
+        while (licences.withParam("aparato").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(device, licences.withParam("aparato").last { it.param("portal") == url }.param("aparato"))
     }
 
     @Test
