@@ -46,4 +46,19 @@ public final class BorderModifiers {
     public static UiModifier clickableWithLongPress(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
         return UiModifier.of(ComposeCalls.combinedClickable(real(modifier), onLongClick, onClick));
     }
+
+    /** padding(horizontal, vertical); an unset one (defaults bit) is passed as 0. */
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); an unset one (defaults bit) is passed as 0. */
+    public static UiModifier paddingSides(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(ComposeCalls.padding(real(modifier), start, top, end, bottom));
+    }
+
+    /** PaddingValues(bottom = bottom): defaults 7 leaves start, top and end at 0. */
+    public static ContentPadding contentPadding(float top, float end, float bottom, int defaults) {
+        return new ContentPadding(0.0F, top, end, bottom);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in name for Kotlin's Function1; resolve and buildGraph (AppNavGraph's) are names some callers
  * give invoke: implement invoke or buildGraph.
  */
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends Function1<Object, Object>, FunctionBase {
     default Object resolve(Object value) {
         return invoke(value);
     }

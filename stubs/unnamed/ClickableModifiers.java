@@ -16,4 +16,9 @@ public final class ClickableModifiers {
     public static UiModifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return UiModifier.of(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio((androidx.compose.ui.Modifier) Crossing.real(modifier), ratio, false));
     }
+
+    /** Compose ui's focusRequester modifier. */
+    public static UiModifier attachFocus(androidx.compose.ui.Modifier modifier, FocusTarget target) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((androidx.compose.ui.Modifier) Crossing.real(modifier), target.real));
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** Stand-in name for Compose ui's ComposeUiNode (d is its Companion). */
+/** Stand-in name for Compose ui's ComposeUiNode (d and companion are its Companion). */
 public final class ComposeSettings {
     public static final ComposeUiNode.Companion d = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = d;
 
     private ComposeSettings() {
     }

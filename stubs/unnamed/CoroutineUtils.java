@@ -16,4 +16,12 @@ public final class CoroutineUtils {
         android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
+
+    /** Compose ui's onFocusChanged modifier. */
+    public static UiModifier onFocusChanged(androidx.compose.ui.Modifier modifier, Callback onChanged) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged((androidx.compose.ui.Modifier) Crossing.real(modifier), s -> {
+            onChanged.invoke(s);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

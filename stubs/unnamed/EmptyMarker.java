@@ -12,4 +12,7 @@ public final class EmptyMarker {
     public List<Object> m() {
         return Collections.emptyList();
     }
+
+    /** Compose ui's ContentScale.Crop (a merged name). */
+    public static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
 }

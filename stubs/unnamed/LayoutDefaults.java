@@ -41,4 +41,12 @@ public final class LayoutDefaults {
     public static void a0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose ui's focusProperties modifier. */
+    public static UiModifier focusProperties(androidx.compose.ui.Modifier modifier, Callback scope) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusPropertiesKt.focusProperties((androidx.compose.ui.Modifier) Crossing.real(modifier), p -> {
+            scope.invoke(p);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

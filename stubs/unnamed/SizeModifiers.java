@@ -48,4 +48,12 @@ public final class SizeModifiers {
     public static UiModifier d(androidx.compose.ui.Modifier modifier, float fraction) {
         return Sizes.fillMax(modifier, fraction);
     }
+
+    public static UiModifier size(Modifier modifier, float width, float height) {
+        return sizeWithHeight(modifier, width, height);
+    }
+
+    public static UiModifier fixedWidth(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

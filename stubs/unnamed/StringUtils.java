@@ -64,4 +64,8 @@ public final class StringUtils {
     public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

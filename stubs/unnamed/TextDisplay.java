@@ -18,4 +18,11 @@ public final class TextDisplay {
         ComposeCalls.text(text, modifier == null ? Modifier.Companion : (Modifier) Crossing.real(modifier), color, overflow,
                 softWrap || (defaults & 0x2000) != 0, maxLines, minLines, (TextStyle) Crossing.real(style), composer, 0);
     }
+
+    /** Text for an AnnotatedString: color, overflow, softWrap, maxLines, minLines and style are handed on. */
+    public static void annotatedText(StyledText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            UiComposer composer, int changed) {
+        SearchCalls.annotatedText(text.real, color, overflow, softWrap, maxLines, minLines, (TextStyle) Crossing.real(style), composer, 0);
+    }
 }

@@ -108,6 +108,15 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** ComposerImpl's nextSlot and updateValue, as rememberedValue and updateRememberedValue (the same slot). */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     // R8 names.
 
     public UiComposer d0(int key) {

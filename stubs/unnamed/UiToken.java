@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A stand-in name the code gives Compose foundation's arrangements: unwrap gives the real one. */
-public interface UiToken extends Crossing {
+public interface UiToken extends ConstantMarker, Crossing {
 }

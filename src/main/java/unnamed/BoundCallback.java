@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * selfType selects the action. 0 passes the item's key and flag. 1 passes the string and the
- * negated flag. 2 invokes the callback with the option only when flag is true.
+ * negated flag. 2 invokes the callback with the option only when flag is true. 5 invokes the
+ * callback with the target (a search genre chip's click).
  */
 public final class BoundCallback implements Function0 {
     public final int selfType;
@@ -35,6 +39,9 @@ public final class BoundCallback implements Function0 {
             case 1:
                 ((SuspendFunction2) function).invoke((String) target, Boolean.valueOf(!flag));
                 return unit;
+            case 5:
+                ((Callback) function).invoke(target);
+                return unit;
             default:
                 Callback callback = (Callback) function;
                 TrackOption trackOption = (TrackOption) target;
@@ -45,6 +52,13 @@ public final class BoundCallback implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    public BoundCallback(Callback callback, int selfType, Object target) {
+        this.selfType = selfType;
+        this.function = callback;
+        this.target = target;
+        this.flag = false;
     }
 
     public BoundCallback(SuspendFunction2 suspendFunction2, Object target, boolean flag, int selfType) {

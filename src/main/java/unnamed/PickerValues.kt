@@ -8,6 +8,3 @@ class Selection(@JvmField val flag: Boolean, @JvmField val whenTrue: Any?, @JvmF
 
 /** Confirmacion de un dialogo. */
 class ConfirmEvent
-
-/** Genero del buscador de peliculas y series. */
-open class Genre

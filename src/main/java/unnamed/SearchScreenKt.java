@@ -58,7 +58,7 @@ public abstract class SearchScreenKt {
             // at that position.
             for (Genre option : (List<Genre>) list) {
                 Object focusSlot = composer.rememberedValue();
-                ConstantMarker empty = EmptySlotTable.empty;
+                Object empty = EmptySlotTable.empty;
                 if (focusSlot == empty) {
                     // Each option keeps its own focus flag, starting unfocused. It drives the
                     // background, the highlight and the label color.
@@ -200,7 +200,7 @@ public abstract class SearchScreenKt {
                 target = null;
             }
             Object focusSlot = composer.rememberedValue();
-            ConstantMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (focusSlot == empty) {
                 focusSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusSlot);
@@ -329,7 +329,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-1062599121);
                 int keyIndex = 0;
                 int charPos = 0;
-                ConstantMarker empty;
+                Object empty;
                 while (true) {
                     int length = row.length();
                     empty = EmptySlotTable.empty;
@@ -479,7 +479,7 @@ public abstract class SearchScreenKt {
                 | (composer.changedBoolean(isFirstTab) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object focusSlot = composer.rememberedValue();
-            ConstantMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (focusSlot == empty) {
                 focusSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusSlot);
@@ -688,7 +688,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda(label, count, changed);
+            scope.block = new CountLabelUpdate(label, count, changed);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class SearchScreenKt {
         // 2+16+128+1024+8192+65536+524288+4194304+33554432. Only an exact match skips the body.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             Object querySlot = composer.rememberedValue();
-            ConstantMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (querySlot == empty) {
                 // The query starts empty, so the first frame shows the short-query prompt.
                 querySlot = StateFactory.mutableStateOf("");

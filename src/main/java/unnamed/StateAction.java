@@ -3,15 +3,31 @@ package unnamed;
 /**
  * Callbacks over the UI state, by kind (the left-out StateUpdater.java's kinds, under the name
  * HomeScreenKt gives them): 10 is the player's decoder route for a key (the state's decoderRoutes);
- * 11 and 12 are a channel's programmes (the state's epgByChannel).
+ * 11 and 12 are a channel's programmes (the state's epgByChannel). Over the search query: 26 deletes
+ * its last character, 27 clears it.
  */
-public final class StateAction implements Lambda1 {
+public final class StateAction implements Lambda1, Action {
     private final int kind;
     private final MutableState uiState;
+    private final MutableStateHolder query;
 
     public StateAction(int kind, MutableState uiState) {
         this.kind = kind;
         this.uiState = uiState;
+        this.query = null;
+    }
+
+    public StateAction(int kind, MutableStateHolder query) {
+        this.kind = kind;
+        this.uiState = null;
+        this.query = query;
+    }
+
+    @Override
+    public Object invoke() {
+        String text = (String) query.getValue();
+        query.setValue(kind == 26 && !text.isEmpty() ? text.substring(0, text.length() - 1) : "");
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Stand-in name for Compose ui's Alignment.Companion: the alignments the code uses. */
+public final class AlignmentDefaults {
+    public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final HorizontalAlignment start = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment centerStart = new BoxAlignment(Alignment.Companion.getCenterStart());
+    public static final BoxAlignment topStart = new BoxAlignment(Alignment.Companion.getTopStart());
+
+    private AlignmentDefaults() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose foundation's column MeasurePolicy (ColumnPolicy carries it). */
+public interface BoxLayout extends LayoutResult {
+}

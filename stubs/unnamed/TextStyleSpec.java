@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/** Stand-in for Compose ui's TextStyle (a thin wrapper). */
+public final class TextStyleSpec implements Crossing {
+    public final TextStyle real;
+
+    TextStyleSpec(TextStyle real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}
