@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,9 +14,9 @@ import tv.jalvevio.domain.IptvChannel
 /**
  * The home scaffold around the routes: player, channel list and its callbacks. Placeholder: it
  * lays out its content and, while an item plays, the player's surface (PlayerStateHolder's
- * PlayerSurface) docked at the bottom or over everything in full screen, standing in for the
- * docked card and full-screen player of MediaComposables / EpgComposablesKt (see
- * ComposeUtils.homeScaffold).
+ * PlayerSurface) docked at the bottom or over everything in full screen, with its controls
+ * (PlayerCardControls), standing in for the docked card and full-screen player of
+ * MediaComposables / EpgComposablesKt (see ComposeUtils.homeScaffold).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -37,13 +38,14 @@ fun HomeScaffold(
     Box(Modifier.fillMaxSize()) {
         content()
         val dock = player.getDockState()
-        if (dock != DockState.Hidden) {
-            val surface = if (dock == DockState.Fullscreen) {
-                Modifier.fillMaxSize()
-            } else {
-                Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f).aspectRatio(16f / 9f)
+        if (dock == DockState.Fullscreen) {
+            player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0)
+            PlayerCardControls(player, Modifier.align(Alignment.BottomCenter))
+        } else if (dock != DockState.Hidden) {
+            Column(Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f)) {
+                player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), UiComposer.of(currentComposer) as o30, 0)
+                PlayerCardControls(player)
             }
-            player.host.PlayerSurface(UiModifier.of(surface), UiComposer.of(currentComposer) as o30, 0)
         }
     }
 }

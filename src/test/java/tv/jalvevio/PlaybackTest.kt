@@ -6,6 +6,12 @@ import android.media.MediaFormat
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
@@ -14,12 +20,14 @@ import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
@@ -64,11 +72,19 @@ class PlaybackTest {
         return null
     }
 
-    @Test
-    fun aChosenChannelPlaysInTheRealPlayer() {
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun endActivities() {
+        started.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player. */
+    private fun playFirstChannel(): Pair<View, Player> {
         app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
         installVideoDecoder()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         vm.login(url, "demo", "demo")
         var end = System.currentTimeMillis() + 10_000
@@ -76,15 +92,22 @@ class PlaybackTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        val channel = vm.state.value.homeChannels.first()
+        channel = vm.state.value.homeChannels.first()
         vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
         // The docked player shows the item on the real player.
         end = System.currentTimeMillis() + 10_000
         while (playerView(activity.window.decorView)?.player == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
-        val exo = playerView(activity.window.decorView)!!.player!!
-        end = System.currentTimeMillis() + 20_000
+        return activity.window.decorView to playerView(activity.window.decorView)!!.player!!
+    }
+
+    private lateinit var channel: tv.jalvevio.domain.IptvChannel
+
+    @Test
+    fun aChosenChannelPlaysInTheRealPlayer() {
+        val exo = playFirstChannel().second
+        var end = System.currentTimeMillis() + 20_000
         while (exo.playbackState != Player.STATE_ENDED && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
@@ -97,5 +120,42 @@ class PlaybackTest {
         // How many frames reach the decoder depends on timing (late ones are skipped); some must.
         assertTrue(videoBuffers.get() > 0)
         assertNull(exo.playerError)
+    }
+
+    /** Taps the button showing this text on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun click(view: View, text: String): Boolean {
+        var done = false
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            clickable(view.semanticsOwner.rootSemanticsNode, text)?.let { it.config[SemanticsActions.OnClick].action!!.invoke(); done = true }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) done = click(view.getChildAt(i), text) || done
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return done
+    }
+
+    private fun clickable(node: SemanticsNode, text: String): SemanticsNode? =
+        if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+        else node.children.firstNotNullOfOrNull { clickable(it, text) }
+
+    @Test
+    fun thePlayersControlsPauseResumeAndSeek() {
+        val (screen, exo) = playFirstChannel()
+        // Pause shows while the real player plays.
+        val end = System.currentTimeMillis() + 10_000
+        while (!exo.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertTrue(click(screen, "Pausa"))
+        assertFalse(exo.playWhenReady)
+        assertFalse(exo.isPlaying)
+        // +15 s past the 4 s clip stops at its end, -15 s from there at its start.
+        assertTrue(click(screen, "+15 s"))
+        assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
+        assertTrue(click(screen, "-15 s"))
+        assertEquals(0L, exo.currentPosition)
+        assertTrue(click(screen, "Reanudar"))
+        assertTrue(exo.playWhenReady)
     }
 }

@@ -1,0 +1,75 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import tv.jalvevio.R
+
+/**
+ * Los mandos del reproductor bajo su imagen, en lugar de los de la tarjeta acoplada y la pantalla
+ * completa (MediaComposables.drawItemActions, KeyEventHandler): pausa y reanudar, 15 s atras y
+ * adelante, pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor
+ * lista; tocar una la elige).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun PlayerCardControls(player: PlayerStateHolder3, modifier: Modifier = Modifier) {
+    val host = player.host
+    var tracksOpen by remember { mutableStateOf(false) }
+    Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
+        Column(Modifier.padding(4.dp)) {
+            FlowRow {
+                TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }
+                TextButton({ host.togglePlayPause() }) {
+                    Text(stringResource(if (host.isPlaying()) R.string.reproductor_pausa else R.string.reproductor_reanudar))
+                }
+                TextButton({ host.seekBy(15_000L) }) { Text(stringResource(R.string.reproductor_avanzar)) }
+                TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
+                if (player.getDockState() == DockState.Fullscreen) {
+                    TextButton({ player.exitFullscreen() }) { Text(stringResource(R.string.reproductor_salir_pantalla_completa)) }
+                } else {
+                    TextButton({ player.setDockState(DockState.Fullscreen) }) { Text(stringResource(R.string.reproductor_pantalla_completa)) }
+                }
+                TextButton({ player.close() }) { Text(stringResource(R.string.reproductor_cerrar)) }
+            }
+            if (tracksOpen) {
+                TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
+                // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
+                val subtitles = host.videoTrackList.value as List<*>
+                if (subtitles.isNotEmpty()) {
+                    TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
+                        FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                    }
+                }
+            }
+        }
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun TrackRow(title: String, tracks: List<*>, host: PlayerStateHolder, extra: @Composable () -> Unit = {}) {
+    Text(title, style = MaterialTheme.typography.labelLarge, modifier = Modifier.padding(horizontal = 8.dp))
+    FlowRow(Modifier.padding(horizontal = 8.dp)) {
+        for (track in tracks.filterIsInstance<TrackOption>()) {
+            FilterChip(track.selected, { host.selectTrack(track) }, { Text(track.label) }, Modifier.padding(end = 4.dp))
+        }
+        extra()
+    }
+}
