@@ -28,4 +28,9 @@ public final class ClickableModifiers {
                 return 0;
         }
     }
+
+    /** Compose ui's focusRequester modifier. */
+    public static UiModifier attachFocus(androidx.compose.ui.Modifier modifier, FocusTarget target) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((androidx.compose.ui.Modifier) Crossing.real(modifier), target.real));
+    }
 }

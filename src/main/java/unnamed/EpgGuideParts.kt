@@ -1,11 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
@@ -16,10 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusState
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -35,9 +31,6 @@ class CacheLimit(kind: Int) : () -> si0 {
     override fun invoke(): si0 = si0(5f)
 }
 
-/** The kinds of focus outline a cell takes (the guide's cells are text cells). */
-enum class TextFieldType { Text }
-
 /** The guide's text styles: programme titles and channel names, and the time labels. */
 object EpgTextStyles {
     @JvmField val body = nm3(TextStyle(fontSize = 13.sp))
@@ -48,10 +41,6 @@ object EpgTextStyles {
 object EpgIcons {
     @JvmField val currentIcon: Lazy<p81> = lazy { p81(Icons.Filled.PlayArrow) }
 }
-
-/** A focused cell's outline in the accent colour. */
-fun focusGlow(modifier: Modifier, focused: Boolean, cornerRadius: Float): Modifier =
-    if (focused) modifier.border(2.dp, Color(ColorPalette.accent.toULong()), RoundedCornerShape(cornerRadius.dp)) else modifier
 
 /** The current time as state, renewed every [intervalMs]: the guide's window follows it. */
 @Composable

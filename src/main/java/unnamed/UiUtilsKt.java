@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** A merged name of the app's UI helpers; here Compose ui's alignments (Alignment.Companion) that its layouts use. */
+/** A merged name of the app's UI helpers: Compose ui's alignments (Alignment.Companion) that its layouts use, focus colours and outline. */
 public final class UiUtilsKt {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final VerticalAlignment rowTop = new VerticalAlignment(Alignment.Companion.getTop());
@@ -10,12 +10,27 @@ public final class UiUtilsKt {
     public static final BoxAlignment center = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment topEnd = new BoxAlignment(Alignment.Companion.getTopEnd());
 
+    /** A focusable's background: accent when focused, lighter when selected, else its own colour. */
+    public static long stateColor(Boolean focused, boolean selected, long color, int defaults) {
+        return focused ? ColorPalette.accent : selected ? ColorPalette.cardSurface : color;
+    }
+
+    /** A focused element's outline: a 2-wide white border in the element's rounded shape. */
+    public static UiModifier focusHighlight(UiModifier modifier, boolean focused, TextFieldType type, float radius, boolean unused,
+            UiComposer composer, int changed, int defaults) {
+        if (!focused) {
+            return modifier;
+        }
+        return UiModifier.of(androidx.compose.foundation.BorderKt.border((androidx.compose.ui.Modifier) Crossing.real(modifier),
+                ComposeCalls.borderStroke(2.0F, ColorPalette.onFocused), CornerShape.rounded(radius)));
+    }
+
     private UiUtilsKt() {
     }
 
-    /** The focus glow of a cell: its focused outline in the accent colour (see EpgGuideParts.focusGlow). */
+    /** The guide's name for focusHighlight. */
     public static UiModifier withArtworkGlow(androidx.compose.ui.Modifier modifier, boolean focused, TextFieldType type,
             float cornerRadius, boolean artwork, UiComposer composer, int changed, int defaults) {
-        return UiModifier.of(EpgGuidePartsKt.focusGlow((androidx.compose.ui.Modifier) Crossing.real(modifier), focused, cornerRadius));
+        return focusHighlight(UiModifier.of(modifier), focused, type, cornerRadius, artwork, composer, changed, defaults);
     }
 }
