@@ -48,11 +48,11 @@ fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, verticalArrang
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement) { content(this) }
 }
 
-/** Material3's Text for an AnnotatedString. */
+/** Material3's Text for an AnnotatedString (0 lines: the default, 1). */
 @Composable
 fun annotatedText(text: AnnotatedString, color: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle) {
     Text(text, color = Color(color.toULong()), overflow = if (overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip, softWrap = softWrap,
-        maxLines = maxLines, minLines = minLines, style = style)
+        maxLines = maxLines.coerceAtLeast(1), minLines = minLines.coerceAtLeast(1), style = style)
 }
 
 /** Coil's AsyncImage. */

@@ -190,6 +190,17 @@ public final class AppNavGraph implements Callback {
                 254
         );
 
+        // Search destination (home's search button)
+        ComposableLambda searchContent = new ComposableLambda(1265280652, new SearchRoute(navController, this.sessionStore), true);
+
+        MediaScreenKt.addDestination(
+                navGraph,
+                "search",
+                null,
+                searchContent,
+                254
+        );
+
         // Inactive account destination
         InactiveScreen inactiveRenderer = new InactiveScreen(navController, 1, this.sessionStore);
         ComposableLambda inactiveContent = new ComposableLambda(1015079373, inactiveRenderer, true);

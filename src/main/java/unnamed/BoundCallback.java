@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * selfType selects the action. 0 passes the item's key and flag. 1 passes the string and the
  * negated flag. 2 invokes the callback with the option only when flag is true. 5 invokes the
  * callback with the target (a search genre chip's click).
  */
-public final class BoundCallback implements Function0 {
+public final class BoundCallback implements Action {
     public final int selfType;
     public final FunctionBase function;
     public final Object target;

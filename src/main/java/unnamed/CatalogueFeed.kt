@@ -226,6 +226,7 @@ fun drawCatalogueFeed(
             Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onMore) { Text(stringResource(R.string.inicio_ajustes)) }
                 OutlinedButton(onAll) { Text(stringResource(R.string.inicio_fuentes)) }
+                OutlinedButton({ onSearch("") }) { Text(stringResource(R.string.buscar)) }
             }
         }
         if (carousel.promos.isNotEmpty()) {
@@ -288,6 +289,7 @@ fun homeFeed(
     onCategory: (Any?) -> Any?,
     onSettings: () -> Any?,
     onSources: () -> Any?,
+    onSearch: () -> Any?,
 ) {
     val open: (String, Boolean) -> Unit = { id, series -> if (series) onSeries(id) else onMovie(id) }
     Column(Modifier.fillMaxSize()) {
@@ -308,7 +310,7 @@ fun homeFeed(
             onOpen = open,
             onSelect = { onChannel(it) },
             onFilter = { onCategory(it) },
-            onSearch = {},
+            onSearch = { onSearch() },
             onToggle = { open(it.id, it.isNews) },
             onPlay = { id, series -> if (series) onSeries(id) else playVod(id, false) },
             isLoading = refreshing,

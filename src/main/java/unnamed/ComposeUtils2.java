@@ -29,7 +29,9 @@ public final class ComposeUtils2 {
             wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
         CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
                 pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
-                loadCategories, loadVodCategory, onCategory, onSettings, onSources, composer, 0, 0);
+                loadCategories, loadVodCategory, onCategory, onSettings, onSources,
+                // The search route, through the navigation that opens the settings.
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 10), composer, 0, 0, 0);
     }
 
     /** stringResource(id, args) (a formatted string resource). */

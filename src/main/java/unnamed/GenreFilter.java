@@ -24,4 +24,14 @@ public final class GenreFilter {
         }
         this.genres = genres;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof GenreFilter && genres.equals(((GenreFilter) other).genres);
+    }
+
+    @Override
+    public int hashCode() {
+        return genres.hashCode();
+    }
 }

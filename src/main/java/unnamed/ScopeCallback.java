@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7, the licence screen's second
- * button, the sources too (another source, or sign out: a guess, the first commit doesn't say).
+ * button, the sources too (another source, or sign out: a guess, the first commit doesn't say); 10
+ * the search.
  */
 public final class ScopeCallback implements gy0 {
     public final ActionScope navController;
@@ -21,6 +22,8 @@ public final class ScopeCallback implements gy0 {
             navController.navigate("settings");
         } else if (kind == 9 || kind == 7) {
             navController.navigate("sources");
+        } else if (kind == 10) {
+            navController.navigate("search");
         }
         return Unit.INSTANCE;
     }

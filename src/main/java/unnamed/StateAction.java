@@ -9,24 +9,16 @@ package unnamed;
 public final class StateAction implements Lambda1, Action {
     private final int kind;
     private final MutableState uiState;
-    private final MutableStateHolder query;
 
     public StateAction(int kind, MutableState uiState) {
         this.kind = kind;
         this.uiState = uiState;
-        this.query = null;
-    }
-
-    public StateAction(int kind, MutableStateHolder query) {
-        this.kind = kind;
-        this.uiState = null;
-        this.query = query;
     }
 
     @Override
     public Object invoke() {
-        String text = (String) query.getValue();
-        query.setValue(kind == 26 && !text.isEmpty() ? text.substring(0, text.length() - 1) : "");
+        String text = (String) uiState.getValue();
+        uiState.setValue(kind == 26 && !text.isEmpty() ? text.substring(0, text.length() - 1) : "");
         return kotlin.Unit.INSTANCE;
     }
 

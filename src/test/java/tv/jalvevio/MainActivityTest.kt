@@ -348,6 +348,22 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Ajustes" in texts(screen))
     }
 
+    @Test
+    fun theSearchNarrowsTheCatalogueAndOpensAResult() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Buscar")
+        click(screen, "Buscar")
+        click(laidOut(screen), "P")
+        assertTrue(texts(screen).toString(), "Escribe al menos 2 letras para buscar" in texts(screen))
+        click(screen, "E")
+        click(screen, "R")
+        waitFor(laidOut(screen), "Persecución en Madrid")
+        click(screen, "Persecución en Madrid")
+        val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
+        assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
+    }
+
     /** The screen after a layout pass (the paused looper leaves it pending; lazy lists compose their items in it). */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun laidOut(view: View): View {
