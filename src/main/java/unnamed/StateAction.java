@@ -8,6 +8,7 @@ package unnamed;
  */
 public final class StateAction implements Lambda1, Action {
     private final int kind;
+    /** The UI state (kinds 10 to 12), or the search query (kinds 26 and 27). */
     private final MutableState uiState;
 
     public StateAction(int kind, MutableState uiState) {
