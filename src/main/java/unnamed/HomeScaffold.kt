@@ -9,13 +9,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
 import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.IptvModelsKt
 
 /**
  * The home scaffold around the routes: player, channel list and its callbacks. Placeholder: it
  * lays out its content and, while an item plays, the player's surface (PlayerStateHolder's
  * PlayerSurface) docked at the bottom or over everything in full screen, with its controls
- * (PlayerCardControls), standing in for the docked card and full-screen player of
+ * (PlayerCardControls, stepping through the channels it is given), standing in for the docked card and full-screen player of
  * MediaComposables / EpgComposablesKt (see ComposeUtils.homeScaffold).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -38,13 +40,21 @@ fun HomeScaffold(
     Box(Modifier.fillMaxSize()) {
         content()
         val dock = player.getDockState()
+        // The channel before or after the one playing, in the list home shows, played as a chosen one.
+        val viewModel: IptvViewModel = viewModel(factory = IptvViewModel.FACTORY)
+        val index = channels.indexOfFirst { it.id == player.getCurrentItem()?.id }
+        val onStep: ((Int) -> Unit)? = if (index < 0 || channels.size < 2) null else { step ->
+            val next = channels[(index + step).mod(channels.size)]
+            viewModel.rememberChannel(next.id)
+            viewModel.play(IptvModelsKt.toMediaItem(next, viewModel.labelResolver))
+        }
         if (dock == DockState.Fullscreen) {
             player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0)
-            PlayerCardControls(player, Modifier.align(Alignment.BottomCenter))
+            PlayerCardControls(player, onStep, Modifier.align(Alignment.BottomCenter))
         } else if (dock != DockState.Hidden) {
             Column(Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f)) {
                 player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), UiComposer.of(currentComposer) as o30, 0)
-                PlayerCardControls(player)
+                PlayerCardControls(player, onStep)
             }
         }
     }

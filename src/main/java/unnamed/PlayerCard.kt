@@ -24,12 +24,13 @@ import tv.jalvevio.R
 /**
  * Los mandos del reproductor bajo su imagen, en lugar de los de la tarjeta acoplada y la pantalla
  * completa (MediaComposables.drawItemActions, KeyEventHandler): pausa y reanudar, 15 s atras y
- * adelante, pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor
- * lista; tocar una la elige).
+ * adelante, canal anterior y siguiente (onStep, cuando lo que suena es un canal de la lista),
+ * pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor lista;
+ * tocar una la elige).
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun PlayerCardControls(player: PlayerStateHolder3, modifier: Modifier = Modifier) {
+fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, modifier: Modifier = Modifier) {
     val host = player.host
     var tracksOpen by remember { mutableStateOf(false) }
     Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
@@ -40,6 +41,10 @@ fun PlayerCardControls(player: PlayerStateHolder3, modifier: Modifier = Modifier
                     Text(stringResource(if (host.isPlaying()) R.string.reproductor_pausa else R.string.reproductor_reanudar))
                 }
                 TextButton({ host.seekBy(15_000L) }) { Text(stringResource(R.string.reproductor_avanzar)) }
+                if (onStep != null) {
+                    TextButton({ onStep(-1) }) { Text(stringResource(R.string.reproductor_canal_anterior)) }
+                    TextButton({ onStep(1) }) { Text(stringResource(R.string.reproductor_canal_siguiente)) }
+                }
                 TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
                 if (player.getDockState() == DockState.Fullscreen) {
                     TextButton({ player.exitFullscreen() }) { Text(stringResource(R.string.reproductor_salir_pantalla_completa)) }

@@ -92,7 +92,8 @@ class PlaybackTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        channel = vm.state.value.homeChannels.first()
+        channels = vm.state.value.homeChannels
+        channel = channels.first()
         vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
         // The docked player shows the item on the real player.
         end = System.currentTimeMillis() + 10_000
@@ -103,6 +104,7 @@ class PlaybackTest {
     }
 
     private lateinit var channel: tv.jalvevio.domain.IptvChannel
+    private lateinit var channels: List<tv.jalvevio.domain.IptvChannel>
 
     @Test
     fun aChosenChannelPlaysInTheRealPlayer() {
@@ -140,7 +142,7 @@ class PlaybackTest {
         else node.children.firstNotNullOfOrNull { clickable(it, text) }
 
     @Test
-    fun thePlayersControlsPauseResumeAndSeek() {
+    fun thePlayersControlsPauseResumeSeekAndChangeChannel() {
         val (screen, exo) = playFirstChannel()
         // Pause shows while the real player plays.
         val end = System.currentTimeMillis() + 10_000
@@ -157,5 +159,15 @@ class PlaybackTest {
         assertEquals(0L, exo.currentPosition)
         assertTrue(click(screen, "Reanudar"))
         assertTrue(exo.playWhenReady)
+        // The next channel of home's list plays on the same player.
+        assertTrue(click(screen, "Canal siguiente"))
+        val next = System.currentTimeMillis() + 10_000
+        while (exo.currentMediaItem?.localConfiguration?.uri.toString() != channels[1].streamUrl && System.currentTimeMillis() < next) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(channels[1].streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // Closing stops the player, so that it leaves no work behind for the next test.
+        assertTrue(click(screen, "Cerrar"))
+        assertEquals(Player.STATE_IDLE, exo.playbackState)
     }
 }
