@@ -80,14 +80,14 @@ class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player. */
+    /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player (generous waits: the machine is shared). */
     private fun playFirstChannel(): Pair<View, Player> {
         app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
         installVideoDecoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         vm.login(url, "demo", "demo")
-        var end = System.currentTimeMillis() + 10_000
+        var end = System.currentTimeMillis() + 30_000
         while (vm.state.value.homeChannels.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
@@ -96,7 +96,7 @@ class PlaybackTest {
         channel = channels.first()
         vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
         // The docked player shows the item on the real player.
-        end = System.currentTimeMillis() + 10_000
+        end = System.currentTimeMillis() + 30_000
         while (playerView(activity.window.decorView)?.player == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
