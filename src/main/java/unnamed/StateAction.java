@@ -17,11 +17,9 @@ public final class StateAction implements Lambda1, Action {
         this.query = null;
     }
 
-    // A MutableValue (home's uiState too) is a MutableStateHolder, the more specific type, so javac
-    // picks this constructor for every caller: the UI state's kinds keep it as their state.
     public StateAction(int kind, MutableStateHolder query) {
         this.kind = kind;
-        this.uiState = kind < 26 ? (MutableState) query : null;
+        this.uiState = null;
         this.query = query;
     }
 
