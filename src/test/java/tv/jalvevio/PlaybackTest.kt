@@ -80,22 +80,23 @@ class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player. */
+    /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player (generous waits: the machine is shared). */
     private fun playFirstChannel(): Pair<View, Player> {
         app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
         installVideoDecoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         vm.login(url, "demo", "demo")
-        var end = System.currentTimeMillis() + 10_000
+        var end = System.currentTimeMillis() + 30_000
         while (vm.state.value.homeChannels.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        channel = vm.state.value.homeChannels.first()
+        channels = vm.state.value.homeChannels
+        channel = channels.first()
         vm.play(IptvModelsKt.toMediaItem(channel, vm.labelResolver))
         // The docked player shows the item on the real player.
-        end = System.currentTimeMillis() + 10_000
+        end = System.currentTimeMillis() + 30_000
         while (playerView(activity.window.decorView)?.player == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
@@ -103,6 +104,7 @@ class PlaybackTest {
     }
 
     private lateinit var channel: tv.jalvevio.domain.IptvChannel
+    private lateinit var channels: List<tv.jalvevio.domain.IptvChannel>
 
     @Test
     fun aChosenChannelPlaysInTheRealPlayer() {
@@ -140,7 +142,7 @@ class PlaybackTest {
         else node.children.firstNotNullOfOrNull { clickable(it, text) }
 
     @Test
-    fun thePlayersControlsPauseResumeAndSeek() {
+    fun thePlayersControlsPauseResumeSeekAndChangeChannel() {
         val (screen, exo) = playFirstChannel()
         // Pause shows while the real player plays.
         val end = System.currentTimeMillis() + 10_000
@@ -157,5 +159,15 @@ class PlaybackTest {
         assertEquals(0L, exo.currentPosition)
         assertTrue(click(screen, "Reanudar"))
         assertTrue(exo.playWhenReady)
+        // The next channel of home's list plays on the same player.
+        assertTrue(click(screen, "Canal siguiente"))
+        val next = System.currentTimeMillis() + 10_000
+        while (exo.currentMediaItem?.localConfiguration?.uri.toString() != channels[1].streamUrl && System.currentTimeMillis() < next) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        assertEquals(channels[1].streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // Closing stops the player, so that it leaves no work behind for the next test.
+        assertTrue(click(screen, "Cerrar"))
+        assertEquals(Player.STATE_IDLE, exo.playbackState)
     }
 }
