@@ -8,14 +8,15 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SessionFlowLambda(
     @JvmField val producer: TwoArgFunction,
-    @JvmField val state: StateHolder,
+    @JvmField val state: StateHolder<Any?>,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : SuspendBlock(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField var label: Int = 0
     @JvmField var scopeHolder: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
         val lambda = SessionFlowLambda(producer, state, continuation, variant)
         // The value must be the TaskScope that is read at label 0.
         lambda.scopeHolder = value
@@ -23,11 +24,11 @@ class SessionFlowLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as SessionFlowLambda).invokeSuspend(Unit)
+        return (create(p1 as TaskScope?, p2 as Continuation<*>) as SessionFlowLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Every variant runs the same body.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         when (label) {
