@@ -106,12 +106,17 @@ class MainActivityTest {
     }
 
     private fun waitFor(view: View, text: String): List<String> {
+        idleUntil { text in texts(view) }
+        return texts(view)
+    }
+
+    /** Runs the main looper in 100 ms steps until [done] holds, 10 s at the most. */
+    private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (text !in texts(view) && System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
-        return texts(view)
     }
 
     private val portal = servers.XtreamPortal()
@@ -162,10 +167,7 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Imagen en imagen", "demo", "Conexiones: 2")))
         click(screen, "M3U8")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
-        val end = System.currentTimeMillis() + 10_000
-        while (!vm.state.value.homeChannels.first().streamUrl.endsWith(".m3u8") && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idleUntil { vm.state.value.homeChannels.first().streamUrl.endsWith(".m3u8") }
         assertEquals("$url/live/demo/demo/1001.m3u8", vm.state.value.homeChannels.first().streamUrl)
 
         activity.onBackPressedDispatcher.onBackPressed()
@@ -197,8 +199,7 @@ class MainActivityTest {
         licensed()
         val screen = logIn("demo", "demo")
         waitFor(screen, "Noticias")
-        val end = System.currentTimeMillis() + 10_000
-        while ("Nuevo: Sombras del Puerto" !in images(screen) && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idleUntil { "Nuevo: Sombras del Puerto" in images(screen) }
         assertTrue(images(screen).toString(), "Nuevo: Sombras del Puerto" in images(screen))
         assertTrue(app.getSharedPreferences("pf_player_promos", 0).getString("lista", "")!!.contains("Fútbol Total en directo"))
     }
@@ -217,8 +218,7 @@ class MainActivityTest {
         assertTrue(texts(laidOut(screen)).toString(), texts(screen).containsAll(listOf("Todas", "Favoritos", "Noticias 24", "Canal Meteo")))
         // The short guide's programme on air now, under each channel's name.
         val onNow = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
-        val end = System.currentTimeMillis() + 10_000
-        while (texts(laidOut(screen)).none { it in onNow } && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        idleUntil { texts(laidOut(screen)).any { it in onNow } }
         assertTrue(texts(screen).toString(), texts(screen).any { it in onNow })
         click(laidOut(screen), "Favoritos")
         assertTrue(texts(laidOut(screen)).toString(), "Aún no tienes favoritos" in texts(screen))
@@ -248,10 +248,7 @@ class MainActivityTest {
             if (first < 0 || second < first) return emptyList<String>() to emptyList()
             return all.subList(first, second) to all.subList(second, all.size)
         }
-        val end = System.currentTimeMillis() + 10_000
-        while ((rows().first.none { it in news } || rows().second.none { it in weather }) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idleUntil { rows().first.any { it in news } && rows().second.any { it in weather } }
         val (newsRow, weatherRow) = rows()
         assertTrue(texts(screen).toString(), newsRow.any { it in news } && newsRow.none { it in weather })
         assertTrue(texts(screen).toString(), weatherRow.any { it in weather } && weatherRow.none { it in news })
@@ -312,11 +309,8 @@ class MainActivityTest {
         val screen = activationScreen()
         val device = app.getSharedPreferences("pf_player_licencia", 0).getString("codigo_aparato", null)!!
         assertTrue(texts(screen).toString(), "Código de este aparato: $device" in texts(screen))
-        val end = System.currentTimeMillis() + 10_000
         // the registration (the promo requests carry the portal too, not the device)
-        while (licences.withParam("aparato").none { it.param("portal") == url } && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idleUntil { licences.withParam("aparato").any { it.param("portal") == url } }
         assertEquals(device, licences.withParam("aparato").last { it.param("portal") == url }.param("aparato"))
     }
 
@@ -462,10 +456,7 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("● prueba@127.0.0.1", "○ demo@127.0.0.1")))
         click(screen, "○ demo@127.0.0.1")
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.state.value.account?.username != "demo" && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        }
+        idleUntil { vm.state.value.account?.username == "demo" }
         assertEquals("demo", vm.state.value.account?.username)
         assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
     }
