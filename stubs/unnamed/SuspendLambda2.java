@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * detection, LoginSuspendTask variant 0's animation); their library bodies are not in the build, so running one
  * fails loudly.
  */
-public final class SuspendLambda2 extends SuspendLambda implements Lambda2 {
+public class SuspendLambda2 extends SuspendLambda implements Lambda2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -31,6 +31,6 @@ public final class SuspendLambda2 extends SuspendLambda implements Lambda2 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("SuspendLambda2 kind " + kind + ": a library body not in the build");
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": a library body not in the build");
     }
 }
