@@ -18,7 +18,7 @@ import tv.jalvevio.domain.IptvModelsKt
  * lays out its content and, while an item plays, the player's surface (PlayerStateHolder's
  * PlayerSurface) docked at the bottom or over everything in full screen, with its controls
  * (PlayerCardControls, stepping through the channels it is given), standing in for the docked card and full-screen player of
- * MediaComposables / EpgComposablesKt (see ComposeUtils.homeScaffold).
+ * MediaComposables / EpgComposablesKt (see ComposeUtils.homeScaffold); in picture-in-picture, the surface alone.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -48,7 +48,10 @@ fun HomeScaffold(
             viewModel.rememberChannel(next.id)
             viewModel.play(IptvModelsKt.toMediaItem(next, viewModel.labelResolver))
         }
-        if (dock == DockState.Fullscreen) {
+        if (player.isInPictureInPicture() && dock != DockState.Hidden) {
+            // In picture-in-picture the small window shows the picture alone.
+            player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0)
+        } else if (dock == DockState.Fullscreen) {
             player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0)
             PlayerCardControls(player, onStep, Modifier.align(Alignment.BottomCenter))
         } else if (dock != DockState.Hidden) {

@@ -257,6 +257,9 @@ public abstract class HomeScreenKt {
             Effects.launchedEffect(composer, (Lambda2) playBlock, pendingPlay);
             // The player's start, rerun on each new media URL (missing from the first commit).
             PlayerPlaybackKt.PlaybackEffect(currentNav, viewModel, composer, 0);
+            // Picture-in-picture on leaving during playback, when the setting is on (missing too).
+            PlayerPlaybackKt.PictureInPictureEffect(currentNav, ((PlayerUiState) uiState.getValue()).pictureInPicture,
+                    composer, 0);
 
             Boolean dolbyPassthrough = ((PlayerUiState) uiState.getValue()).dolbyPassthrough;
             boolean passthroughChanged = composer.changed(currentNav) | composer.changed(uiState);

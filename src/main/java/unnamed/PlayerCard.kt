@@ -26,7 +26,7 @@ import tv.jalvevio.R
  * completa (MediaComposables.drawItemActions, KeyEventHandler): pausa y reanudar, 15 s atras y
  * adelante, canal anterior y siguiente (onStep, cuando lo que suena es un canal de la lista),
  * pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor lista;
- * tocar una la elige).
+ * tocar una la elige); sobre ellos, la tarjeta de error cuando la emisión no se puede reproducir.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -35,6 +35,9 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
     var tracksOpen by remember { mutableStateOf(false) }
     Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
         Column(Modifier.padding(4.dp)) {
+            if (host.getErrorMessage() != null || player.hasError()) {
+                PlayerErrorCard(player)
+            }
             FlowRow {
                 TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }
                 TextButton({ host.togglePlayPause() }) {
@@ -63,6 +66,28 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                     }
                 }
             }
+        }
+    }
+}
+
+/**
+ * La tarjeta de error (la de MediaComposables, PlayerOverlays.errorPanel): el mensaje y la causa que
+ * dejaron el oyente del reproductor o los vigilantes (o los textos por defecto de la tarjeta) y,
+ * salvo un error definitivo, reintentar: quita la marca de fallo y vuelve a pedir la emisión por
+ * el reintento del propio reproductor (PlayerStateHolder.retry).
+ */
+@Composable
+private fun PlayerErrorCard(player: PlayerStateHolder3) {
+    val host = player.host
+    Column(Modifier.padding(horizontal = 8.dp)) {
+        Text(host.getErrorMessage() ?: stringResource(R.string.reproductor_error_titulo), style = MaterialTheme.typography.titleMedium)
+        Text(host.playbackErrorCause.value as String? ?: stringResource(R.string.reproductor_error_detalle),
+            style = MaterialTheme.typography.bodySmall)
+        if (!host.isFatalError()) {
+            TextButton({
+                player.setLoading(false)
+                host.retry()
+            }) { Text(stringResource(R.string.reproductor_reintentar)) }
         }
     }
 }

@@ -1,10 +1,17 @@
 package unnamed
 
+import android.app.PictureInPictureParams
+import android.os.Build
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import tv.jalvevio.MainActivity
 import tv.jalvevio.history.DecoderRoute
 
 /**
@@ -46,6 +53,30 @@ private suspend fun saveProgress(state: PlayerStateHolder3, viewModel: IptvViewM
             endReported = true
             viewModel.onProgress(exo.duration, exo.duration)
             state.onDone.invoke(state.getCurrentItem())
+        }
+    }
+}
+
+/**
+ * Picture-in-picture, through the activity's two listeners (which nothing in the first commit
+ * assigns): leaving the app while an item plays, with the setting on, shrinks the activity to its
+ * player; the activity's mode changes reach the player state (StateUpdater kind 13, a Boolean).
+ */
+@Composable
+fun PictureInPictureEffect(state: PlayerStateHolder3, enabled: Boolean) {
+    val activity = LocalContext.current as? MainActivity ?: return
+    val allowed by rememberUpdatedState(enabled)
+    DisposableEffect(activity, state) {
+        activity.userLeaveHintListener = VoidCallback {
+            if (allowed && Build.VERSION.SDK_INT >= 26 && state.getCurrentItem() != null && state.host.isPlaying()) {
+                activity.enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+            }
+            Unit
+        }
+        activity.pipModeListener = StateUpdater(13, state.pictureInPicture)
+        onDispose {
+            activity.userLeaveHintListener = null
+            activity.pipModeListener = null
         }
     }
 }

@@ -604,6 +604,14 @@ public final class PlayerStateHolder {
         return (String) this.errorMessage.getValue();
     }
 
+    /**
+     * The player's error offers no retry: seekPending holds whether one is offered (a connection
+     * error, a retryable status, the expired-account menu, or the watchdog's decoder failure).
+     */
+    public final boolean isFatalError() {
+        return getErrorMessage() != null && !((Boolean) this.seekPending.getValue());
+    }
+
     public final String frameRateLabel() {
         // A positive measured rate wins over the default; 1 fps or less counts as unknown and
         // yields an empty label.

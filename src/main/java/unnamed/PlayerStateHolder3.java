@@ -35,6 +35,8 @@ public final class PlayerStateHolder3 {
    public int retryCount;
    public boolean pendingFullscreen;
    public final PlayerStateHolder host;
+   /** The activity is in picture-in-picture (MainActivity.pipModeListener writes it). */
+   public final MutableFlag pictureInPicture;
 
    public PlayerStateHolder3(PlayerStateHolder host) {
       this.host = host;
@@ -62,6 +64,7 @@ public final class PlayerStateHolder3 {
       this.resumeDeadline = StateFactory.createState(null);
       this.dropTarget = StateFactory.createState(null);
       this.pendingAction = StateFactory.createState(null);
+      this.pictureInPicture = StateFactory.createState(off);
    }
 
    public final void exitFullscreen() {
@@ -129,6 +132,15 @@ public final class PlayerStateHolder3 {
 
    public final boolean isLoading() {
       return (Boolean) this.isLoading.getValue();
+   }
+
+   /** isLoading under the name the player cards call: the watchdogs ran out of retries (markFailed). */
+   public final boolean hasError() {
+      return isLoading();
+   }
+
+   public final boolean isInPictureInPicture() {
+      return (Boolean) this.pictureInPicture.getValue();
    }
 
    public final String statusText(UiComposer composer) {

@@ -1,6 +1,7 @@
 package tv.jalvevio
 
 import android.app.Application
+import android.content.res.Configuration
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
 import android.os.Looper
@@ -16,6 +17,8 @@ import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
@@ -85,7 +88,7 @@ class PlaybackTest {
         app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
         installVideoDecoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         vm.login(url, "demo", "demo")
         var end = System.currentTimeMillis() + 30_000
         while (vm.state.value.homeChannels.isEmpty() && System.currentTimeMillis() < end) {
@@ -103,6 +106,7 @@ class PlaybackTest {
         return activity.window.decorView to playerView(activity.window.decorView)!!.player!!
     }
 
+    private lateinit var vm: IptvViewModel
     private lateinit var channel: tv.jalvevio.domain.IptvChannel
     private lateinit var channels: List<tv.jalvevio.domain.IptvChannel>
 
@@ -169,5 +173,70 @@ class PlaybackTest {
         // Closing stops the player, so that it leaves no work behind for the next test.
         assertTrue(click(screen, "Cerrar"))
         assertEquals(Player.STATE_IDLE, exo.playbackState)
+    }
+
+    /** Whether this text is on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun shows(view: View, text: String): Boolean {
+        fun inNode(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || node.children.any { inNode(it) }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            if (inNode(view.semanticsOwner.rootSemanticsNode)) return true
+        }
+        return view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+    }
+
+    @Test
+    fun aStreamThatFailsShowsTheErrorCardAndRetryAsksForItAgain() {
+        // A stream server that is busy (503, a status worth retrying), counting the requests.
+        val requests = AtomicInteger()
+        val busy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close(); requests.incrementAndGet() }
+        busy.start()
+        try {
+            val (screen, exo) = playFirstChannel()
+            vm.play(IptvModelsKt.toMediaItem(channel.copy(id = "caido", streamUrl = "http://127.0.0.1:${busy.address.port}/caido.ts"), vm.labelResolver))
+            val end = System.currentTimeMillis() + 20_000
+            while (!shows(screen, "El servidor no responde ahora. Vuelve a intentarlo.") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(shows(screen, "El servidor respondió 503: está ocupado o ha fallado un momento."))
+            val before = requests.get()
+            assertTrue(click(screen, "Reintentar"))
+            val again = System.currentTimeMillis() + 10_000
+            while (requests.get() == before && System.currentTimeMillis() < again) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            assertTrue(requests.get() > before)
+            assertTrue(click(screen, "Cerrar"))
+            assertEquals(Player.STATE_IDLE, exo.playbackState)
+        } finally {
+            busy.stop(0)
+        }
+    }
+
+    @Test
+    fun leavingDuringPlaybackEntersPictureInPictureOnlyWithTheSettingOn() {
+        val (screen, exo) = playFirstChannel()
+        val controller = started.last()
+        val end = System.currentTimeMillis() + 10_000
+        while (!exo.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        vm.setPictureInPicture(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        controller.userLeaving()
+        assertFalse(controller.get().isInPictureInPictureMode)
+        vm.setPictureInPicture(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        controller.userLeaving()
+        assertTrue(controller.get().isInPictureInPictureMode)
+        // The mode change reaches the player: the small window shows the picture without its controls.
+        assertTrue(shows(screen, "Pausa"))
+        controller.get().onPictureInPictureModeChanged(true, Configuration(app.resources.configuration))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertFalse(shows(screen, "Pausa"))
+        assertTrue(exo.playWhenReady)
     }
 }
