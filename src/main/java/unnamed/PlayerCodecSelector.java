@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The player's codec choice: the device's decoders, or on the software route
  * (DecodificadorSoftware) only its software decoders. When a video format finds none, the holder
- * learns that the decoders are exhausted, so the watchdog goes on to the app's own decoder.
+ * learns that the decoders are exhausted, so the watchdog goes on to the app's own decoder; on that
+ * route (DecodificadorPropio) it offers no device video decoder.
  */
 public final class PlayerCodecSelector implements MediaCodecSelector {
     public final int kind;
@@ -36,6 +37,11 @@ public final class PlayerCodecSelector implements MediaCodecSelector {
         }
         if (MimeTypes.isVideo(mimeType)) {
             holder.hasVideoTrack = infos.isEmpty();
+            // On the app's own route (DecodificadorPropio) the device's video decoders step aside,
+            // so the picture goes to FFmpeg's.
+            if (holder.hasSubtitles) {
+                return new ArrayList<>();
+            }
         }
         return infos;
     }

@@ -6,6 +6,7 @@ import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.Renderer;
 import androidx.media3.exoplayer.RenderersFactory;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
+import androidx.media3.exoplayer.audio.MediaCodecAudioRenderer;
 import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector;
 import androidx.media3.exoplayer.metadata.MetadataOutput;
@@ -39,6 +40,23 @@ public final class PlayerRenderersFactory implements RenderersFactory {
         boolean propio = stateHolder != null && stateHolder.hasSubtitles;
         factory.setExtensionRendererMode(propio ? DefaultRenderersFactory.EXTENSION_RENDERER_MODE_PREFER
                 : DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
-        return factory.createRenderers(eventHandler, videoListener, audioListener, textOutput, metadataOutput);
+        Renderer[] renderers = factory.createRenderers(eventHandler, videoListener, audioListener, textOutput, metadataOutput);
+        if (stateHolder != null) {
+            // Where the holder finds its decoders: the platform's audio decoder (rendererIndex) and
+            // FFmpeg's (rendererGroup), which the DTS fallback switches between, and FFmpeg's video
+            // decoder (subtitleTrackIndex, the watchdog's propioDecoder), without which the
+            // DecodificadorPropio route is not offered.
+            for (int i = 0; i < renderers.length; i++) {
+                String name = renderers[i].getClass().getSimpleName();
+                if (renderers[i] instanceof MediaCodecAudioRenderer) {
+                    stateHolder.rendererIndex = i;
+                } else if (name.equals("FfmpegAudioRenderer")) {
+                    stateHolder.rendererGroup = i;
+                } else if (name.equals("ExperimentalFfmpegVideoRenderer")) {
+                    stateHolder.subtitleTrackIndex = i;
+                }
+            }
+        }
+        return renderers;
     }
 }
