@@ -28,6 +28,16 @@ public final class BorderModifiers {
         return padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
+    /** padding(all), in dp. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** padding(horizontal, vertical); defaults bit 2 leaves vertical at 0. */
+    public static UiModifier paddingHorizontal(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, (defaults & 2) != 0 ? 0 : vertical);
+    }
+
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all);
     }

@@ -15,7 +15,7 @@ import okhttp3.Call;
  * Stand-in name for Kotlin's Function2 (R8-merged lambdas, one a kind). Kind 6 (lazy client, class): Coil's lazy
  * fetcher list entry, with itself as the Fetcher.Factory handing on to the real OkHttpNetworkFetcherFactory.
  */
-public class Callback2 implements Function2<Object, Object, Object>, Function0<Object>, Fetcher.Factory<Object> {
+public class Callback2 implements Function2<Object, Object, Object>, Action, Fetcher.Factory<Object> {
     private final Object first;
     private final int kind;
     private final Object second;

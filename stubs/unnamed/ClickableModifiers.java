@@ -29,6 +29,11 @@ public final class ClickableModifiers {
         }
     }
 
+    /** Compose ui's focusRequester modifier, on a remembered requester. */
+    public static UiModifier focusRequester(androidx.compose.ui.Modifier modifier, Closeable2 requester) {
+        return UiModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((androidx.compose.ui.Modifier) Crossing.real(modifier), requester.real));
+    }
+
     /** Compose ui's focusRequester modifier. */
     public static UiModifier attachFocus(androidx.compose.ui.Modifier modifier, FocusTarget target) {
         return UiModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((androidx.compose.ui.Modifier) Crossing.real(modifier), target.real));

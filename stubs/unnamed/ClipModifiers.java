@@ -28,6 +28,12 @@ public final class ClipModifiers {
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
+    /** Compose foundation's safeDrawingPadding (the insets PredicateConfig names). */
+    public static UiModifier insetsPadding(androidx.compose.ui.Modifier modifier, PredicateConfig insets) {
+        return UiModifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.safeDrawingPadding(
+                (androidx.compose.ui.Modifier) Crossing.real(modifier)));
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -31,6 +31,10 @@ import androidx.compose.ui.unit.dp
 
 fun color(value: Long): Color = Color(value.toULong())
 
+fun solidColor(color: Long): SolidColor = SolidColor(color(color))
+
+fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
+
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -11,6 +11,11 @@ public final class ComposeCompiler {
         return y(builder, value, close);
     }
 
+    /** A remembered FocusRequester, as the code creates it. */
+    public static Closeable2 newCloseable(UiComposer composer) {
+        return new Closeable2(new androidx.compose.ui.focus.FocusRequester());
+    }
+
     public static String join(String a, String b, String c) {
         return a + b + c;
     }

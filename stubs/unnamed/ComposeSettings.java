@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposeSettings {
     public static final ComposeUiNode.Companion d = ComposeUiNode.Companion;
     public static final ComposeUiNode.Companion companion = d;
+    public static final ComposeUiNode.Companion INSTANCE = d;
 
     private ComposeSettings() {
     }

@@ -7,7 +7,7 @@ public final class CornerShape {
     private CornerShape() {
     }
 
-    public static Shape rounded(float radius) {
-        return SearchCalls.rounded(radius);
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(SearchCalls.rounded(radius));
     }
 }

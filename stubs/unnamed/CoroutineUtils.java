@@ -18,6 +18,12 @@ public final class CoroutineUtils {
     }
 
     /** Compose ui's onFocusChanged modifier. */
+    /** Compose foundation's border(width, brush, shape). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, SolidBrush brush, androidx.compose.ui.graphics.Shape shape) {
+        return UiModifier.of(ComposeCalls.border((androidx.compose.ui.Modifier) Crossing.real(modifier), width, brush.real,
+                (androidx.compose.ui.graphics.Shape) Crossing.real(shape)));
+    }
+
     public static UiModifier onFocusChanged(androidx.compose.ui.Modifier modifier, Callback onChanged) {
         return UiModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged((androidx.compose.ui.Modifier) Crossing.real(modifier), s -> {
             onChanged.invoke(s);

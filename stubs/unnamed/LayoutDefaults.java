@@ -27,6 +27,7 @@ public final class LayoutDefaults {
     /** Compose foundation's Arrangement.Start and Arrangement.Top. */
     public static final UiToken rowStart = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final UiToken columnTop = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final UiToken topArrangement = columnTop;
 
     /** Compose foundation's BorderStroke(width, color). */
     public static StrokeSpec stroke(float width, long color) {

@@ -10,6 +10,10 @@ public class RegexMatch {
         this.match = match;
     }
 
+    public Object groups() {
+        return groupValues();
+    }
+
     public Object groupValues() {
         return new MatchGroupList(match.getGroupValues());
     }

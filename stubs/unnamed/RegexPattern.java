@@ -11,6 +11,12 @@ public final class RegexPattern {
         this.regex = new Regex(pattern);
     }
 
+    /** Regex.matchEntire. */
+    public RegexMatchResult match(CharSequence input) {
+        MatchResult match = regex.matchEntire(input);
+        return match == null ? null : new RegexMatchResult(match);
+    }
+
     public RegexMatchResult find(CharSequence input) {
         MatchResult match = regex.find(input, 0);
         return match == null ? null : new RegexMatchResult(match);

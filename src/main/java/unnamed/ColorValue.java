@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorValue {
     public static final long cardSurface = ColorPalette.cardSurface;
 
+    /** The colour at the given alpha (Compose ui's Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeCalls.withAlpha(alpha, color);
+    }
+
     private ColorValue() {
     }
 }

@@ -38,4 +38,14 @@ public final class ComposeUtils2 {
     public static String formatStringResource(int id, Object[] args, UiComposer composer) {
         return StringResources.stringResource(id, args, composer);
     }
+
+    /** formatStringResource under the episode card's name. */
+    public static String formattedStringResource(int id, Object[] args, UiComposer composer) {
+        return formatStringResource(id, args, composer);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(int id, UiComposer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

@@ -18,6 +18,11 @@ public final class EffectRunner {
         Effects.launchedEffect(composer, block, key);
     }
 
+    /** LaunchedEffect(key, block), as the episode card calls it. */
+    public static void launchEffect(UiComposer composer, SuspendFunction2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
     public static void showChannels(MediaCategory category, List channels, Set favoriteIds, gy0 onBack, iy0 onSelect,
             wy0 onFavorite, UiComposer composer, int changed) {
         ChannelListScreen.ChannelList(category, channels, favoriteIds, onBack, onSelect,

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import tv.jalvevio.R;
+
 /**
  * Episode-card UI builders for the episode list, plus a helper that turns playback marks into
  * whole seconds.
@@ -299,7 +301,7 @@ public abstract class EpisodeListItems {
             if (remembered2 == EmptySlotTable.EMPTY) {
                 // The focus listener is remembered once, so it keeps its identity across
                 // recompositions. It receives focusState.
-                remembered2 = new IndexedCallback(26, focusState);
+                remembered2 = new StateCallback(26, focusState);
                 composer.updateRememberedValue(remembered2);
             }
             UiModifier clickableModifier = BorderModifiers.clickable(CoroutineUtils.onFocusChanged(chipModifier, (Callback) remembered2), false, null, action, 15);

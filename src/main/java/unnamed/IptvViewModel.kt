@@ -399,8 +399,10 @@ class IptvViewModel(
                 val current = pending.current
                 resumeTarget = if (current != null) ResumeTarget(current.id, current.label, pending.id) else null
             }
+            // The saved list is the state's: continue watching and nextAfterFinished read it.
             viewModelScope.launch {
-                watchHistory.savePending(activeSourceId, advanced)
+                val saved = watchHistory.savePending(activeSourceId, advanced)
+                uiState.update { it.copy(pending = saved) }
             }
         }
     }
@@ -500,17 +502,7 @@ class IptvViewModel(
             // The queue runs from the chosen episode through every later season, in season order.
             // If the episode is not in the detail, the queue holds only that episode. For a
             // repeated season and episode number, only the first occurrence is kept.
-            val queue = (if (start < 0) listOf(episode) else episodes.drop(start))
-                .distinctBy { it.seasonNumber to it.number }
-                .map {
-                    PendingEpisode(
-                        it.id,
-                        episodeCode(it.seasonNumber, it.number, "T", " E"),
-                        it.title,
-                        it.streamUrl,
-                        it.durationLabel,
-                    )
-                }
+            val queue = queueOf(if (start < 0) listOf(episode) else episodes.drop(start))
             val saved = uiState.value.pending.firstOrNull { it.id == detail.id }
             // Saved progress is reused only when the saved entry's current episode is the one
             // being opened. Otherwise playback starts at zero.
@@ -542,6 +534,35 @@ class IptvViewModel(
             MediaType.Mp4,
             durationLabel = episode.durationLabel,
         ).copy(resumeAtMs = pending?.positionMs ?: 0L)
+    }
+
+    private fun queueOf(episodes: List<Episode>): List<PendingEpisode> =
+        episodes.distinctBy { it.seasonNumber to it.number }
+            .map { PendingEpisode(it.id, episodeCode(it.seasonNumber, it.number, "T", " E"), it.title, it.streamUrl, it.durationLabel) }
+
+    /**
+     * "Marcar como visto" (la ficha de episodio de EpisodeListItems) en la serie abierta: su cola sigue en el
+     * episodio siguiente, el que Play retoma, y se guarda en el historial; tras el ultimo no queda cola y la
+     * serie sale de "continuar viendo".
+     */
+    fun markWatched(episode: Episode) {
+        val detail = uiState.value.seriesDetail ?: return
+        val episodes = detail.seasons.flatMap { season -> detail.episodesBySeason[season] ?: emptyList() }
+        val at = episodes.indexOfFirst { it.id == episode.id }
+        if (at < 0) return
+        val pending = Pending(detail.id, true, detail.title, detail.posterUrl, 0L, 0L, System.currentTimeMillis(), queueOf(episodes.drop(at + 1)))
+        viewModelScope.launch {
+            val saved = watchHistory.savePending(activeSourceId, pending)
+            uiState.update { it.copy(pending = saved) }
+        }
+    }
+
+    /** Los episodios vistos de [detail]: los anteriores, en orden de temporadas, al que su cola retoma. */
+    fun watchedEpisodes(detail: SeriesDetail): Set<String> {
+        val resume = uiState.value.pending.firstOrNull { it.id == detail.id }?.queue?.firstOrNull()?.id ?: return emptySet()
+        val episodes = detail.seasons.flatMap { season -> detail.episodesBySeason[season] ?: emptyList() }
+        val at = episodes.indexOfFirst { it.id == resume }
+        return episodes.take(maxOf(at, 0)).map { it.id }.toSet()
     }
 
     fun playMovie(detail: MovieDetail, restart: Boolean): MediaItem {

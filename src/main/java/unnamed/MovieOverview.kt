@@ -202,14 +202,18 @@ private fun LoadState(isLoading: Boolean, argument: String) {
     }
     Text(stringResource(R.string.detalle_error), style = MaterialTheme.typography.titleMedium)
     val id = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString(argument)
-    val activity = LocalContext.current.activity()
-    if (id != null && activity != null) {
+    val viewModel = activityViewModel()
+    if (id != null && viewModel != null) {
         Button({
-            val viewModel = ViewModelProvider(activity, IptvViewModel.FACTORY)[IptvViewModel::class.java]
             if (argument == "movieId") viewModel.openMovie(id) else viewModel.openSeries(id)
         }) { Text(stringResource(R.string.detalle_reintentar)) }
     }
 }
+
+/** The activity's view model, the one the routes share (null outside an activity). */
+@Composable
+internal fun activityViewModel(): IptvViewModel? =
+    LocalContext.current.activity()?.let { ViewModelProvider(it, IptvViewModel.FACTORY)[IptvViewModel::class.java] }
 
 private tailrec fun Context.activity(): ComponentActivity? = when (this) {
     is ComponentActivity -> this

@@ -35,9 +35,11 @@ public final class PlayerStateHolder3 {
    public int retryCount;
    public boolean pendingFullscreen;
    public final PlayerStateHolder host;
+   public final PlaybackTimes times;
 
    public PlayerStateHolder3(PlayerStateHolder host) {
       this.host = host;
+      this.times = new PlaybackTimes(host.positionMs, host.durationState);
       // This field holds the DockState read by getDockState and written by setDockState.
       this.controlsVisibility = StateFactory.createState(DockState.Hidden);
       this.currentItem = StateFactory.createState(null);

@@ -17,6 +17,18 @@ public final class PromoFlagHolder {
     private PromoFlagHolder() {
     }
 
+    /** The app's filled button (material3 Button with its one-line label). */
+    public static void primaryButton(String text, Action onClick, UiModifier modifier, boolean unused, UiComposer composer,
+            int changed, int defaults) {
+        PromoButtons.promoButton(text, onClick, (androidx.compose.ui.Modifier) Crossing.real(modifier), true, composer, 0);
+    }
+
+    /** The app's outlined button (material3 OutlinedButton with its one-line label). */
+    public static void secondaryButton(String text, Action onClick, UiModifier modifier, boolean unused, UiComposer composer,
+            int changed, int defaults) {
+        PromoButtons.promoButton(text, onClick, (androidx.compose.ui.Modifier) Crossing.real(modifier), false, composer, 0);
+    }
+
     public static TextStyle chipLabelStyle(UiComposer composer) {
         return ((TextStyles) composer.consume(ThemeLocals.typography)).label;
     }

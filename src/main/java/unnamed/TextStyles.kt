@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
 /** The app's text styles by use, from the material typography in force (ThemeLocals.typography). */
-class TextStyles(t: Typography) {
+open class TextStyles(t: Typography) {
     @JvmField val display: TextStyle = t.displaySmall
     @JvmField val headline: TextStyle = t.headlineSmall
     @JvmField val title: TextStyle = t.titleLarge

@@ -25,6 +25,17 @@ public final class UiUtilsKt {
                 ComposeCalls.borderStroke(2.0F, ColorPalette.onFocused), CornerShape.rounded(radius)));
     }
 
+    /** The episode card's name for stateColor. */
+    public static long highlightColor(Boolean focused, boolean selected, long color, int defaults) {
+        return stateColor(focused, selected, color, defaults);
+    }
+
+    /** The episode card's name for focusHighlight. */
+    public static UiModifier focusIndicator(UiModifier modifier, boolean focused, TextFieldType type, float radius, boolean unused,
+            UiComposer composer, int changed, int defaults) {
+        return focusHighlight(modifier, focused, type, radius, unused, composer, changed, defaults);
+    }
+
     private UiUtilsKt() {
     }
 

@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tv.jalvevio.domain.MediaItem
+import tv.jalvevio.domain.MediaType
 import unnamed.IptvViewModel
+import unnamed.ModelStateAction
 import unnamed.RefreshInterval
 
 /**
@@ -424,7 +427,7 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 1", "El nuevo inquilino", "La fiesta")))
         scrollTo(screen, 2)
         assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Temporada 2", "Obras en el tejado")))
-        click(screen, "Obras en el tejado")
+        clickAfter(screen, "Obras en el tejado", "Reproducir")
         assertTrue(texts(laidOut(screen)).toString(), "▶ T2 E1" in texts(screen))
     }
 
@@ -480,5 +483,59 @@ class MainActivityTest {
         } finally {
             again.stop()
         }
+    }
+
+    /** Clicks the first [button] shown after [text]: an episode card's buttons follow its title. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun clickAfter(view: View, text: String, button: String) {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            val nodes = all(view.semanticsOwner.rootSemanticsNode)
+            val at = nodes.indexOfFirst { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            if (at >= 0) nodes.drop(at).firstOrNull { clickable(it, button) == it }?.config?.get(SemanticsActions.OnClick)?.action?.invoke()
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) clickAfter(view.getChildAt(i), text, button)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** From home, the portal stand-in's series (Comedia, Vecinos de Arriba) with its detail loaded. */
+    private fun openSeries(screen: View): View {
+        waitFor(screen, "Comedia")
+        click(screen, "Comedia")
+        waitFor(screen, "Vecinos de Arriba")
+        click(screen, "Vecinos de Arriba")
+        idleUntil { "Ver más tarde" in texts(laidOut(screen)) }
+        return screen
+    }
+
+    @Test
+    fun anEpisodeMarkedWatchedOnTheSeriesScreenShowsSoAlsoAfterARestart() {
+        licensed()
+        val screen = openSeries(logIn("demo", "demo"))
+        scrollTo(screen, 1)
+        clickAfter(screen, "El nuevo inquilino", "Marcar como visto")
+        assertEquals(listOf("✓ Visto"), texts(laidOut(screen)).filter { it.startsWith("✓") })
+        val again = openSeries(start())
+        click(again, "Episodios")
+        scrollTo(again, 1)
+        assertEquals(listOf("✓ Visto"), texts(again).filter { it.startsWith("✓") })
+    }
+
+    @Test
+    fun afterTheLastEpisodeOfASeasonEndsTheFirstOfTheNextPlays() {
+        licensed()
+        val screen = openSeries(logIn("demo", "demo"))
+        scrollTo(screen, 1)
+        clickAfter(screen, "La fiesta", "Reproducir")
+        assertTrue(texts(laidOut(screen)).toString(), "▶ T1 E2" in texts(screen))
+        // Its end as the player reports it (PlaybackEffect): the last position, then the home screen's onDone.
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        vm.onProgress(1_500_000L, 1_500_000L)
+        shadowOf(Looper.getMainLooper()).idle()
+        ModelStateAction(vm, null, 0).invoke(MediaItem("episode-4002", "", "La fiesta", "", "", MediaType.Mp4, durationLabel = ""))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
     }
 }
