@@ -29,6 +29,11 @@ public class ComposableLambda implements Crossing {
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, crossing);
     }
 
+    /** For the names that carry another block shape (KeyedLambda). */
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
+        this.real = real;
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -3,8 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
-/** Stand-in for Compose foundation's BoxKt: Box(modifier) and the box measure policy (under its R8 name d too). */
+/**
+ * Stand-in for Compose foundation's BoxKt: Box(modifier), the box measure policy (under its R8 name d too) and
+ * placeChild, the policy's placeInBox (private to BoxKt, reached by reflection).
+ */
 public final class IconFactory {
     private IconFactory() {
     }
@@ -23,5 +31,19 @@ public final class IconFactory {
 
     public static it1 d(Alignment alignment, boolean propagateMinConstraints) {
         return new it1(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void placeChild(PlaceScope scope, PlacedItem placeable, ChildLayout measurable, LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        try {
+            Method placeInBox = BoxKt.class.getDeclaredMethod("placeInBox", Placeable.PlacementScope.class, Placeable.class,
+                    Measurable.class, LayoutDirection.class, int.class, int.class, Alignment.class);
+            placeInBox.setAccessible(true);
+            placeInBox.invoke(null, scope.real, placeable.real, measurable.real, layoutDirection, boxWidth, boxHeight, alignment);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

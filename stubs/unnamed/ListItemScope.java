@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /** Stand-in for Compose foundation's LazyListScope (a thin wrapper) as the content lambdas get it. */
-public final class ListItemScope implements Crossing {
+public class ListItemScope implements Crossing {
     public final LazyListScope real;
 
     public ListItemScope(LazyListScope real) {

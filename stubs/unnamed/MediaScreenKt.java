@@ -5,11 +5,14 @@ import java.util.List;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import tv.jalvevio.domain.EpgProgramme;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in name for a merged static-helper class: animateFling is Compose foundation's snapping
- * animateDecay; addDestination is navigation-compose's NavGraphBuilder.composable.
+ * animateDecay; addDestination is navigation-compose's NavGraphBuilder.composable; renderMediaCard and
+ * formatProgrammeTime are the app's global search result card and programme times (GlobalSearch.kt).
  */
 public final class MediaScreenKt {
     private MediaScreenKt() {
@@ -31,5 +34,14 @@ public final class MediaScreenKt {
         List args = (defaultsMask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
         NavGraphBuilderKt.composable(builder.real, route, args, CollectionsKt.emptyList(), null, null, null, null,
                 null, (Function4) content.real);
+    }
+
+    public static void renderMediaCard(String image, String badge, String title, String info, String query, boolean logo,
+            boolean marked, Action onClick, UiComposer composer, int changed, int defaults) {
+        GlobalSearchKt.mediaCard(image, badge, title, info, query, logo, marked, (Function0) onClick, composer, 0);
+    }
+
+    public static String formatProgrammeTime(EpgProgramme programme, long nowMs) {
+        return GlobalSearchKt.formatProgrammeTime(programme, nowMs);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in name for the compiler's string-template concatenation ("E$number"). */
+/**
+ * Stand-in name for the compiler's string-template concatenation ("E$number"); addItem is Compose foundation's
+ * LazyListScope.item(key, content).
+ */
 public final class StringLoader {
     private StringLoader() {
     }
@@ -20,5 +23,13 @@ public final class StringLoader {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, resourceComposer, 0);
         composer.endReplaceGroup();
         return text;
+    }
+
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static void addItem(ListItemScope scope, Object key, Object content, int defaults) {
+        ComposeHelpers.addItem(scope, key, content, defaults);
     }
 }

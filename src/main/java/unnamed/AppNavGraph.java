@@ -201,6 +201,17 @@ public final class AppNavGraph implements Callback {
                 254
         );
 
+        // Global search destination (home's "Buscar en todo"): channels, guide, films and series
+        ComposableLambda globalSearchContent = new ComposableLambda(1265280653, new GlobalSearchRoute(navController), true);
+
+        MediaScreenKt.addDestination(
+                navGraph,
+                "buscar",
+                null,
+                globalSearchContent,
+                254
+        );
+
         // Inactive account destination
         InactiveScreen inactiveRenderer = new InactiveScreen(navController, 1, this.sessionStore);
         ComposableLambda inactiveContent = new ComposableLambda(1015079373, inactiveRenderer, true);

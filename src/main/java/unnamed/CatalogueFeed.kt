@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -196,6 +198,9 @@ fun drawContinueWatching(pending: List<PlaylistEntry>, onOpen: (PlaylistEntry) -
     }
 }
 
+/** What home's "Buscar en todo" hands to onSearch: the global search (an empty text is the search of films and series). */
+const val SEARCH_ALL = "todo"
+
 /**
  * The phone home's list: its actions (settings, sources), the promos and banners, the live channel
  * shelves, then the film and series rows in the saved order.
@@ -223,10 +228,14 @@ fun drawCatalogueFeed(
 ) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(vertical = 12.dp)) {
         item(key = "acciones") {
-            Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(
+                Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 4.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
                 OutlinedButton(onMore) { Text(stringResource(R.string.inicio_ajustes)) }
                 OutlinedButton(onAll) { Text(stringResource(R.string.inicio_fuentes)) }
                 OutlinedButton({ onSearch("") }) { Text(stringResource(R.string.buscar)) }
+                OutlinedButton({ onSearch(SEARCH_ALL) }) { Text(stringResource(R.string.buscar_todo)) }
             }
         }
         if (carousel.promos.isNotEmpty()) {
@@ -290,6 +299,7 @@ fun homeFeed(
     onSettings: () -> Any?,
     onSources: () -> Any?,
     onSearch: () -> Any?,
+    onSearchAll: () -> Any?,
 ) {
     val open: (String, Boolean) -> Unit = { id, series -> if (series) onSeries(id) else onMovie(id) }
     Column(Modifier.fillMaxSize()) {
@@ -310,7 +320,7 @@ fun homeFeed(
             onOpen = open,
             onSelect = { onChannel(it) },
             onFilter = { onCategory(it) },
-            onSearch = { onSearch() },
+            onSearch = { if (it == SEARCH_ALL) onSearchAll() else onSearch() },
             onToggle = { open(it.id, it.isNews) },
             onPlay = { id, series -> if (series) onSeries(id) else playVod(id, false) },
             isLoading = refreshing,

@@ -10,7 +10,7 @@ import tv.jalvevio.domain.IptvChannel;
  * each type and are cast inside invoke, so the arguments must match the casts of the branch that
  * type selects.
  */
-public final class ChannelGuideContent implements Callback {
+public final class ChannelGuideContent implements Callback1 {
     // Selects which of the bodies in invoke this instance runs; the other fields are read according to it.
     public final int type;
     public final Object content;

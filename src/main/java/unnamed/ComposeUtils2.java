@@ -30,8 +30,9 @@ public final class ComposeUtils2 {
         CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
                 pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
                 loadCategories, loadVodCategory, onCategory, onSettings, onSources,
-                // The search route, through the navigation that opens the settings.
-                new ScopeCallback(((ScopeCallback) onSettings).navController, 10), composer, 0, 0, 0);
+                // The search routes, through the navigation that opens the settings.
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0, 0);
     }
 
     /** stringResource(id, args) (a formatted string resource). */

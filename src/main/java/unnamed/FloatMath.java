@@ -72,14 +72,15 @@ public final class FloatMath {
 
     /**
      * Compose foundation's LazyColumn as the decompiled code calls it: modifier, state, contentPadding, arrangement,
-     * alignment, flingBehavior, a flag, a value and the content; null ones (and the flag) take the defaults.
+     * alignment, flingBehavior, a flag, a value and the content (given the scope as ToggleState); null ones (and the
+     * flag) take the defaults.
      */
     public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean flag, Object unused, Function1 content, UiComposer composer, int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? Modifier.Companion : (Modifier) Crossing.real(modifier), state,
                 (PaddingValues) Crossing.real(contentPadding), false, (Arrangement.Vertical) Crossing.real(arrangement),
                 (Alignment.Horizontal) Crossing.real(alignment), (FlingBehavior) flingBehavior, true, scope -> {
-                    content.invoke(scope);
+                    content.invoke(new ToggleState(scope));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0,
                 lazyDefaults(modifier, state, contentPadding, arrangement, alignment, flingBehavior));

@@ -909,6 +909,27 @@ class IptvViewModel(
         }
     }
 
+    /**
+     * The global search (GlobalSearchScreen, ChannelGuideContent's results), case ignored: the loaded channels whose
+     * name holds the query, the guide's programmes not ended at [nowMs] whose title holds it (by start), and the
+     * catalogue's films and series whose name holds it.
+     */
+    fun search(query: String, nowMs: Long): SearchResults {
+        val s = uiState.value
+        val channels = (s.homeChannels + s.accountChannels + s.playlistChannels).distinctBy { it.id }
+        val programmes = channels.flatMap { channel ->
+            s.epgByChannel[channel.id].orEmpty().filter { it.endMs > nowMs && it.title.contains(query, ignoreCase = true) }
+                .map { ProgramMatch(channel, it) }
+        }.sortedBy { it.program.startMs }
+        val titles = { entries: List<VodIndexEntry> ->
+            entries.filter { it.name.contains(query, ignoreCase = true) }.map { PlaylistEntry(it.id, it.name, it.artworkUrl, it.detail) }
+        }
+        return SearchResults(
+            channels.filter { it.name.contains(query, ignoreCase = true) }, programmes,
+            titles(s.catalogue.index.movies), titles(s.catalogue.index.series),
+        )
+    }
+
     fun openMovie(movieId: String) {
         val session = activeSession ?: return
         // Opening the movie already shown does nothing.

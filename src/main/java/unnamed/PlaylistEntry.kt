@@ -2,10 +2,11 @@ package unnamed
 
 /**
  * A title in the VOD rows: id, title, artwork and a detail line; a pending entry (continue
- * watching) adds its progress, episode title, position, duration and episode id.
+ * watching) adds its progress, episode title, position, duration and episode id. Java reads the id
+ * both as a field (VodUiKt, ChannelGuideContent) and through getId.
  */
 data class PlaylistEntry @JvmOverloads constructor(
-    val id: String,
+    @JvmField val id: String,
     val title: String,
     val artworkUrl: String?,
     val meta: String?,
@@ -14,4 +15,6 @@ data class PlaylistEntry @JvmOverloads constructor(
     val positionMs: Long = 0L,
     val durationMs: Long = 0L,
     val episodeId: String? = null,
-)
+) {
+    fun getId(): String = id
+}

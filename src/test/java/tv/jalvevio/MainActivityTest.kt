@@ -481,4 +481,25 @@ class MainActivityTest {
             again.stop()
         }
     }
+
+    @Test
+    fun theGlobalSearchFindsChannelsProgrammesAndTitlesAndPlaysOrOpensThem() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Buscar en todo")
+        click(screen, "Buscar en todo")
+        type(screen, "Canal, programa o título", "t")
+        assertTrue(texts(screen).toString(), "Escribe al menos 2 letras para buscar" in texts(screen))
+        type(screen, "Canal, programa o título", "meteo")
+        // The portal's channel and a programme of its guide; a chosen channel goes to the recents and the player, as the list's.
+        val found = waitFor(laidOut(screen), "Alerta Meteo")
+        assertTrue(found.toString(), found.containsAll(listOf("Canal Meteo", "Alerta Meteo")))
+        click(screen, "Canal Meteo")
+        assertEquals("xtream-1002", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
+        // A film of its catalogue opens.
+        type(screen, "Canal, programa o título", "tormenta")
+        click(laidOut(screen), "Operación Tormenta")
+        val plot = "Un equipo de rescate lucha contra un temporal en alta mar."
+        assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
+    }
 }

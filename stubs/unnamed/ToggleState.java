@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope a lazy list's content gets: the
+ * same wrapper as ListItemScope, with items(count, key, contentType, itemContent).
+ */
+public class ToggleState extends ListItemScope {
+    public ToggleState(LazyListScope real) {
+        super(real);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
+        real.items(count, key, contentType, (Function4) Crossing.real(itemContent));
+    }
+}
