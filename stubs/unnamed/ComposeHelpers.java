@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Merged static helpers as the lazy content lambdas call them: addItem is LazyListScope.item, concat string + int. */
+/**
+ * Merged static helpers as the lazy content lambdas call them: addItem is LazyListScope.item, concat string + int,
+ * changedFlags Compose runtime's updateChangedFlags (a restart block's $changed).
+ */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -14,5 +17,9 @@ public final class ComposeHelpers {
 
     public static String concat(String prefix, int value) {
         return prefix + value;
+    }
+
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -31,7 +31,7 @@ public final class ActionLambda implements BiCallback {
             TextComponents.IndexedText(this.flags, ComposeHelpers.changedFlags(1), uiComposer, this.label);
             return UnitValue.INSTANCE;
          default:
-            BadgeComponents.CountBadge(this.flags, ComposeHelpers.changedFlags(1), uiComposer, this.label);
+            SearchScreenKt.renderCountLabel(this.flags, ComposeHelpers.changedFlags(1), uiComposer, this.label);
             return UnitValue.INSTANCE;
       }
    }

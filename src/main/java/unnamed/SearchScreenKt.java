@@ -688,7 +688,7 @@ public abstract class SearchScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CountLabelUpdate(label, count, changed);
+            scope.block = new ActionLambda(label, count, changed);
         }
     }
 

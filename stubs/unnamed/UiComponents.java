@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The composable whose restart block is ActionLambda's mode 0: no file of the first commit holds it, and nothing
+ * builds that mode, so it has no body to hand on to.
+ */
+public final class UiComponents {
+    private UiComponents() {
+    }
+
+    public static void LabelContent(String label, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("UiComponents.LabelContent is in no file of the first commit");
+    }
+}
