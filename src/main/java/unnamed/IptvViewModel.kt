@@ -912,17 +912,19 @@ class IptvViewModel(
     /**
      * The global search (GlobalSearchScreen, ChannelGuideContent's results), case ignored: the loaded channels whose
      * name holds the query, the guide's programmes not ended at [nowMs] whose title holds it (by start), and the
-     * catalogue's films and series whose name holds it.
+     * catalogue's films and series whose name holds it. Each appears once (the results' list keys are their ids, and a
+     * programme's its channel and start).
      */
     fun search(query: String, nowMs: Long): SearchResults {
         val s = uiState.value
         val channels = (s.homeChannels + s.accountChannels + s.playlistChannels).distinctBy { it.id }
         val programmes = channels.flatMap { channel ->
             s.epgByChannel[channel.id].orEmpty().filter { it.endMs > nowMs && it.title.contains(query, ignoreCase = true) }
-                .map { ProgramMatch(channel, it) }
+                .distinctBy { it.startMs }.map { ProgramMatch(channel, it) }
         }.sortedBy { it.program.startMs }
         val titles = { entries: List<VodIndexEntry> ->
-            entries.filter { it.name.contains(query, ignoreCase = true) }.map { PlaylistEntry(it.id, it.name, it.artworkUrl, it.detail) }
+            entries.filter { it.name.contains(query, ignoreCase = true) }.distinctBy { it.id }
+                .map { PlaylistEntry(it.id, it.name, it.artworkUrl, it.detail) }
         }
         return SearchResults(
             channels.filter { it.name.contains(query, ignoreCase = true) }, programmes,
