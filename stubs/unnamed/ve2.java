@@ -20,4 +20,8 @@ public class ve2 {
     public int k() {
         return real.getIntValue();
     }
+
+    public void l(int value) {
+        real.setIntValue(value);
+    }
 }

@@ -36,7 +36,7 @@ internal class ContentDetailLoader(
         if (detail != null) {
             viewModel.movieDetailCache[streamId] = detail
         }
-        viewModel.uiState.update { it.copy(movieDetail = detail, isDetailLoading = false) }
+        viewModel.uiState.update { it.copy(movieDetail = detail, isLoadingDetail = false) }
     }
 
     suspend fun loadSeriesDetail() {
@@ -46,6 +46,6 @@ internal class ContentDetailLoader(
         if (detail != null) {
             viewModel.seriesDetailCache[streamId] = detail
         }
-        viewModel.uiState.update { it.copy(seriesDetail = detail, isDetailLoading = false) }
+        viewModel.uiState.update { it.copy(seriesDetail = detail, isLoadingDetail = false) }
     }
 }

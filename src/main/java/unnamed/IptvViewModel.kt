@@ -112,8 +112,8 @@ class IptvViewModel(
 
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
     val eventFlow: SharedFlow<Any> = events.asSharedFlow()
-    private val movieDetailCache = DetailLruMap<String, MovieDetail>(16, 0.75f, true, 0)
-    private val seriesDetailCache = DetailLruMap<String, SeriesDetail>(16, 0.75f, true, 0)
+    internal val movieDetailCache = DetailLruMap<String, MovieDetail>(16, 0.75f, true, 0)
+    internal val seriesDetailCache = DetailLruMap<String, SeriesDetail>(16, 0.75f, true, 0)
 
     private var resumeTarget: ResumeTarget? = null
     @JvmField var activeSession: SavedSession? = null
