@@ -20,7 +20,7 @@ public final class ContentLambda2 implements wy0 {
     public final Object invoke(Object o, Object o1) {
         o30 composer = (o30) o;
         int changed = wd1.T(1);
-        UiUtilsKt.PlayerControls(this.isCompact, this.isExpanded, this.header, this.body, composer, changed);
+        PlayerControlsKt.PlayerControls(this.isCompact, this.isExpanded, this.header, this.body, composer, changed);
         return cw3.a;
     }
 }
