@@ -28,6 +28,15 @@ public final class BorderModifiers {
         return padding(modifier, (defaults & 1) != 0 ? 0 : horizontal, (defaults & 2) != 0 ? 0 : vertical);
     }
 
+    public static UiModifier paddingOrDefault(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(horizontal = ...) (the defaults mask leaves vertical at 0). */
+    public static PaddingSpec horizontalPadding(float horizontal, int defaults) {
+        return new PaddingSpec(horizontal, 0, horizontal, 0);
+    }
+
     public static UiModifier paddingAll(androidx.compose.ui.Modifier modifier, float all) {
         return padding(modifier, all, all);
     }

@@ -24,6 +24,16 @@ public final class ClipModifiers {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Kotlin's createListBuilder() (buildList's builder). */
+    public static ListBuilder newListBuilder() {
+        return ListBuilder.create();
+    }
+
+    /** Kotlin's build(builder) (buildList's result). */
+    public static ListBuilder buildList(ListBuilder builder) {
+        return builder.build();
+    }
+
     /** Compose ui's RectangleShape. */
     public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 

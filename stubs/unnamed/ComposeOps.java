@@ -32,6 +32,14 @@ public final class ComposeOps {
                 (Arrangement.Vertical) Crossing.real(verticalArrangement), content::invoke, composer, 0);
     }
 
+    /** Compose foundation's LazyRow(contentPadding, horizontalArrangement) with the other arguments left to their defaults. */
+    public static void lazyRow(Modifier modifier, Object state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object unused, Callback content, UiComposer composer,
+            int changed, int defaults) {
+        SearchCalls.lazyRow(modifier == null ? Modifier.Companion : (Modifier) Crossing.real(modifier), (PaddingValues) Crossing.real(contentPadding),
+                (Arrangement.Horizontal) Crossing.real(horizontalArrangement), content::invoke, composer, 0);
+    }
+
     /** The current time in a state, refreshed every periodMillis. */
     public static StateHolder rememberTicker(int changed, int defaults, long periodMillis, UiComposer composer) {
         return new MutableStateFlow<>(SearchCalls.ticker(periodMillis, composer, 0));

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for Compose foundation's RoundedCornerShape. */
-public final class CornerShape {
-    private CornerShape() {
+/** Stand-in for Compose foundation's RoundedCornerShape (a thin wrapper, see UiShape; rounded: the real one). */
+public final class CornerShape extends UiShape {
+    public CornerShape(Shape real) {
+        super(real);
     }
 
     public static Shape rounded(float radius) {

@@ -24,4 +24,9 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Compose foundation's border(width, brush, shape) (see StrokeModifiers). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, UiShape shape) {
+        return StrokeModifiers.border(modifier, width, brush, shape);
+    }
 }

@@ -5,6 +5,11 @@ public final class HashUtils {
     private HashUtils() {
     }
 
+    /** Compose runtime's Updater calls after a node's key hash (see NodeHelpers). */
+    public static void setKeyHash(int keyHash, UiComposer composer, LayoutSlot setKeyHash, UiComposer hookComposer, ColorSlot hook) {
+        NodeHelpers.updateKeyHashAndReuse(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
     /** A data-class hash step for a long-packed value: (hash + its hash) * multiplier. */
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

@@ -12,6 +12,10 @@ public final class LayoutDefaults {
     private LayoutDefaults() {
     }
 
+    public static boolean equalValues(Object a, Object b) {
+        return equal(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in: the base of the merged static-helper classes (MapUtilsKt); of their members it holds only packPair. */
+/** Stand-in: the base of the merged static-helper classes (MapUtilsKt); of their members it holds packPair and rememberSaved. */
 public abstract class LayoutNodeUtils {
+
+    /** rememberSaveable(inputs) { mutableStateOf(...) } (see Saveables). */
+    public static MutableValue rememberSaved(Object[] inputs, Action init, UiComposer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 
     /** Compose's Velocity(x, y), packed into a Long. */
     public static long packPair(float x, float y) {

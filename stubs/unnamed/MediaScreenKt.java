@@ -26,6 +26,14 @@ public final class MediaScreenKt {
      * (bit 1) to their default, an empty list, and every later parameter (deep links, transitions)
      * to theirs.
      */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, arrangements, ...) (see LazyGrids). */
+    public static void lazyGrid(FixedColumns columns, androidx.compose.ui.Modifier modifier, Object state, PaddingSpec contentPadding,
+            ColumnPadding horizontalArrangement, ColumnPadding verticalArrangement, Object flingBehavior, boolean flag, Object unused,
+            Callback content, UiComposer composer, int changed, int defaults) {
+        LazyGrids.verticalGrid(columns, modifier, null, contentPadding, verticalArrangement, horizontalArrangement, null, flag, null,
+                content, composer, changed, defaults);
+    }
+
     public static void addDestination(NavBuilder builder, String route, List arguments, ComposableLambda content,
             int defaultsMask) {
         List args = (defaultsMask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;

@@ -17,6 +17,25 @@ fun setKeyHash(composer: UiComposer, keyHash: Int, setter: Function2<*, *, *>) {
     Updater<Any>(composer).set(keyHash, setter as Any.(Int) -> Unit)
 }
 
+fun setHash(composer: UiComposer, keyHash: Int, setter: Function2<*, *, *>) = setKeyHash(composer, keyHash, setter)
+
+fun apply(composer: UiComposer, hook: Any?) = applyHook(composer, hook)
+
+/** Compose foundation's LazyRow (see ComposeOps). */
+fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, flag: Boolean,
+    unused: Any?, content: Callback, composer: UiComposer, changed: Int, defaults: Int) =
+    ComposeOps.lazyRow(modifier as androidx.compose.ui.Modifier?, state, Crossing.real(contentPadding) as androidx.compose.foundation.layout.PaddingValues,
+        Crossing.real(arrangement) as androidx.compose.foundation.layout.Arrangement.Horizontal, alignment, flingBehavior, flag, unused, content,
+        composer, changed, defaults)
+
+/** Compose foundation's LazyColumn (see ComposeOps). */
+fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, flag: Boolean,
+    unused: Any?, content: Callback, composer: UiComposer, changed: Int, defaults: Int) =
+    ComposeOps.lazyColumn((modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier, state,
+        Crossing.real(contentPadding) as androidx.compose.foundation.layout.PaddingValues,
+        (Crossing.real(arrangement) ?: androidx.compose.foundation.layout.Arrangement.Top) as androidx.compose.foundation.layout.Arrangement.Vertical,
+        alignment, flingBehavior, flag, unused, content, composer, changed, defaults)
+
 /** A node hook of Compose 1.8 (after the key hash); Compose 1.7 has none, so nothing is done. */
 @Suppress("UNUSED_PARAMETER")
 fun applyHook(composer: UiComposer, hook: Any?) {

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
@@ -46,6 +47,12 @@ fun ticker(periodMillis: Long): MutableState<Long> {
 @Composable
 fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: (LazyListScope) -> Any?) {
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement) { content(this) }
+}
+
+/** Compose foundation's LazyRow; the content gets the LazyListScope. */
+@Composable
+fun lazyRow(modifier: Modifier, contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal, content: (LazyListScope) -> Any?) {
+    LazyRow(modifier, contentPadding = contentPadding, horizontalArrangement = horizontalArrangement) { content(this) }
 }
 
 /** Material3's Text for an AnnotatedString (0 lines: the default, 1). */

@@ -33,6 +33,10 @@ public final class SizeModifiers {
         return UiModifier.of(ComposeCalls.heightIn(real(modifier), minHeight, Float.NaN));
     }
 
+    public static UiModifier heightAtLeast(Modifier modifier, float minHeight, int defaults) {
+        return minHeight(modifier, minHeight, defaults);
+    }
+
     public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return UiModifier.of(SizeKt.fillMaxWidth(real(modifier), fraction));
     }

@@ -14,6 +14,17 @@ public final class StringLoader {
         return prefix + value;
     }
 
+    public static String groupedString(UiComposer composer, int groupKey, int id, UiComposer resourceComposer, boolean unused) {
+        return load(composer, groupKey, id, resourceComposer, unused);
+    }
+
+    /** A replace group opened with a spacer of the given height in it (the caller closes the group). */
+    public static void groupedSpacer(float height, int groupKey, UiComposer composer, UiComposer spacerComposer,
+            androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(groupKey);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifier, height), spacerComposer, 0);
+    }
+
     /** A string resource read in its own replace group (stringResource). */
     public static String load(UiComposer composer, int groupKey, int id, UiComposer resourceComposer, boolean unused) {
         composer.startReplaceGroup(groupKey);

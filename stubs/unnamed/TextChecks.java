@@ -7,6 +7,10 @@ public final class TextChecks {
     private TextChecks() {
     }
 
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
     public static boolean isBlankText(CharSequence text) {
         return StringsKt.isBlank(text);
     }

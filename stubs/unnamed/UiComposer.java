@@ -75,6 +75,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return new MeasurePolicyState(real.getCurrentCompositionLocalMap());
     }
 
+    public MeasurePolicyState currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public MeasurePolicyState currentLocalMap() {
         return currentCompositionLocalMap();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /** Stand-in for Compose foundation's weight modifier (RowScope/ColumnScope.weight: LayoutWeightElement). */
-public final class WeightModifier extends UiModifier {
+public class WeightModifier extends UiModifier {
     public WeightModifier(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

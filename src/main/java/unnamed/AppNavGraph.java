@@ -201,6 +201,18 @@ public final class AppNavGraph implements Callback {
                 254
         );
 
+        // VOD browser destination (home's Películas and Series buttons)
+        ComposableLambda vodContent = new ComposableLambda(1140179868, new VodRoute(navController, this.vm, this.sessionStore), true);
+
+        // The "tipo" placeholder and its argument name must stay identical.
+        MediaScreenKt.addDestination(
+                navGraph,
+                "vod/{tipo}",
+                CollectionUtils.listOf(UiUtils.createParcelableState("tipo", new ModuleFactoryFunction(19))),
+                vodContent,
+                252
+        );
+
         // Inactive account destination
         InactiveScreen inactiveRenderer = new InactiveScreen(navController, 1, this.sessionStore);
         ComposableLambda inactiveContent = new ComposableLambda(1015079373, inactiveRenderer, true);

@@ -290,9 +290,16 @@ fun homeFeed(
     onSettings: () -> Any?,
     onSources: () -> Any?,
     onSearch: () -> Any?,
+    onBrowseMovies: () -> Any?,
+    onBrowseSeries: () -> Any?,
 ) {
     val open: (String, Boolean) -> Unit = { id, series -> if (series) onSeries(id) else onMovie(id) }
     Column(Modifier.fillMaxSize()) {
+        // The VOD browsers (route "vod/{tipo}").
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ onBrowseMovies() }) { Text(stringResource(R.string.inicio_peliculas)) }
+            OutlinedButton({ onBrowseSeries() }) { Text(stringResource(R.string.inicio_series)) }
+        }
         drawContinueWatching(pendingMovies + pendingSeries) { entry -> open(entry.id, entry in pendingSeries) }
         catalogueError?.let { Text(it, Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
         drawCatalogueScreen(

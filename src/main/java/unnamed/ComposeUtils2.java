@@ -31,7 +31,10 @@ public final class ComposeUtils2 {
                 pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
                 loadCategories, loadVodCategory, onCategory, onSettings, onSources,
                 // The search route, through the navigation that opens the settings.
-                new ScopeCallback(((ScopeCallback) onSettings).navController, 10), composer, 0, 0, 0);
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
+                // The VOD browser of films and of series, the same way.
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 12), composer, 0, 0, 0);
     }
 
     /** stringResource(id, args) (a formatted string resource). */

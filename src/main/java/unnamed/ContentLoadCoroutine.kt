@@ -65,6 +65,10 @@ class ContentLoadCoroutine : suspend (CoroutineScope) -> Any? {
         this.secondArg = second
     }
 
+    /** VodRowsKt's form (kind 0): the continuation is not kept. */
+    constructor(owner: Any?, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(owner, first, second, kind)
+
     constructor(first: Any?, owner: Any?, second: Any?, kind: Int, swapped: Boolean) {
         this.kind = kind
         this.firstArg = first

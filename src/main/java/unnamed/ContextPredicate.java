@@ -1,15 +1,28 @@
 package unnamed;
 
-/** A two-argument callback that does nothing (kind 19: PlayerStateHolder3's decoder-route report until one is set). */
+/**
+ * A two-argument callback, by kind: 19 does nothing (PlayerStateHolder3's decoder-route report until one is
+ * set), and so does 0 (the VOD rows' spacing aligner: none); 1 is the restart block of VodRowsKt.LoadingIndicator.
+ */
 public final class ContextPredicate implements Lambda2 {
     public final int kind;
+    public final int changed;
 
     public ContextPredicate(int kind) {
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public ContextPredicate(int changed, int kind) {
+        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 1) {
+            VodRowsKt.LoadingIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), (UiComposer) first);
+        }
         return cw3.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import tv.jalvevio.domain.MediaCategory;
 
 /**
- * A merged static-helper name: runEffect is Compose runtime's LaunchedEffect(key, block); showChannels
+ * A merged static-helper name: runEffect and launchedEffect are Compose runtime's LaunchedEffect(key, block) (launchedEffectPair with two keys), composableLambda its rememberComposableLambda; showChannels
  * draws a category's channels in the channel groups screen (ChannelList.kt).
  */
 public final class EffectRunner {
@@ -16,6 +16,21 @@ public final class EffectRunner {
 
     public static void runEffect(UiComposer composer, Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(UiComposer composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectPair(Object key1, Object key2, Function2 block, UiComposer composer) {
+        Effects.launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, Function2 block, UiComposer composer) {
+        return Effects.composableLambda(key, block, composer);
     }
 
     public static void showChannels(MediaCategory category, List channels, Set favoriteIds, gy0 onBack, iy0 onSelect,

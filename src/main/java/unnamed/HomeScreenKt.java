@@ -523,7 +523,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = moviePending.get(position);
                     position++;
-                    items.add(PendingItems.pendingToItem((Pending) entry));
+                    items.add(VodRowsKt.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(movieItems);
             }
@@ -544,7 +544,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = seriesPending.get(position);
                     position++;
-                    items.add(PendingItems.pendingToItem((Pending) entry));
+                    items.add(VodRowsKt.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(seriesItems);
             }

@@ -14,4 +14,8 @@ data class PlaylistEntry @JvmOverloads constructor(
     val positionMs: Long = 0L,
     val durationMs: Long = 0L,
     val episodeId: String? = null,
-)
+) {
+    /** The title and the detail line under the names VodRowsKt reads. */
+    @JvmField val name: String = title
+    @JvmField val detail: String? = meta
+}

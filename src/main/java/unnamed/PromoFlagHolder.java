@@ -12,7 +12,7 @@ public final class PromoFlagHolder {
     public static final ry2 a = new ry2(RectangleShapeKt.getRectangleShape());
 
     /** Fully rounded ends (chips, dots). */
-    public static final UiShape pillShape = new UiShape(RoundedCornerShapeKt.RoundedCornerShape(50));
+    public static final CornerShape pillShape = new CornerShape(RoundedCornerShapeKt.RoundedCornerShape(50));
 
     private PromoFlagHolder() {
     }
@@ -31,6 +31,13 @@ public final class PromoFlagHolder {
 
     public static TextStyle countTextStyle(UiComposer composer) {
         return chipCountStyle(composer);
+    }
+
+    /** A section heading (VOD rows); color 0 is the theme's content colour. */
+    public static void sectionHeading(String text, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextDisplay.text(text, modifier, color == 0L ? ColorPalette.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                styles.rowTitle, composer, 0, 0, 131066);
     }
 
     /** A screen or state headline; color 0 is the theme's content colour. */

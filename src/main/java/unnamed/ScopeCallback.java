@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7, the licence screen's second
  * button, the sources too (another source, or sign out: a guess, the first commit doesn't say); 10
- * the search.
+ * the search; 11 and 12 the VOD browser of films and of series.
  */
 public final class ScopeCallback implements gy0 {
     public final ActionScope navController;
@@ -24,6 +24,8 @@ public final class ScopeCallback implements gy0 {
             navController.navigate("sources");
         } else if (kind == 10) {
             navController.navigate("search");
+        } else if (kind == 11 || kind == 12) {
+            navController.navigate(kind == 11 ? "vod/peliculas" : "vod/series");
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /** The theme colours the drawing code reads, from the material colour scheme in force (ThemeLocals.colors). */
-class ThemeColors(scheme: ColorScheme) {
+open class ThemeColors(scheme: ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val content: Long = scheme.onSurface.value.toLong()
     @JvmField val muted: Long = scheme.onSurfaceVariant.value.toLong()

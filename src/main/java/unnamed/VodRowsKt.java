@@ -8,6 +8,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import tv.jalvevio.domain.VodCatalogue;
 import tv.jalvevio.domain.VodCategory;
 import tv.jalvevio.domain.VodIndex;
@@ -43,14 +45,14 @@ public abstract class VodRowsKt {
             Callback searchEnabled,
             List searchResults,
             Action onQueryChange,
-            SuspendBlock onSearch,
+            Function2 onSearch,
             boolean searching,
             Action onCloseSearch,
             Action hasQuery,
             Action searchBar,
             Action onCloseCategory,
-            SuspendBlock onOpenCategory,
-            SuspendBlock onCategoryLoaded,
+            Function2 onOpenCategory,
+            Function2 onCategoryLoaded,
             UiModifier categoryBar,
             UiComposer $composer,
             int $changed,
@@ -162,10 +164,10 @@ public abstract class VodRowsKt {
             }
             // The effect is keyed on tab, so it restarts on every tab switch, not on every
             // recomposition.
-            EffectRunner.launchedEffect($composer, (SuspendBlock) tabEffect, tab);
+            EffectRunner.launchedEffect($composer, (Function2) tabEffect, tab);
             ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
             UiModifier fillMaxSize = SizeModifiers.fillMaxSize(fillMax, 1.0F);
-            ContentLambda content = EffectRunner.composableLambda(-1439191102,
+            androidx.compose.runtime.internal.ComposableLambda content = EffectRunner.composableLambda(-1439191102,
                     new VodCatalogueScreen(tab, viewMode, hasQuery, searchBar, onCloseCategory, featured, recentItems,
                             title, favorites, entriesForCategory, onOpenCategory, onCategoryLoaded, categories,
                             onItemClick, subtitle, catalogue, searchResults, loading, emptyText, onSearch,
@@ -488,7 +490,7 @@ public abstract class VodRowsKt {
             String subtitle,
             String emptyText,
             Callback onCategorySelected,
-            SuspendBlock onOpenCategory,
+            Function2 onOpenCategory,
             Callback onItemClick,
             UiComposer $composer,
             int $changed) {
@@ -518,7 +520,7 @@ public abstract class VodRowsKt {
             String recentName = ResourceStrings.get(companion.getRECENT_NAME_RES(), $composer);
             boolean categoriesChanged = $composer.changed(categories) | $composer.changed(entries);
             Object mergedCategories = $composer.rememberedValue();
-            SingletonValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             if (categoriesChanged || mergedCategories == empty) {
                 // virtual categories come first, followed by the catalogue's own ones that are not already listed
                 ListBuilder builder = ClipModifiers.newListBuilder();
@@ -689,7 +691,7 @@ public abstract class VodRowsKt {
                 resetEffect = new FilterCategoriesUpdater(defaultCategoryId, categoryList, selectedId, null, 0);
                 $composer.updateRememberedValue(resetEffect);
             }
-            EffectRunner.launchedEffectPair(defaultCategoryId, categoryList, (SuspendBlock) resetEffect, $composer);
+            EffectRunner.launchedEffectPair(defaultCategoryId, categoryList, (Function2) resetEffect, $composer);
             String selected = (String) selectedId.getValue();
             // ($dirty1 & 0xe) == 4 means onCategorySelected changed. The effect runs again
             // whenever the selected id changes because that id is its key.
@@ -699,7 +701,7 @@ public abstract class VodRowsKt {
                 selectionEffect = new SuspendLambdaContinuation(onCategorySelected, selectedId, null, 1);
                 $composer.updateRememberedValue(selectionEffect);
             }
-            EffectRunner.launchedEffect($composer, (SuspendBlock) selectionEffect, selected);
+            EffectRunner.launchedEffect($composer, (Function2) selectionEffect, selected);
             String selectedForLoad = (String) selectedId.getValue();
             // ($dirty1 & 0x70) == 32 means onOpenCategory changed. The load effect is keyed on
             // both the selected id and the category list.
@@ -710,7 +712,7 @@ public abstract class VodRowsKt {
                 loadEffect = new ContentLoadCoroutine(onOpenCategory, categoryList, selectedId, null, 0);
                 $composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.launchedEffectPair(selectedForLoad, categoryList, (SuspendBlock) loadEffect, $composer);
+            EffectRunner.launchedEffectPair(selectedForLoad, categoryList, (Function2) loadEffect, $composer);
             // When a subtitle is given, only that title is shown and the method returns early. The
             // selection and load effects above have already been launched by this point.
             if (subtitle != null) {
@@ -786,7 +788,7 @@ public abstract class VodRowsKt {
             }
             String placeholderText = StringLoader.groupedString($composer, placeholderGroup, placeholderRes,
                     $composer, false);
-            SingletonValue columnTop = LayoutDefaults.columnTop;
+            Object columnTop = LayoutDefaults.columnTop;
             HorizontalAlignment start = AlignmentDefaults.start;
             BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(columnTop, start, $composer, 0);
             long compoundKey = $composer.compoundKeyHash;
@@ -971,7 +973,7 @@ public abstract class VodRowsKt {
         $dirty |= $composer.changedInstance(onItemClick) ? 256 : 128;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             int ordinal = viewMode.ordinal();
-            SingletonValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1034,7 +1036,7 @@ public abstract class VodRowsKt {
         int $dirty = $changed | ($composer.changed(poster) ? 4 : 2)
                 | ($composer.changedInstance(onPreviewClick) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            SingletonValue columnTop = LayoutDefaults.columnTop;
+            Object columnTop = LayoutDefaults.columnTop;
             HorizontalAlignment start = AlignmentDefaults.start;
             BoxLayout columnPolicy = BoxLayoutFactory.columnPolicy(columnTop, start, $composer, 0);
             long compoundKey = $composer.compoundKeyHash;

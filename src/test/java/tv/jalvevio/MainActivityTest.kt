@@ -481,4 +481,31 @@ class MainActivityTest {
             again.stop()
         }
     }
+
+    @Test
+    fun theFilmBrowserListsThePortalsCategoriesAfterTheSyntheticOnesAndACategoryItsFilms() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Películas")
+        click(screen, "Películas")
+        val shown = waitFor(laidOut(screen), "Recientes")
+        val chips = listOf("Todas", "Ver más tarde", "Recientes", "Acción", "Drama")
+        assertEquals(shown.toString(), chips, shown.filter { it in chips })
+        click(screen, "Drama")
+        val drama = waitFor(laidOut(screen), "La Última Estación")
+        assertTrue(drama.toString(), "El Faro" in drama && "Persecución en Madrid" !in drama)
+    }
+
+    @Test
+    fun aFilmPutInWatchLaterShowsUnderTheWatchLaterCategory() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Películas")
+        ViewModelProvider(activity)[IptvViewModel::class.java].toggleFavorite("vod-2002", true)
+        click(screen, "Películas")
+        waitFor(laidOut(screen), "Ver más tarde")
+        click(screen, "Ver más tarde")
+        val later = waitFor(laidOut(screen), "Persecución en Madrid")
+        assertTrue(later.toString(), "El Faro" !in later && "Operación Tormenta" !in later)
+    }
 }

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import tv.jalvevio.R;
+import tv.jalvevio.domain.VodCatalogue;
+import tv.jalvevio.history.Pending;
+
+/**
+ * The "vod/{tipo}" route's content (home's Películas and Series buttons): the phone VOD browser
+ * (VodRowsKt.VodBrowser) over the loaded catalogue's films or series: their categories after the
+ * synthetic ones (all, watch later, recent), continue watching from the pending titles, watch later
+ * from the favourites; a category's titles load through the view model when it is chosen, and a title
+ * opens its detail route.
+ */
+public final class VodRoute implements ComposableContent {
+    public final ActionScope navController;
+    public final IptvViewModel vm;
+    public final MutableStateFlow uiState;
+
+    public VodRoute(ActionScope navController, IptvViewModel vm, MutableStateFlow uiState) {
+        this.navController = navController;
+        this.vm = vm;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        UiComposer composer = (UiComposer) composerArg;
+        Bundle arguments = ((BackStackEntry) entry).getArguments();
+        boolean series = arguments != null && "series".equals(arguments.getString("tipo"));
+        PlayerUiState state = (PlayerUiState) uiState.getValue();
+        VodCatalogue catalogue = state.catalogue;
+        String error;
+        if (state.catalogueError == null) {
+            composer.startReplaceGroup(-1150472231);
+            error = null;
+        } else {
+            composer.startReplaceGroup(-1150470318);
+            error = ResourceHelper.resolve(state.catalogueError, composer);
+        }
+        composer.endReplaceGroup();
+        List pending = new ArrayList();
+        for (Pending item : state.pending) {
+            if (item.getSeries() == series) {
+                pending.add(VodRowsKt.pendingToItem(item));
+            }
+        }
+        Callback entriesForCategory = new Callback() {
+            @Override
+            public Object invoke(Object id) {
+                return VodRowsKt.buildEntries(catalogue, (String) id, series);
+            }
+        };
+        Callback onItemClick = new Callback() {
+            @Override
+            public Object invoke(Object item) {
+                navController.navigate((series ? "series/" : "movie/") + ((PlaylistEntry) item).getId());
+                return Unit.INSTANCE;
+            }
+        };
+        Function2 onOpenCategory = (id, name) -> {
+            vm.loadVodCategory((String) id, series);
+            return Unit.INSTANCE;
+        };
+        Callback onCategorySelected = new Callback() {
+            @Override
+            public Object invoke(Object id) {
+                return Unit.INSTANCE;
+            }
+        };
+        Action loadCatalogue = () -> {
+            vm.loadCategoriesIfNeeded();
+            return Unit.INSTANCE;
+        };
+        Action refresh = () -> {
+            vm.refreshAll();
+            return Unit.INSTANCE;
+        };
+        VodRowsKt.VodBrowser(series ? VodTab.Series : VodTab.Peliculas,
+                StringResources.stringResource(series ? R.string.inicio_series : R.string.inicio_peliculas, composer), error,
+                catalogue, state.isLoadingCatalogue, StringResources.stringResource(R.string.vod_sin_categorias, composer),
+                series ? catalogue.getIndex().getSeries() : catalogue.getIndex().getMovies(), pending, state.favoriteIds,
+                onItemClick, ViewMode.Grid, series ? catalogue.getSeriesCategories() : catalogue.getMovieCategories(),
+                entriesForCategory, onCategorySelected, null, Collections.emptyList(), loadCatalogue, null,
+                !state.refreshing.isEmpty(), refresh, null, null, null, onOpenCategory, null, ModifierCompanion.INSTANCE,
+                composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}
