@@ -160,7 +160,7 @@ class IptvViewModel(
             null
         } else {
             // A cached portada is shown right away, before the index is checked or fetched.
-            withContext(ioDispatcher) { catalogueCache.read<VodIndex>(activeSourceId, "vod_portada", VodIndex::class.java)?.value as? VodIndex }
+            withContext(ioDispatcher) { SessionLoader(this@IptvViewModel, null, 2).invokeSuspend(Unit) as VodIndex? }
         }
         if (cachedPortada != null) {
             showPortada(cachedPortada)
@@ -171,9 +171,7 @@ class IptvViewModel(
             null
         } else {
             withContext(ioDispatcher) {
-                val movies = catalogueCache.read<List<VodIndexEntry>>(activeSourceId, ContentKind.Movies.key, CacheTypes.LIST_TYPE)
-                val series = catalogueCache.read<List<VodIndexEntry>>(activeSourceId, ContentKind.Series.key, CacheTypes.LIST_TYPE)
-                if (movies != null && series != null) movies to series else null
+                (SessionLoader(this@IptvViewModel, null, 1).invokeSuspend(Unit) as CachedVodIndex?)?.let { it.movies to it.series }
             }
         }
         if (cachedIndex != null) {
@@ -603,7 +601,9 @@ class IptvViewModel(
         withContext(ioDispatcher) {
             // The portada is written to the cache before it is shown, so the next load can reuse
             // it.
-            catalogueCache.write(activeSourceId, "vod_portada", portada)
+            // Under the keys SessionLoader (kind 2) reads it back from.
+            catalogueCache.write(activeSourceId, "home_banners_movies", portada.movies)
+            catalogueCache.write(activeSourceId, "home_banners_series", portada.series)
         }
         showPortada(portada)
     }
@@ -840,7 +840,7 @@ class IptvViewModel(
         viewModelScope.launch {
             loadVodIndex(session, force)
         }
-        val cached = withContext(ioDispatcher) { catalogueCache.read<CachedCategories>(activeSourceId, "vod_categories", CachedCategories::class.java) }
+        val cached = withContext(ioDispatcher) { SessionLoader(this@IptvViewModel, null, 0).invokeSuspend(Unit) as Cached<*>? }
         if (cached != null) {
             uiState.update { s ->
                 s.copy(

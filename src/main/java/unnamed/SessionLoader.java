@@ -84,8 +84,10 @@ public final class SessionLoader extends SuspendLambda implements ClickHandler {
                 case 1: {
                     ResultKt.throwOnFailure(obj);
                     Type listType = CacheTypes.LIST_TYPE;
-                    Cached movies = this.caches.catalogueCache.read(this.caches.activeSourceId, "vod_index_movies", listType);
-                    Cached series = this.caches.catalogueCache.read(this.caches.activeSourceId, "vod_index_series", listType);
+                    // The index is kept under its kinds' keys, so invalidating a kind drops it with its
+                    // category items.
+                    Cached movies = this.caches.catalogueCache.read(this.caches.activeSourceId, ContentKind.Movies.getKey$app(), listType);
+                    Cached series = this.caches.catalogueCache.read(this.caches.activeSourceId, ContentKind.Series.getKey$app(), listType);
                     // Both lists must be cached. If either is missing the result is null, so
                     // callers never get half an index.
                     return movies != null && series != null ? new CachedVodIndex(movies, series) : null;

@@ -137,6 +137,25 @@ class IptvViewModelTest {
     }
 
     @Test
+    fun theVodIndexAndPortadaAreReadBackUnderTheKeysTheyAreWrittenWith() {
+        vm.login(url, "demo", "demo")
+        settle { !it.isLoggingIn && it.activeSourceId != null }
+        vm.loadCategoriesIfNeeded()
+        val loaded = settle { it.catalogue.index.movies.isNotEmpty() && it.catalogue.banners.movies.isNotEmpty() }.catalogue
+        val fetches = portal.actions("get_vod_streams") to portal.actions("get_vod_info")
+
+        // a load that may use the cache: the index and the portada come from it, nothing is fetched
+        val restarted = newViewModel()
+        restarted.activeSession = vm.activeSession
+        restarted.activeSourceId = vm.activeSourceId
+        kotlinx.coroutines.runBlocking { restarted.loadVodIndex(vm.activeSession!!, false) }
+        val cached = settle(restarted) { it.catalogue.index.movies.isNotEmpty() && it.catalogue.banners.movies.isNotEmpty() }.catalogue
+        assertEquals(loaded.index, cached.index)
+        assertEquals(loaded.banners.movies.map { it.id }, cached.banners.movies.map { it.id })
+        assertEquals(fetches, portal.actions("get_vod_streams") to portal.actions("get_vod_info"))
+    }
+
+    @Test
     fun settingsAreSavedAndTheStreamFormatRebuildsChannelUrls() {
         kotlinx.coroutines.runBlocking { vm.restore(app) }
         vm.login(url, "demo", "demo")
