@@ -1,7 +1,4 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
-
-/** Stand-in for Compose foundation's Arrangement.spacedBy(space) under the name ColumnPadding (see SpacedArrangement). */
-class ColumnPadding(space: Float, rtlMirror: Boolean, aligner: Any?) : SpacedArrangement(Arrangement.spacedBy(space.dp))
+/** Stand-in name for Compose foundation's Arrangement.spacedBy(space) (see SpacedArrangement). */
+class ColumnPadding(space: Float, rtlMirror: Boolean, aligner: Any?) : SpacedArrangement(space, rtlMirror, aligner)

@@ -65,8 +65,11 @@ public final class VodRoute implements ComposableContent {
                 return Unit.INSTANCE;
             }
         };
+        // The synthetic categories are built from the index: only a portal category loads its titles.
         Function2 onOpenCategory = (id, name) -> {
-            vm.loadVodCategory((String) id, series);
+            if (!((String) id).startsWith(VodCatalogue.SYNTHETIC_PREFIX)) {
+                vm.loadVodCategory((String) id, series);
+            }
             return Unit.INSTANCE;
         };
         Callback onCategorySelected = new Callback() {
