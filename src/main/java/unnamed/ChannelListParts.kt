@@ -34,8 +34,8 @@ import tv.jalvevio.domain.IptvChannel
 /** A group of the channel list: its key (a playlist group, or __pf_todos__ / __pf_favoritos__ / __pf_recientes__) and channels. */
 class ChannelGroup(@JvmField val key: String, @JvmField val channels: List<*>)
 
-/** How the channel list is laid out: List puts the groups in a sidebar, Grid shows number tiles. */
-enum class ViewMode { List, Grid }
+/** How a list is laid out: List puts the groups in a sidebar, Grid shows number tiles (VodRowsKt.VodListLayout: ordinal 0 a grid, 1 a list). */
+enum class ViewMode { Grid, List }
 
 /** Orders by position in [index]: kind 0 channels by id, else group keys; what is not there goes last. */
 class RankComparator(private val index: Map<*, *>, private val kind: Int) : Comparator<Any?> {
