@@ -32,7 +32,10 @@ public final class ComposeUtils2 {
                 loadCategories, loadVodCategory, onCategory, onSettings, onSources,
                 // The search routes, through the navigation that opens the settings.
                 new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
-                new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0, 0);
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
+                // The VOD browser of films and of series, the same way.
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 12),
+                new ScopeCallback(((ScopeCallback) onSettings).navController, 13), composer, 0, 0, 0);
     }
 
     /** stringResource(id, args) (a formatted string resource). */

@@ -526,7 +526,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = moviePending.get(position);
                     position++;
-                    items.add(PendingItems.pendingToItem((Pending) entry));
+                    items.add(VodRowsKt.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(movieItems);
             }
@@ -547,7 +547,7 @@ public abstract class HomeScreenKt {
                 while (position < size) {
                     Object entry = seriesPending.get(position);
                     position++;
-                    items.add(PendingItems.pendingToItem((Pending) entry));
+                    items.add(VodRowsKt.pendingToItem((Pending) entry));
                 }
                 composer.updateRememberedValue(seriesItems);
             }

@@ -17,4 +17,7 @@ data class PlaylistEntry @JvmOverloads constructor(
     val episodeId: String? = null,
 ) {
     fun getId(): String = id
+    /** The title and the detail line under the names VodRowsKt reads. */
+    @JvmField val name: String = title
+    @JvmField val detail: String? = meta
 }

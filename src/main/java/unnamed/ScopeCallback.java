@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7, the licence screen's second
  * button, the sources too (another source, or sign out: a guess, the first commit doesn't say); 10
- * the search of films and series, 11 the global search.
+ * the search of films and series, 11 the global search; 12 and 13 the VOD browser of films and of series.
  */
 public final class ScopeCallback implements gy0 {
     public final ActionScope navController;
@@ -26,6 +26,8 @@ public final class ScopeCallback implements gy0 {
             navController.navigate("search");
         } else if (kind == 11) {
             navController.navigate("buscar");
+        } else if (kind == 12 || kind == 13) {
+            navController.navigate(kind == 12 ? "vod/peliculas" : "vod/series");
         }
         return Unit.INSTANCE;
     }
