@@ -83,10 +83,6 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return currentCompositionLocalMap();
     }
 
-    public MeasurePolicyState currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }
