@@ -49,6 +49,11 @@ public final class ComposeUtils {
                 refreshing, sourceLabel, composer, 0, 0, 0);
     }
 
+    /** MovieAction's last kind: its body is in no file of the first commit, and nothing builds that kind. */
+    public static void updateLoadState(MutableStateFlow state, CounterState counter) {
+        throw new UnsupportedOperationException("ComposeUtils.updateLoadState is not in the first commit");
+    }
+
     /** navigation's navOptions(builder); the builder gets the NavOptionsBuilder wrapped as z22. */
     public static androidx.navigation.NavOptions buildNavOptions(Callback builder) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(real -> {

@@ -6,10 +6,16 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.IptvModelsKt
 
@@ -20,6 +26,9 @@ import tv.jalvevio.domain.IptvModelsKt
  * (PlayerCardControls, stepping through the channels it is given), standing in for the docked card and full-screen player of
  * MediaComposables / EpgComposablesKt (see ComposeUtils.homeScaffold).
  */
+/** The home screen's player state, for the routes drawn inside the scaffold (the settings screen's sleep timer). */
+val LocalPlayer = staticCompositionLocalOf<PlayerStateHolder3?> { null }
+
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun HomeScaffold(
@@ -37,8 +46,17 @@ fun HomeScaffold(
     onFavorite: (Any?, Any?) -> Any?,
     content: @Composable () -> Unit,
 ) {
+    // The sleep timer (MovieAction kind 3 sets its deadline): playback closes when the deadline passes,
+    // timed on the main looper (Compose's own dispatcher would time the delay on a thread of its own).
+    val deadline = player.resumeDeadline.value as Long?
+    LaunchedEffect(deadline) {
+        if (deadline != null) {
+            withContext(Dispatchers.Main) { delay(deadline - System.currentTimeMillis()) }
+            player.close()
+        }
+    }
     Box(Modifier.fillMaxSize()) {
-        content()
+        CompositionLocalProvider(LocalPlayer provides player) { content() }
         val dock = player.getDockState()
         // The channel before or after the one playing, in the list home shows, played as a chosen one.
         val viewModel: IptvViewModel = viewModel(factory = IptvViewModel.FACTORY)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import tv.jalvevio.domain.MovieDetail;
 
 /**
@@ -38,16 +40,16 @@ public final class MovieAction implements Function0 {
                 if (success == null) {
                     return unit;
                 }
-                MovieWithPoster movieWithPoster = (MovieWithPoster) success.data;
+                MovieWithPoster movieWithPoster = (MovieWithPoster) success.channel;
                 if (movieWithPoster == null) {
                     return unit;
                 }
-                onSelect.invoke(movieWithPoster.movie.getId(), movieWithPoster.poster);
+                onSelect.invoke(movieWithPoster.getEntry().getId(), movieWithPoster.isSeries());
                 return unit;
             case 3:
                 PlayerStateHolder3 playerStateHolder3 = (PlayerStateHolder3) first;
                 Function0 onChanged = (Function0) second;
-                Integer currentMinutes = playerStateHolder3.timerMinutes();
+                Integer currentMinutes = playerStateHolder3.getRemainingMinutes();
                 // Steps the duration: none -> 30 -> 60 -> 90 -> 120 -> off.
                 int nextMinutes = 30;
                 // A value between two steps moves past the next bound. For example, 45 gives 90,

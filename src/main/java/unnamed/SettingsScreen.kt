@@ -35,8 +35,8 @@ import tv.jalvevio.R
 
 /**
  * Ajustes, en su forma mas simple y por SettingsCategory: idioma; formato de los canales, imagen en
- * imagen, Dolby; intervalo de recarga, estantes de inicio, recargar todo; la cuenta, renovar la
- * suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
+ * imagen, Dolby, el temporizador de apagado; intervalo de recarga, estantes de inicio, recargar todo;
+ * la cuenta, renovar la suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -94,6 +94,16 @@ fun SettingsScreen(
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.ajustes_dolby), Modifier.weight(1f))
             Switch(dolbyPassthrough, { setDolbyPassthrough(it) })
+        }
+        LocalPlayer.current?.let { player ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.ajustes_temporizador), Modifier.weight(1f))
+                // Cada toque lo pasa: apagado -> 30 -> 60 -> 90 -> 120 min -> apagado (MovieAction 3).
+                OutlinedButton({ MovieAction(player, 3, {}).invoke() }) {
+                    val minutes = player.getRemainingMinutes()
+                    Text(if (minutes == null) stringResource(R.string.ajustes_temporizador_apagado) else stringResource(R.string.ajustes_temporizador_minutos, minutes))
+                }
+            }
         }
         Section(SettingsCategory.Contenido)
         Text(stringResource(R.string.ajustes_intervalo), style = MaterialTheme.typography.titleMedium)

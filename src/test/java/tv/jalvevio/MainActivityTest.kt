@@ -481,4 +481,23 @@ class MainActivityTest {
             again.stop()
         }
     }
+
+    @Test
+    fun theSleepTimerSetInSettingsShowsItsMinutesAndStopsPlaybackAtItsDeadline() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        click(laidOut(screen), "Noticias 24")
+        assertTrue(texts(screen).toString(), "Cerrar" in waitFor(screen, "Cerrar"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        click(laidOut(screen), "Ajustes")
+        click(screen, "Apagado")
+        click(screen, "30 min")
+        assertTrue(texts(screen).toString(), "60 min" in texts(screen))
+        // An hour on, the player's controls are gone and the timer is off again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61))
+        val shown = texts(laidOut(screen))
+        assertTrue(shown.toString(), "Cerrar" !in shown && "Apagado" in shown)
+    }
 }
