@@ -124,6 +124,7 @@ fun SettingsScreen(
         account?.let {
             it.username?.let { name -> Text(name) }
             it.expiresAt?.let { seconds -> Text(stringResource(R.string.ajustes_vence, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
+            it.createdAt?.let { seconds -> Text(stringResource(R.string.ajustes_creada, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
             it.maxConnections?.let { n -> Text(stringResource(R.string.ajustes_conexiones, n)) }
             if (it.isTrial) Text(stringResource(R.string.ajustes_prueba))
         }

@@ -492,6 +492,7 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), "Cerrar" in waitFor(screen, "Cerrar"))
         activity.onBackPressedDispatcher.onBackPressed()
         click(laidOut(screen), "Ajustes")
+        assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Creada el") })
         click(screen, "Apagado")
         click(screen, "30 min")
         assertTrue(texts(screen).toString(), "60 min" in texts(screen))
