@@ -35,8 +35,8 @@ import tv.jalvevio.R
 
 /**
  * Ajustes, en su forma mas simple y por SettingsCategory: idioma; formato de los canales, imagen en
- * imagen, Dolby; intervalo de recarga, estantes de inicio, recargar todo; la cuenta, renovar la
- * suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
+ * imagen, Dolby, el temporizador de apagado; intervalo de recarga, estantes de inicio, recargar todo;
+ * la cuenta, renovar la suscripcion, las fuentes, cerrar sesion y la licencia de este aparato.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -95,6 +95,16 @@ fun SettingsScreen(
             Text(stringResource(R.string.ajustes_dolby), Modifier.weight(1f))
             Switch(dolbyPassthrough, { setDolbyPassthrough(it) })
         }
+        LocalPlayer.current?.let { player ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.ajustes_temporizador), Modifier.weight(1f))
+                // Cada toque lo pasa: apagado -> 30 -> 60 -> 90 -> 120 min -> apagado (MovieAction 3).
+                OutlinedButton({ MovieAction(player, 3, {}).invoke() }) {
+                    val minutes = player.getRemainingMinutes()
+                    Text(if (minutes == null) stringResource(R.string.ajustes_temporizador_apagado) else stringResource(R.string.ajustes_temporizador_minutos, minutes))
+                }
+            }
+        }
         Section(SettingsCategory.Contenido)
         Text(stringResource(R.string.ajustes_intervalo), style = MaterialTheme.typography.titleMedium)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -114,6 +124,7 @@ fun SettingsScreen(
         account?.let {
             it.username?.let { name -> Text(name) }
             it.expiresAt?.let { seconds -> Text(stringResource(R.string.ajustes_vence, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
+            it.createdAt?.let { seconds -> Text(stringResource(R.string.ajustes_creada, DateFormat.getDateInstance().format(Date(seconds * 1000)))) }
             it.maxConnections?.let { n -> Text(stringResource(R.string.ajustes_conexiones, n)) }
             if (it.isTrial) Text(stringResource(R.string.ajustes_prueba))
         }
