@@ -5,19 +5,23 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the home screen (kind 0), rerun when the Dolby passthrough setting changes: applies
- * it to the player. Placeholder: the player is not in the build yet.
+ * it to the player. With passthrough off the device's audio decoder is not allowed, so the player's
+ * audio decoder fallback decides again for the selected track.
  */
 public final class PassthroughTask implements Lambda2 {
-    public final Object player;
-    public final Object uiState;
+    public final PlayerStateHolder3 player;
+    public final MutableValue uiState;
 
-    public PassthroughTask(Object player, Object uiState, Continuation continuation, int kind) {
+    public PassthroughTask(PlayerStateHolder3 player, MutableValue uiState, Continuation continuation, int kind) {
         this.player = player;
         this.uiState = uiState;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        PlayerStateHolder host = player.host;
+        host.nativeAudioAllowed = ((PlayerUiState) uiState.getValue()).dolbyPassthrough;
+        host.applyAudioDecoderFallback();
         return Unit.INSTANCE;
     }
 }
