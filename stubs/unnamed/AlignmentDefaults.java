@@ -13,4 +13,7 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+    public static final BoxAlignment topEnd = new BoxAlignment(Alignment.Companion.getTopEnd());
+    public static final BoxAlignment bottomStart = new BoxAlignment(Alignment.Companion.getBottomStart());
+    public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());
 }

@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static void clearRange(int fromIndex, int toIndex, Object[] array) {
         ArraysKt.fill(array, null, fromIndex, toIndex);
     }
+
+    /** Kotlin's filterNotNull on an array. */
+    public static java.util.ArrayList filterNotNull(Object[] array) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(array, new java.util.ArrayList());
+    }
 }

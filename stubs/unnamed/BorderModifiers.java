@@ -80,4 +80,19 @@ public final class BorderModifiers {
     public static ContentPadding contentPadding(float top, float end, float bottom, int defaults) {
         return new ContentPadding(0.0F, top, end, bottom);
     }
+
+    /** padding(start, top, end, bottom) with the defaulted sides (mask bits 1, 2, 4, 8) at 0. */
+    public static UiModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(start = 0, top, end, bottom) (see contentPadding). */
+    public static InsetValues paddingValues(float top, float end, float bottom, int defaults) {
+        return new InsetValues(contentPadding(top, end, bottom, defaults).real);
+    }
+
+    /** Compose ui's alpha. */
+    public static UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return UiModifier.of(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) Crossing.real(modifier), alpha));
+    }
 }

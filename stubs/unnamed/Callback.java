@@ -27,6 +27,10 @@ public interface Callback extends Function1<Object, Object>, FunctionBase {
         return invoke(value);
     }
 
+    default Object call(Object value) {
+        return invoke(value);
+    }
+
     @Override
     default Object invoke(Object value) {
         return buildGraph(value);

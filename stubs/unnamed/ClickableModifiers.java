@@ -38,4 +38,9 @@ public final class ClickableModifiers {
     public static UiModifier attachFocus(androidx.compose.ui.Modifier modifier, FocusTarget target) {
         return UiModifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester((androidx.compose.ui.Modifier) Crossing.real(modifier), target.real));
     }
+
+    /** Material3's Surface around the content (modifier, shape and colour at their defaults; no colour of its own). */
+    public static void surface(Object modifier, Object shape, boolean unused, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
+        VodTvCalls.surface(content, composer, 0);
+    }
 }

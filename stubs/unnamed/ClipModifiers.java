@@ -35,7 +35,7 @@ public final class ClipModifiers {
     }
 
     /** Compose ui's RectangleShape. */
-    public static final androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final ClipShape rectangle = new ClipShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Kotlin's CollectionsKt.throwIndexOverflow. */
     /** Compose foundation's safeDrawingPadding (the insets PredicateConfig names). */
@@ -46,5 +46,21 @@ public final class ClipModifiers {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's listOf(element). */
+    public static List listOfOne(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOfNotNull(elements). */
+    public static List listOfNonNull(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** Compose ui's onKeyEvent: the handler gets the KeyEvent (its value class boxed) and answers whether it took it. */
+    public static UiModifier onKeyEvent(androidx.compose.ui.Modifier modifier, Callback onKeyEvent) {
+        return UiModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((androidx.compose.ui.Modifier) Crossing.real(modifier),
+                event -> (Boolean) onKeyEvent.invoke(event)));
     }
 }

@@ -31,4 +31,34 @@ public final class ComposeCompiler {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** Updater.set(value, setter) on a node (see NodeUpdater). */
+    public static void updateNode(UiComposer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateKeyHash(UiComposer composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        NodeUpdater.setKeyHash(composer, keyHash, setter);
+    }
+
+    public static void applyAttach(UiComposer composer, Object hook) {
+        NodeUpdater.applyHook(composer, hook);
+    }
+
+    /** Kotlin's coerceIn. */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose foundation's LazyColumn(modifier, state, contentPadding) (see VodTvCalls). */
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, ListScrollState state, InsetValues contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object unused, Callback content, UiComposer composer, int changed, int defaults) {
+        VodTvCalls.lazyColumn((androidx.compose.ui.Modifier) Crossing.real(modifier), state == null ? null : state.real,
+                (androidx.compose.foundation.layout.PaddingValues) Crossing.real(contentPadding), content::invoke, composer, 0);
+    }
+
+    /** A detail tag's text in composition (see ResourceHelper). */
+    public static String tagLabel(DetailTag tag, UiComposer composer) {
+        return ResourceHelper.resolve(tag, composer);
+    }
 }

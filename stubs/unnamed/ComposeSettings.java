@@ -10,4 +10,5 @@ public final class ComposeSettings {
 
     private ComposeSettings() {
     }
+    public static final ComposeUiNode.Companion shared = d;
 }

@@ -26,7 +26,7 @@ public final class CoroutineUtils {
 
     public static UiModifier onFocusChanged(androidx.compose.ui.Modifier modifier, Callback onChanged) {
         return UiModifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged((androidx.compose.ui.Modifier) Crossing.real(modifier), s -> {
-            onChanged.invoke(s);
+            onChanged.invoke(new FocusChange(s));
             return kotlin.Unit.INSTANCE;
         }));
     }

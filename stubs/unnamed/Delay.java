@@ -13,4 +13,9 @@ public final class Delay {
     public static UiModifier materialize(UiComposer composer, androidx.compose.ui.Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }
+
+    /** Compose ui's blur(radius). */
+    public static UiModifier blur(androidx.compose.ui.Modifier modifier, float radius) {
+        return UiModifier.of(VodTvCalls.blur((androidx.compose.ui.Modifier) Crossing.real(modifier), radius));
+    }
 }

@@ -54,4 +54,13 @@ public final class LayoutDefaults {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** Compose ui's semantics(mergeDescendants = false, properties). */
+    public static UiModifier semantics(androidx.compose.ui.Modifier modifier, Callback properties) {
+        return UiModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics((androidx.compose.ui.Modifier) Crossing.real(modifier), false,
+                receiver -> {
+                    properties.invoke(receiver);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -11,4 +11,5 @@ public final class ModifierFactory extends UiModifier {
     private ModifierFactory() {
         super(Modifier.Companion);
     }
+    public static final ModifierFactory DEFAULT = EMPTY;
 }

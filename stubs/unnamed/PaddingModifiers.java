@@ -27,4 +27,9 @@ public final class PaddingModifiers {
     public static void checkState(boolean value) {
         t(value);
     }
+
+    /** Compose foundation's focusGroup. */
+    public static UiModifier focusGroup(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(VodTvCalls.focusGroup((androidx.compose.ui.Modifier) Crossing.real(modifier)));
+    }
 }

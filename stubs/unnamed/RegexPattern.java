@@ -6,9 +6,17 @@ import kotlin.text.Regex;
 /** Stand-in name for kotlin.text.Regex (final): a thin wrapper. */
 public final class RegexPattern {
     private final Regex regex;
+    /** The Java pattern behind it (Regex.nativePattern). */
+    public final java.util.regex.Pattern pattern;
 
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
+        this.pattern = regex.toPattern();
+    }
+
+    /** Regex(pattern) as the compiled default constructor calls it (its options defaulted). */
+    public RegexPattern(String pattern, int defaults) {
+        this(pattern);
     }
 
     /** Regex.matchEntire. */

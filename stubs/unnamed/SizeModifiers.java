@@ -60,4 +60,12 @@ public final class SizeModifiers {
     public static UiModifier fixedWidth(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    public static UiModifier fillMaxSizeAll(Modifier modifier) {
+        return fillMaxSize(modifier, 1.0F);
+    }
+
+    public static UiModifier sizeOf(Modifier modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
 }

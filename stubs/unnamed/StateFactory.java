@@ -19,4 +19,9 @@ public final class StateFactory {
     public static MutableFlag createState(Object value) {
         return MutableFlag.of(value);
     }
+
+    /** mutableStateOf under the TV browser's name. */
+    public static MutableValue create(Object value) {
+        return mutableStateOf(value);
+    }
 }

@@ -43,4 +43,9 @@ public final class StringLoader {
     public static void addItem(ListItemScope scope, Object key, Object content, int defaults) {
         ComposeHelpers.addItem(scope, key, content, defaults);
     }
+
+    /** stringResource(id). */
+    public static String load(int id, UiComposer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
@@ -67,5 +67,10 @@ public final class StringUtils {
 
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaultsMask) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's drop(n). */
+    public static String drop(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
     }
 }

@@ -13,4 +13,18 @@ public final class TextStyleDefaults {
 
     private TextStyleDefaults() {
     }
+
+    /** The TV browser's styles (material3's typography). */
+    public static final TextStyleSpec bodyMedium = new TextStyleSpec(styles.body);
+    public static final TextStyleSpec bodySmall = new TextStyleSpec(styles.bodySmall);
+    public static final TextStyleSpec headline = new TextStyleSpec(styles.headline);
+    public static final TextStyleSpec labelLarge = new TextStyleSpec(new androidx.compose.material3.Typography().getLabelLarge());
+    public static final TextStyleSpec labelSmall = new TextStyleSpec(styles.caption);
+    public static final TextStyleSpec titleLarge = new TextStyleSpec(styles.title);
+    public static final TextStyleSpec titleMedium = new TextStyleSpec(styles.rowTitle);
+
+    /** A section's header: the small label style. */
+    public static TextStyleSpec sectionHeader() {
+        return new TextStyleSpec(styles.label);
+    }
 }

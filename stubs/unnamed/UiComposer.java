@@ -567,4 +567,13 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /** currentCompositionLocalMap under the TV browser's name. */
+    public MeasurePolicyState getLocalMap() {
+        return currentLocalMap();
+    }
+
+    public boolean isInserting() {
+        return getInserting();
+    }
 }

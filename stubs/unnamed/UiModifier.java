@@ -37,8 +37,8 @@ public class UiModifier implements wx1, Crossing {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return real.then((Modifier) Crossing.real(other));
+    public UiModifier then(Modifier other) {
+        return UiModifier.of(real.then((Modifier) Crossing.real(other)));
     }
 
     @Override

@@ -7,6 +7,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import unnamed.background as backgroundOf
+import unnamed.brushBackground as brushBackgroundOf
+import unnamed.offsetX as offsetXOf
 
 /** El contenido de MainActivity (mainContent) y, bajo el mismo nombre, el fondo de Compose foundation (background). */
 object BackgroundModifiers {
@@ -14,6 +16,15 @@ object BackgroundModifiers {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =
         UiModifier.of(backgroundOf(Crossing.real(modifier) as Modifier, color, Crossing.real(shape) as Shape))
+
+    /** Compose foundation's background(brush). */
+    @JvmStatic
+    fun brushBackground(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): UiModifier =
+        UiModifier.of(brushBackgroundOf(Crossing.real(modifier) as Modifier, brush))
+
+    /** Compose foundation's offset(x = x.dp). */
+    @JvmStatic
+    fun offsetX(modifier: Modifier, x: Float): UiModifier = UiModifier.of(offsetXOf(Crossing.real(modifier) as Modifier, x))
 
     /** El contenido de MainActivity: el tema de la app y, dentro, la raiz de inicio (HomeContent). */
     @JvmField

@@ -39,6 +39,7 @@ object ColorPalette {
     @JvmField val textMuted = c(0xFF6E7887)
     @JvmField val mutedText = textMuted
     @JvmField val gray = c(0xFF8A93A0)
+    @JvmField val transparent = c(0x00000000)
 
     @JvmStatic fun headerColor(): Long = textSecondary
 }

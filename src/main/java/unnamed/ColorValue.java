@@ -9,6 +9,12 @@ public final class ColorValue {
         return ComposeCalls.withAlpha(alpha, color);
     }
 
-    private ColorValue() {
+    public static final long transparent = ColorPalette.transparent;
+
+    /** A colour boxed (Compose ui's Color as an object). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

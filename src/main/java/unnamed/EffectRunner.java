@@ -56,4 +56,14 @@ public final class EffectRunner {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 4);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Function2 block, UiComposer composer) {
+        Effects.launchedEffectPair(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        Effects.launchedEffectAll(new Object[]{key1, key2, key3}, block, composer);
+    }
 }

@@ -70,10 +70,26 @@ final class ChannelRowUpdate implements Function2<Object, Object, Object> {
     private final mv0 focusRequester;
     private final gy0 onClick;
     private final int changed;
+    /** The TV browser's channel row (VodUiKt.ChannelRow), kind 1: its selection and click; -1 is the guide's row. */
+    private final Action rowClick;
+    private final int kind;
+
+    ChannelRowUpdate(IptvChannel channel, boolean selected, Action onClick, int changed, int kind) {
+        this(channel, null, 0L, 0L, null, selected, false, null, false, null, null, changed, onClick, kind);
+    }
 
     ChannelRowUpdate(IptvChannel channel, List programmes, long windowStart, long windowEnd, s02 selectedProgramme,
             boolean marked, boolean current, Long focusedStartMs, boolean focusedRow, mv0 focusRequester, gy0 onClick,
             int changed) {
+        this(channel, programmes, windowStart, windowEnd, selectedProgramme, marked, current, focusedStartMs, focusedRow, focusRequester,
+                onClick, changed, null, -1);
+    }
+
+    private ChannelRowUpdate(IptvChannel channel, List programmes, long windowStart, long windowEnd, s02 selectedProgramme,
+            boolean marked, boolean current, Long focusedStartMs, boolean focusedRow, mv0 focusRequester, gy0 onClick,
+            int changed, Action rowClick, int kind) {
+        this.rowClick = rowClick;
+        this.kind = kind;
         this.channel = channel;
         this.programmes = programmes;
         this.windowStart = windowStart;
@@ -90,6 +106,10 @@ final class ChannelRowUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind == 1) {
+            VodUiKt.ChannelRow(channel, marked, rowClick, (o30) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         EpgTimelineKt.ChannelRow(channel, programmes, windowStart, windowEnd, selectedProgramme, marked, current,
                 focusedStartMs, focusedRow, focusRequester, onClick, (o30) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -102,4 +102,11 @@ public abstract class MapUtilsKt extends LayoutNodeUtils {
         linkedHashMap.putAll(map2);
         return linkedHashMap;
     }
+
+    /** Kotlin's map + pair: a new map with the pair added. */
+    public static Map plusEntry(Map map, Pair pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.first, pair.second);
+        return result;
+    }
 }

@@ -44,4 +44,9 @@ public final class UiUtilsKt {
             float cornerRadius, boolean artwork, UiComposer composer, int changed, int defaults) {
         return focusHighlight(UiModifier.of(modifier), focused, type, cornerRadius, artwork, composer, changed, defaults);
     }
+
+    /** The TV browser's name for stateColor. */
+    public static long backgroundColor(Boolean focused, boolean selected, long color, int defaults) {
+        return stateColor(focused, selected, color, defaults);
+    }
 }

@@ -17,7 +17,8 @@ import tv.jalvevio.history.Pending;
  * (VodRowsKt.VodBrowser) over the loaded catalogue's films or series: their categories after the
  * synthetic ones (all, watch later, recent), continue watching from the pending titles, watch later
  * from the favourites; a category's titles load through the view model when it is chosen, and a title
- * opens its detail route.
+ * opens its detail route. On a television (ThemeUtils.isWideLayout) the TV form draws it instead
+ * (VodUiKt.VodBrowser): the category panel beside the focused title's detail and the category's titles.
  */
 public final class VodRoute implements ComposableContent {
     public final ActionScope navController;
@@ -72,6 +73,57 @@ public final class VodRoute implements ComposableContent {
             }
             return Unit.INSTANCE;
         };
+        if (ThemeUtils.isWideLayout(composer)) {
+            // On a television: the TV form (VodUiKt.VodBrowser), its category panel open.
+            composer.startReplaceGroup(-1150431202);
+            ClickHandler openCategory = (id, seriesFlag) -> {
+                onOpenCategory.invoke(id, null);
+                return Unit.INSTANCE;
+            };
+            ClickHandler openTitle = (id, seriesFlag) -> {
+                navController.navigate(((Boolean) seriesFlag ? "series/" : "movie/") + id);
+                return Unit.INSTANCE;
+            };
+            Callback onMovieFocused = new Callback() {
+                @Override
+                public Object invoke(Object id) {
+                    vm.openMovie((String) id);
+                    return Unit.INSTANCE;
+                }
+            };
+            Callback onSeriesFocused = new Callback() {
+                @Override
+                public Object invoke(Object id) {
+                    vm.openSeries((String) id);
+                    return Unit.INSTANCE;
+                }
+            };
+            Callback movieInMemory = new Callback() {
+                @Override
+                public Object invoke(Object id) {
+                    return vm.movieDetailInMemory((String) id);
+                }
+            };
+            Callback seriesInMemory = new Callback() {
+                @Override
+                public Object invoke(Object id) {
+                    return vm.seriesDetailInMemory((String) id);
+                }
+            };
+            Callback navigateOut = new Callback() {
+                @Override
+                public Object invoke(Object key) {
+                    navController.popBackStack();
+                    return Unit.INSTANCE;
+                }
+            };
+            VodUiKt.VodBrowser(catalogue, series, pending, state.favoriteIds, openCategory, openTitle, null, 1, state.movieDetail,
+                    state.seriesDetail, onMovieFocused, onSeriesFocused, movieInMemory, seriesInMemory, navigateOut, null,
+                    (Composer) UiComposer.of(composer.real), 0, 0);
+            composer.endReplaceGroup();
+            return Unit.INSTANCE;
+        }
+        composer.startReplaceGroup(-1150429310);
         Callback onCategorySelected = new Callback() {
             @Override
             public Object invoke(Object id) {
@@ -94,6 +146,7 @@ public final class VodRoute implements ComposableContent {
                 entriesForCategory, onCategorySelected, null, Collections.emptyList(), loadCatalogue, null,
                 !state.refreshing.isEmpty(), refresh, null, null, null, onOpenCategory, null, ModifierCompanion.INSTANCE,
                 composer, 0, 0, 0);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ enum class VodTab { Peliculas, Series }
 data class CategoryOption(val id: String, val name: String, val count: Int?)
 
 /** Newest first by the entry's sort key (added, or last modified); kinds 7 and 8 are its two call sites. */
-class EntryComparator(val kind: Int) : Comparator<Any?> {
+open class EntryComparator(val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = compareValues((b as VodIndexEntry).sortKey, (a as VodIndexEntry).sortKey)
 }
 

@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 
+import tv.jalvevio.R;
+
 import tv.jalvevio.domain.IptvChannel;
 import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
@@ -163,7 +165,7 @@ public abstract class VodUiKt {
         // parameter was unchanged and no pass is forced, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -189,7 +191,7 @@ public abstract class VodUiKt {
             int labelDirty = dirty >> 3;
             // selected reaches only the accessibility semantics. The visible state comes from
             // focus and highlighted.
-            long background = FocusStyling.backgroundColor(isFocused, highlighted, transparent, 0);
+            long background = UiUtilsKt.backgroundColor(isFocused, highlighted, transparent, 0);
             ClipShape rectangle = ClipModifiers.rectangle;
             UiModifier withBackground = BackgroundModifiers.background(clipped, background, rectangle);
             Object focusListener = composer.rememberedValue();
@@ -199,9 +201,9 @@ public abstract class VodUiKt {
             }
             UiModifier clickable = BorderModifiers.clickable(CoroutineUtils.onFocusChanged(withBackground, (Callback) focusListener), false, null, onClick, 15);
             boolean focusedNow = (Boolean) focused.getValue();
-            HighlightKind kind = HighlightKind.Text;
+            TextFieldType kind = TextFieldType.Text;
             ReadableState focusedState = focused;
-            UiModifier rowModifier = FocusStyling.focusHighlight(clickable, focusedNow, kind, 6.0F, false, composer, 3456, 24);
+            UiModifier rowModifier = UiUtilsKt.focusHighlight(clickable, focusedNow, kind, 6.0F, false, composer, 3456, 24);
             RowAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             long keyHash = composer.compositeKeyHash;
@@ -261,7 +263,7 @@ public abstract class VodUiKt {
         // skipped only when all three are unchanged and nothing forces a pass.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.rememberedValue();
-            ComposeToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (remembered == empty) {
                 remembered = StateFactory.create(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -269,14 +271,14 @@ public abstract class VodUiKt {
             WritableState focused = (WritableState) remembered;
             ModifierFactory base = ModifierFactory.DEFAULT;
             UiModifier row = BackgroundModifiers.background(PaddingModifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 64.0F), ShapeUtils.rounded(6.0F)),
-                    FocusStyling.backgroundColor((Boolean) focused.getValue(), selected, ColorValue.transparent, 0), ClipModifiers.rectangle);
+                    UiUtilsKt.backgroundColor((Boolean) focused.getValue(), selected, ColorValue.transparent, 0), ClipModifiers.rectangle);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new StateLambda(3, focused);
                 composer.updateRememberedValue(focusListener);
             }
-            UiModifier rowModifier = FocusStyling.focusHighlight(BorderModifiers.clickable(CoroutineUtils.onFocusChanged(row, (Callback) focusListener), false, null, onClick, 15),
-                    (Boolean) focused.getValue(), HighlightKind.Text, 6.0F, false, composer, 3456, 24);
+            UiModifier rowModifier = UiUtilsKt.focusHighlight(BorderModifiers.clickable(CoroutineUtils.onFocusChanged(row, (Callback) focusListener), false, null, onClick, 15),
+                    (Boolean) focused.getValue(), TextFieldType.Text, 6.0F, false, composer, 3456, 24);
             RowAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
             long keyHash = composer.compositeKeyHash;
@@ -491,7 +493,7 @@ public abstract class VodUiKt {
                 // (dirty & 0x380) == 256 is true when the backdrop url changed. The loaded flag
                 // then resets to false, so the thumbnail shows again until the new backdrop
                 // arrives.
-                ComposeToken empty = Remembered.EMPTY;
+                Object empty = Remembered.EMPTY;
                 if (backdropChanged || remembered == empty) {
                     remembered = StateFactory.create(Boolean.FALSE);
                     composer.updateRememberedValue(remembered);
@@ -792,7 +794,7 @@ public abstract class VodUiKt {
             // reselects which index list feeds every derived value below.
             boolean entriesKey = catalogueChanged | modeBits == 32;
             Object rememberedEntries = composer.rememberedValue();
-            ComposeToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (entriesKey || rememberedEntries == empty) {
                 VodIndex index = catalogue.getIndex();
                 rememberedEntries = seriesMode ? index.getSeries() : index.getMovies();
@@ -826,7 +828,7 @@ public abstract class VodUiKt {
             boolean hasWatchLater = !watchLater.isEmpty();
             boolean categoriesKey = composer.changed(catalogue) | modeBits == 32 | composer.changed(entries) | composer.changedBoolean(hasContinue) | composer.changedBoolean(hasWatchLater);
             Object rememberedCategories = composer.rememberedValue();
-            EmptyItems none = EmptyItems.INSTANCE;
+            List none = EmptyItems.INSTANCE;
             if (categoriesKey || rememberedCategories == empty) {
                 // The continue category only exists while list is non-empty. Its empty name is
                 // replaced by categoryLabel when shown.
@@ -1051,10 +1053,10 @@ public abstract class VodUiKt {
                                 for (PlaylistEntry entry : (List<PlaylistEntry>) list) {
                                     String id = entry.id;
                                     String name = entry.name;
-                                    String artworkUrl = entry.artworkUrl;
+                                    String artworkUrl = entry.getArtworkUrl();
                                     String detail = entry.detail;
-                                    float progress = entry.progress;
-                                    String episodeTitle = entry.episodeTitle;
+                                    float progress = entry.getProgress();
+                                    String episodeTitle = entry.getEpisodeTitle();
                                     String subtitle;
                                     // Worked example: name "Show (2020)" and episodeTitle "Show -
                                     // s01e02 - Pilot" give prefix "Show". Dropping it leaves " -
@@ -1459,7 +1461,7 @@ public abstract class VodUiKt {
             }
             ComposeCompiler.lazyColumn(listModifier, categoryListState, listPadding, null, null, null, false, null, (Callback) listContent, composer, 384, 504);
             UiModifier detailArea = BackgroundModifiers.offsetX(SizeModifiers.fillMaxSizeAll(base), ((FloatUtils) panelWidth.getValue()).value);
-            ComposeToken columnTop = LayoutDefaults.columnTop;
+            UiToken columnTop = LayoutDefaults.columnTop;
             ColumnAlignment start = AlignmentDefaults.start;
             ColumnPolicy detailPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer, 0);
             int detailHash = LayoutSlotFactory.toInt(ApplierChecks.keyHash(composer));
@@ -1586,7 +1588,7 @@ public abstract class VodUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean noCategories = categories.isEmpty();
             ModifierFactory base = ModifierFactory.DEFAULT;
-            ComposeToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (noCategories && entries.isEmpty()) {
                 composer.startReplaceGroup(-87853142);
                 Object rememberedHandle = composer.rememberedValue();
@@ -1734,7 +1736,7 @@ public abstract class VodUiKt {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            ComposeToken empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (focusDefault != 0) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
@@ -1758,7 +1760,7 @@ public abstract class VodUiKt {
             // A highlighted tile fills the available width, but the poster inside keeps tileWidth
             // by tileHeight.
             UiModifier tile = PaddingModifiers.clip(highlighted ? SizeModifiers.fillMaxWidth(base, 1.0F) : SizeModifiers.width(base, tileWidth), ShapeUtils.rounded(10.0F));
-            long background = FocusStyling.backgroundColor((Boolean) focused.getValue(), false, ColorValue.transparent, 2);
+            long background = UiUtilsKt.backgroundColor((Boolean) focused.getValue(), false, ColorValue.transparent, 2);
             ClipShape rectangle = ClipModifiers.rectangle;
             UiModifier withBackground = BackgroundModifiers.background(tile, background, rectangle);
             if (requester != null) {
@@ -1806,7 +1808,7 @@ public abstract class VodUiKt {
             if ((Boolean) focusedState.getValue()) {
                 long borderColor = ColorPalette.focusBorder;
                 RoundedShape shape = ShapeUtils.rounded(6.0F);
-                border = CoroutineUtils.border(base, 2.0F, new SolidColorBrush(borderColor), shape);
+                border = CoroutineUtils.border(base, 2.0F, new SolidBrush(borderColor), shape);
             } else {
                 border = base;
             }

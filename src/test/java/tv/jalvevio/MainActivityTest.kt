@@ -2,6 +2,8 @@ package tv.jalvevio
 
 import android.app.Application
 import android.app.LocaleManager
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.LocaleList
 import android.os.Looper
@@ -585,5 +587,30 @@ class MainActivityTest {
         click(screen, "Ver más tarde")
         val later = waitFor(laidOut(screen), "Persecución en Madrid")
         assertTrue(later.toString(), "El Faro" !in later && "Operación Tormenta" !in later)
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun onATelevisionTheFilmBrowserListsTheSyntheticAndPortalCategoriesAndACategorysFilms() {
+        // The device a television, as UiModeManager tells it (Robolectric's qualifier sets the configuration alone).
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Películas")
+        // A film watched for two minutes: continue watching holds it.
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        vm.openMovie("vod-2002")
+        idleUntil { vm.state.value.movieDetail != null }
+        vm.playVod("vod-2002", false)
+        vm.onProgress(120_000L, 5_400_000L)
+        click(screen, "Películas")
+        // The TV form: the category panel, the first one's title over its films.
+        val shown = waitFor(laidOut(screen), "SEGUIR VIENDO")
+        val categories = listOf("Seguir viendo", "Todas", "Recientes", "Acción", "Drama")
+        assertEquals(shown.toString(), categories, shown.filter { it in categories })
+        assertTrue(shown.toString(), "Persecución en Madrid" in shown)
+        click(screen, "Drama")
+        val drama = waitFor(laidOut(screen), "DRAMA")
+        assertTrue(drama.toString(), "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
     }
 }
