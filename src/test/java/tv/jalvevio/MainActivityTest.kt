@@ -609,6 +609,7 @@ class MainActivityTest {
         assertTrue(shown.toString(), "Cerrar" !in shown && "Apagado" in shown)
     }
 
+    @Test
     @Config(qualifiers = "television")
     fun onATelevisionTheFilmBrowserListsTheSyntheticAndPortalCategoriesAndACategorysFilms() {
         // The device a television, as UiModeManager tells it (Robolectric's qualifier sets the configuration alone).
