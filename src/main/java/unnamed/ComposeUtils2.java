@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
@@ -19,20 +21,35 @@ public final class ComposeUtils2 {
 
     public static void homeScreen(List channels, List homeChannels, List channelGroupOrder, VodCatalogue catalogue,
             boolean isLoadingCatalogue, String catalogueError, boolean pictureInPicture, Set favoriteIds,
-            PlaybackState expiry, ErrorReporter landing, EmptyNotice emptyNotice, List promos, iy0 onState2,
-            iy0 onMovie, iy0 onSeries, MovieDetail movieDetail, SeriesDetail seriesDetail, boolean isLoadingDetail,
-            boolean docked, iy0 loadMovieDetail, iy0 loadSeriesDetail, iy0 movieDetailInMemory,
-            iy0 seriesDetailInMemory, iy0 onPlayer0, iy0 onPlayer1, iy0 forgetPending, wy0 onPlayerItem, wy0 playVod,
-            List recentChannelIds, List pendingMovies, List pendingSeries, iy0 onState3, iy0 onState,
-            String currentItemId, iy0 onPlayer, iy0 onPlayerModel, Set refreshing, gy0 refreshAll, iy0 epgFor,
-            iy0 loadEpg, gy0 loadCategories, wy0 loadVodCategory, iy0 onCategory, gy0 onSettings, gy0 onSources,
-            wy0 setFavorite, gy0 onModelScope, UiComposer composer, int changed, int changed1) {
+            PlaybackState expiry, ErrorReporter landing, EmptyNotice emptyNotice, List promos, Callback onState2,
+            Callback onMovie, Callback onSeries, MovieDetail movieDetail, SeriesDetail seriesDetail, boolean isLoadingDetail,
+            boolean docked, Callback loadMovieDetail, Callback loadSeriesDetail, Callback movieDetailInMemory,
+            Callback seriesDetailInMemory, Callback onPlayer0, Callback onPlayer1, Callback forgetPending, wy0 onPlayerItem,
+            wy0 playVod, List recentChannelIds, List pendingMovies, List pendingSeries, Callback onState3, Callback onState,
+            String currentItemId, Callback onPlayer, Callback onPlayerModel, Set refreshing, Function0 refreshAll,
+            Callback epgFor, Callback loadEpg, Function0 loadCategories, wy0 loadVodCategory, Callback onCategory,
+            Function0 onSettings, Function0 onSources, wy0 setFavorite, Function0 onModelScope, UiComposer composer,
+            int changed, int changed1) {
+        composer = composer.startRestartGroup(-1318458171);
         CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
                 pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
                 loadCategories, loadVodCategory, onCategory, onSettings, onSources,
                 // The search routes, through the navigation that opens the settings.
                 new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
                 new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0, 0);
+        // The restart block (VodDetailContentLambda) draws home again with the same arguments; its
+        // two-argument callbacks are SuspendFunction2, as ContentScreen's are.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VodDetailContentLambda(channels, homeChannels, channelGroupOrder, catalogue, isLoadingCatalogue,
+                    catalogueError, pictureInPicture, favoriteIds, expiry, landing, emptyNotice, promos, onState2, onMovie, onSeries,
+                    movieDetail, seriesDetail, isLoadingDetail, docked, loadMovieDetail, loadSeriesDetail, movieDetailInMemory,
+                    seriesDetailInMemory, onPlayer0, onPlayer1, forgetPending, (SuspendFunction2) onPlayerItem,
+                    (SuspendFunction2) playVod, recentChannelIds, pendingMovies, pendingSeries, onState3, onState, currentItemId,
+                    onPlayer, onPlayerModel, refreshing, refreshAll, epgFor, loadEpg, loadCategories,
+                    (SuspendFunction2) loadVodCategory, onCategory, onSettings, onSources, (SuspendFunction2) setFavorite,
+                    onModelScope, changed, changed1, 0);
+        }
     }
 
     /** stringResource(id, args) (a formatted string resource). */

@@ -57,7 +57,7 @@ class PlayerActionFunction(arity: Int, receiver: Any?, owner: Class<*>, name: St
 
 /** Two-argument references (ContentScreen), by kind: 5 playVod, 6 toggleFavorite, 7 loadVodCategory. */
 class TwoArgReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
-    ViewModelReference(arity, receiver, owner, name, signature, flags), wy0 {
+    ViewModelReference(arity, receiver, owner, name, signature, flags), SuspendFunction2 {
     override fun invoke(first: Any?, second: Any?): Any {
         val viewModel = boundReceiver as IptvViewModel
         when (kind) {

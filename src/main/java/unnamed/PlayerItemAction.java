@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A home-screen player callback with two arguments. Placeholder: the player is not in the build yet. */
-public final class PlayerItemAction implements wy0 {
+public final class PlayerItemAction implements SuspendFunction2 {
     public final IptvViewModel viewModel;
     public final PlayerStateHolder3 player;
     public final boolean isTablet;

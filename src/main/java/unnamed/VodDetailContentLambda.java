@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
@@ -23,7 +26,7 @@ public final class VodDetailContentLambda implements SuspendFunction2 {
     public final Set firstSet;
     public final PlaybackState playbackState;
     public final ErrorReporter errorReporter;
-    public final Navigator navigator;
+    public final EmptyNotice navigator;
     public final List fourthList;
     public final Callback firstCallback;
     public final Callback secondCallback;
@@ -68,7 +71,7 @@ public final class VodDetailContentLambda implements SuspendFunction2 {
     public final int changed1;
 
     public VodDetailContentLambda(List firstList, List secondList, List thirdList, VodCatalogue catalogue, boolean firstFlag, String firstText, boolean secondFlag, Set firstSet,
-            PlaybackState playbackState, ErrorReporter errorReporter, Navigator navigator, List fourthList, Callback firstCallback, Callback secondCallback, Callback thirdCallback, MovieDetail movieDetail, SeriesDetail seriesDetail,
+            PlaybackState playbackState, ErrorReporter errorReporter, EmptyNotice navigator, List fourthList, Callback firstCallback, Callback secondCallback, Callback thirdCallback, MovieDetail movieDetail, SeriesDetail seriesDetail,
             boolean thirdFlag, boolean fourthFlag, Callback fourthCallback, Callback fifthCallback, Callback sixthCallback, Callback seventhCallback, Callback eighthCallback, Callback ninthCallback, Callback tenthCallback, SuspendFunction2 firstAction, SuspendFunction2 secondAction,
             List fifthList, List sixthList, List seventhList, Callback eleventhCallback, Callback twelfthCallback, String secondText, Callback thirteenthCallback, Callback fourteenthCallback, Set secondSet, Function0 firstHandler,
             Callback fifteenthCallback, Callback sixteenthCallback, Function0 secondHandler, SuspendFunction2 thirdAction, Callback seventeenthCallback, Function0 thirdHandler, Function0 fourthHandler, SuspendFunction2 fourthAction, Function0 fifthHandler, int changed, int changed1, int classId) {
@@ -147,7 +150,7 @@ public final class VodDetailContentLambda implements SuspendFunction2 {
                 // Arguments go in constructor order, with composer and the two flag words
                 // appended. Reordering either list would silently mismatch parameters of the same
                 // type.
-                OperationOnError.vodDetailContent(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
+                ComposeUtils2.homeScreen(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
                         firstCallback, secondCallback, thirdCallback, movieDetail, seriesDetail, thirdFlag, fourthFlag, fourthCallback, fifthCallback, sixthCallback, seventhCallback,
                         eighthCallback, ninthCallback, tenthCallback, firstAction, secondAction, fifthList, sixthList, seventhList, eleventhCallback, twelfthCallback, secondText,
                         thirteenthCallback, fourteenthCallback, secondSet, firstHandler, fifteenthCallback, sixteenthCallback, secondHandler, thirdAction, seventeenthCallback,
@@ -159,7 +162,7 @@ public final class VodDetailContentLambda implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = ComposeChangedFlags.updateChangedFlags(changed | 1);
                 int updatedChanged1 = ComposeChangedFlags.updateChangedFlags(changed1);
-                OperationOnError.vodDetailContent(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
+                ComposeUtils2.homeScreen(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
                         firstCallback, secondCallback, thirdCallback, movieDetail, seriesDetail, thirdFlag, fourthFlag, fourthCallback, fifthCallback, sixthCallback, seventhCallback,
                         eighthCallback, ninthCallback, tenthCallback, firstAction, secondAction, fifthList, sixthList, seventhList, eleventhCallback, twelfthCallback, secondText,
                         thirteenthCallback, fourteenthCallback, secondSet, firstHandler, fifteenthCallback, sixteenthCallback, secondHandler, thirdAction, seventeenthCallback,
@@ -171,7 +174,7 @@ public final class VodDetailContentLambda implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = ComposeChangedFlags.updateChangedFlags(changed | 1);
                 int updatedChanged1 = ComposeChangedFlags.updateChangedFlags(changed1);
-                OperationOnError.vodDetailContent(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
+                ComposeUtils2.homeScreen(this.firstList, secondList, thirdList, catalogue, firstFlag, firstText, secondFlag, firstSet, playbackState, errorReporter, navigator, fourthList,
                         firstCallback, secondCallback, thirdCallback, movieDetail, seriesDetail, thirdFlag, fourthFlag, fourthCallback, fifthCallback, sixthCallback, seventhCallback,
                         eighthCallback, ninthCallback, tenthCallback, firstAction, secondAction, fifthList, sixthList, seventhList, eleventhCallback, twelfthCallback, secondText,
                         thirteenthCallback, fourteenthCallback, secondSet, firstHandler, fifteenthCallback, sixteenthCallback, secondHandler, thirdAction, seventeenthCallback,
