@@ -11,6 +11,10 @@ public final class CounterState {
         this.real = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    public CounterState(MutableIntState real) {
+        this.real = real;
+    }
+
     public int k() {
         return real.getIntValue();
     }

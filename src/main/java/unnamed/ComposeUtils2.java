@@ -9,7 +9,7 @@ import tv.jalvevio.domain.MovieDetail;
 import tv.jalvevio.domain.SeriesDetail;
 import tv.jalvevio.domain.VodCatalogue;
 
-/** A merged static-helper name; homeScreen draws the home route (CatalogueFeed.kt homeFeed: the phone home). */
+/** A merged static-helper name; homeScreen draws the home route (CatalogueFeed.kt homeFeed: the phone home; on a television VodHomeParts.kt tvHomeFeed: the TV home). */
 public final class ComposeUtils2 {
     /** A new OkHttpClient (ModuleFactoryFunction case 27 makes one for the playlist loader, one for Retrofit). */
     public static HttpClientHolder m() {
@@ -31,12 +31,23 @@ public final class ComposeUtils2 {
             Function0 onSettings, Function0 onSources, wy0 setFavorite, Function0 onModelScope, UiComposer composer,
             int changed, int changed1) {
         composer = composer.startRestartGroup(-1318458171);
-        CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
-                pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
-                loadCategories, loadVodCategory, onCategory, onSettings, onSources,
-                // The search routes, through the navigation that opens the settings.
-                new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
-                new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0, 0);
+        if (ThemeUtils.isWideLayout(composer)) {
+            // On a television, the TV layout (VodComposables.kt).
+            composer.startReplaceGroup(1427010337);
+            VodHomePartsKt.tvHomeFeed(homeChannels, recentChannelIds, catalogue, isLoadingCatalogue, landing,
+                    !refreshing.isEmpty(), onMovie, onSeries, onPlayer, loadCategories, onCategory,
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 10), composer, 0, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(1427018528);
+            CatalogueFeedKt.homeFeed(homeChannels, catalogue, catalogueError, landing, emptyNotice, promos, pendingMovies,
+                    pendingSeries, currentItemId, !refreshing.isEmpty(), onMovie, onSeries, onPlayer, playVod, refreshAll,
+                    loadCategories, loadVodCategory, onCategory, onSettings, onSources,
+                    // The search routes, through the navigation that opens the settings.
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0, 0);
+            composer.endReplaceGroup();
+        }
         // The restart block (VodDetailContentLambda) draws home again with the same arguments; its
         // two-argument callbacks are SuspendFunction2, as ContentScreen's are.
         ScopeUpdate scope = composer.endRestartGroup();

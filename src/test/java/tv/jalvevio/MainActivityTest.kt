@@ -2,6 +2,8 @@ package tv.jalvevio
 
 import android.app.Application
 import android.app.LocaleManager
+import android.app.UiModeManager
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.LocaleList
 import android.os.Looper
@@ -556,6 +558,21 @@ class MainActivityTest {
         // A film of its catalogue opens.
         type(screen, "Canal, programa o título", "tormenta")
         click(laidOut(screen), "Operación Tormenta")
+        val plot = "Un equipo de rescate lucha contra un temporal en alta mar."
+        assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
+    }
+
+    /** On a television home draws the TV layout: the hero, the live groups, the film shelves; the hero opens its film. */
+    @Test
+    @Config(qualifiers = "+television")
+    fun onATelevisionHomeDrawsTheTvLayoutAndItsHeroOpensItsFilm() {
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        licensed()
+        val screen = logIn("demo", "demo")
+        val shown = waitFor(screen, "Persecución en Madrid")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ver", "CANALES", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
+        // The hero's button opens the title on show.
+        click(screen, "Ver")
         val plot = "Un equipo de rescate lucha contra un temporal en alta mar."
         assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
     }
