@@ -35,8 +35,9 @@ public final class ComposeUtils2 {
             // On a television, the TV layout (VodComposables.kt).
             composer.startReplaceGroup(1427010337);
             VodHomePartsKt.tvHomeFeed(homeChannels, recentChannelIds, catalogue, isLoadingCatalogue, landing,
-                    !refreshing.isEmpty(), onMovie, onSeries, onPlayer, loadCategories, onCategory,
-                    new ScopeCallback(((ScopeCallback) onSettings).navController, 10), composer, 0, 0);
+                    !refreshing.isEmpty(), onMovie, onSeries, onPlayer, loadCategories, onCategory, onSettings, onSources,
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 11), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1427018528);

@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -12,6 +15,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -124,7 +129,7 @@ suspend fun focusHeroWhenReady(heroItems: List<BackdropItem>, listFocused: Mutab
     runCatching { requester.requestFocus() }
 }
 
-/** Shows the target page, then turns to the next one after a while unless the hero holds the focus. */
+/** Shows the target page, then turns to the next one after a while, once the hero doesn't hold the focus. */
 suspend fun advanceHero(
     heroItems: List<BackdropItem>,
     targetPage: MutableIntState,
@@ -138,7 +143,8 @@ suspend fun advanceHero(
     if (heroFocused.value) focusedEntryId.value = entryIdOf(heroItems[page])
     if (heroItems.size < 2) return
     delay(8_000)
-    if (!heroFocused.value) targetPage.intValue = (page + 1) % heroItems.size
+    while (heroFocused.value) delay(1_000)
+    targetPage.intValue = (page + 1) % heroItems.size
 }
 
 /** Preloads the next page's backdrop (ContentLoadCoroutine kind 12). */
@@ -274,7 +280,10 @@ fun tvHomeFeed(
     onChannel: (Any?) -> Any?,
     loadCategories: () -> Any?,
     onCategory: (Any?) -> Any?,
+    onSettings: () -> Any?,
+    onSources: () -> Any?,
     onSearch: () -> Any?,
+    onSearchAll: () -> Any?,
 ) {
     val groups = homeChannels.map { it.groupTitle }.distinct().map { VodCategory(it, it) }
     val loadState = when {
@@ -282,22 +291,33 @@ fun tvHomeFeed(
         isLoadingCatalogue || refreshing -> VodScreenState.Loading
         else -> VodScreenState.Empty
     }
-    vodHomeContent(
-        catalogue = catalogue,
-        categories = groups,
-        otherCategories = catalogue.movieCategories + catalogue.seriesCategories,
-        progress = LoadProgress(refreshing || isLoadingCatalogue),
-        categoryPrefs = landing,
-        loadState = loadState,
-        // The hero's channels: the ones watched last.
-        featuredChannels = recentChannelIds.mapNotNull { id -> homeChannels.firstOrNull { it.id == id } },
-        onStart = { loadCategories() },
-        onOpenEntry = { entry, series -> if (series) onSeries(entry.id) else onMovie(entry.id) },
-        // A live group opens its channel list; the catalogue's categories have no list of their own
-        // here, so they open the title search, which filters by category.
-        onOpenCategory = { category -> if (category in groups) onCategory(category.id) else onSearch() },
-        onShowAll = { _, _ -> onSearch() },
-        onOpenChannel = { onChannel(it) },
-        onFocusEntry = { _, _ -> },
-    )
+    Column(Modifier.fillMaxSize()) {
+        // The phone home's actions (settings, sources, the two searches), which the TV layout lacks.
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton({ onSettings() }) { Text(stringResource(R.string.inicio_ajustes)) }
+            OutlinedButton({ onSources() }) { Text(stringResource(R.string.inicio_fuentes)) }
+            OutlinedButton({ onSearch() }) { Text(stringResource(R.string.buscar)) }
+            OutlinedButton({ onSearchAll() }) { Text(stringResource(R.string.buscar_todo)) }
+        }
+        Box(Modifier.weight(1f)) {
+            vodHomeContent(
+                catalogue = catalogue,
+                categories = groups,
+                otherCategories = catalogue.movieCategories + catalogue.seriesCategories,
+                progress = LoadProgress(refreshing || isLoadingCatalogue),
+                categoryPrefs = landing,
+                loadState = loadState,
+                // The hero's channels: the ones watched last.
+                featuredChannels = recentChannelIds.mapNotNull { id -> homeChannels.firstOrNull { it.id == id } },
+                onStart = { loadCategories() },
+                onOpenEntry = { entry, series -> if (series) onSeries(entry.id) else onMovie(entry.id) },
+                // A live group opens its channel list; the catalogue's categories have no list of their own
+                // here, so they open the title search, which filters by category.
+                onOpenCategory = { category -> if (category in groups) onCategory(category.id) else onSearch() },
+                onShowAll = { _, _ -> onSearch() },
+                onOpenChannel = { onChannel(it) },
+                onFocusEntry = { _, _ -> },
+            )
+        }
+    }
 }

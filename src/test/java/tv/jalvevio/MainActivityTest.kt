@@ -562,18 +562,17 @@ class MainActivityTest {
         assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
     }
 
-    /** On a television home draws the TV layout: the hero, the live groups, the film shelves; the hero opens its film. */
+    /** On a television home draws the TV layout: the hero, the live groups, the film shelves; the hero opens its title. */
     @Test
     @Config(qualifiers = "+television")
-    fun onATelevisionHomeDrawsTheTvLayoutAndItsHeroOpensItsFilm() {
+    fun onATelevisionHomeDrawsTheTvLayoutAndItsHeroOpensItsTitle() {
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         licensed()
         val screen = logIn("demo", "demo")
         val shown = waitFor(screen, "Persecución en Madrid")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ver", "CANALES", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
-        // The hero's button opens the title on show.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ajustes", "Ver", "CANALES", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
+        // The hero's button opens the title on show (its pages turn on their own): its detail.
         click(screen, "Ver")
-        val plot = "Un equipo de rescate lucha contra un temporal en alta mar."
-        assertTrue(texts(screen).toString(), plot in waitFor(screen, plot))
+        assertTrue(texts(screen).toString(), waitFor(screen, "Ver más tarde").containsAll(listOf("Volver", "Reproducir")))
     }
 }
