@@ -633,4 +633,18 @@ class MainActivityTest {
         val drama = waitFor(laidOut(screen), "DRAMA")
         assertTrue(drama.toString(), "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
     }
+
+    /** On a television home draws the TV layout: the hero, the live groups, the film shelves; the hero opens its title. */
+    @Test
+    @Config(qualifiers = "+television")
+    fun onATelevisionHomeDrawsTheTvLayoutAndItsHeroOpensItsTitle() {
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        licensed()
+        val screen = logIn("demo", "demo")
+        val shown = waitFor(screen, "Persecución en Madrid")
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ajustes", "Ver", "CANALES", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
+        // The hero's button opens the title on show (its pages turn on their own): its detail.
+        click(screen, "Ver")
+        assertTrue(texts(screen).toString(), waitFor(screen, "Ver más tarde").containsAll(listOf("Volver", "Reproducir")))
+    }
 }
