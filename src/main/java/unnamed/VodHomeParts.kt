@@ -317,10 +317,15 @@ fun tvHomeFeed(
                 featuredChannels = recentChannelIds.mapNotNull { id -> homeChannels.firstOrNull { it.id == id } },
                 onStart = { loadCategories() },
                 onOpenEntry = { entry, series -> if (series) onSeries(entry.id) else onMovie(entry.id) },
-                // A live group opens its channel list; the catalogue's categories have no list of their own
-                // here, so they open the title search, which filters by category.
-                onOpenCategory = { category -> if (category in groups) onCategory(category.id) else onSearch() },
-                onShowAll = { _, _ -> onSearch() },
+                // A live group opens its channel list; the catalogue's categories open their VOD browser.
+                onOpenCategory = { category ->
+                    when (category) {
+                        in groups -> onCategory(category.id)
+                        in catalogue.seriesCategories -> onBrowseSeries()
+                        else -> onBrowseMovies()
+                    }
+                },
+                onShowAll = { _, series -> if (series) onBrowseSeries() else onBrowseMovies() },
                 onOpenChannel = { onChannel(it) },
                 onFocusEntry = { _, _ -> },
             )
