@@ -26,7 +26,8 @@ import tv.jalvevio.R
  * completa (MediaComposables.drawItemActions, KeyEventHandler): pausa y reanudar, 15 s atras y
  * adelante, canal anterior y siguiente (onStep, cuando lo que suena es un canal de la lista),
  * pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor lista;
- * tocar una la elige); sobre ellos, la tarjeta de error cuando la emisión no se puede reproducir.
+ * tocar una la elige); sobre ellos, la tarjeta de error cuando la emisión no se puede reproducir, y
+ * el aviso de seguir con el siguiente episodio (ContinuePrompts): continuar, o ahora no para ese título.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -37,6 +38,17 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
         Column(Modifier.padding(4.dp)) {
             if (host.getErrorMessage() != null || player.hasError()) {
                 PlayerErrorCard(player)
+            }
+            val prompt = player.continuePrompt.value as ContinuePrompt?
+            if (prompt != null) {
+                Text(stringResource(R.string.reproductor_a_continuacion, prompt.title, prompt.label, prompt.episodeTitle),
+                    modifier = Modifier.padding(horizontal = 8.dp))
+                FlowRow {
+                    TextButton({ player.showContinuePrompt(null); prompt.onContinue() }) { Text(stringResource(R.string.reproductor_continuar)) }
+                    TextButton({ player.dismissedPromptId.value = player.getCurrentItem()?.id; player.showContinuePrompt(null) }) {
+                        Text(stringResource(R.string.reproductor_ahora_no))
+                    }
+                }
             }
             FlowRow {
                 TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }

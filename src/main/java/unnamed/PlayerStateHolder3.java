@@ -38,6 +38,9 @@ public final class PlayerStateHolder3 {
    /** The activity is in picture-in-picture (MainActivity.pipModeListener writes it). */
    public final MutableFlag pictureInPicture;
    public final PlaybackTimes times;
+   /** The offer to go on with the series' next episode (ContinuePrompts), and the item whose offer was turned down. */
+   public final MutableFlag continuePrompt;
+   public final MutableFlag dismissedPromptId;
 
    public PlayerStateHolder3(PlayerStateHolder host) {
       this.host = host;
@@ -67,6 +70,8 @@ public final class PlayerStateHolder3 {
       this.dropTarget = StateFactory.createState(null);
       this.pendingAction = StateFactory.createState(null);
       this.pictureInPicture = StateFactory.createState(off);
+      this.continuePrompt = StateFactory.createState(null);
+      this.dismissedPromptId = StateFactory.createState(null);
    }
 
    public final void exitFullscreen() {
@@ -105,6 +110,10 @@ public final class PlayerStateHolder3 {
       host.playing.setValue(Boolean.FALSE);
       host.setPlayerActive(false);
       host.clearPendingState();
+   }
+
+   public final void showContinuePrompt(ContinuePrompt prompt) {
+      this.continuePrompt.setValue(prompt);
    }
 
    public final MediaItem getCurrentItem() {

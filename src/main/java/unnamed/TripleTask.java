@@ -7,7 +7,7 @@ import tv.jalvevio.home.PromoRepository;
 /**
  * Effects of the home screen, by kind (the same bodies as SuspendBlock's kinds): 18 loads the
  * promos (PromoRepository, state, promos); 19 shows the continue prompt near an item's end
- * (player, view model, context). Placeholder: kind 19 (its player is not in the build yet).
+ * (player, view model, context: ContinuePrompts, a copy of that body until SuspendBlock.kt comes in).
  */
 public final class TripleTask implements Lambda2 {
     public final Object first;
@@ -27,6 +27,10 @@ public final class TripleTask implements Lambda2 {
         if (kind == 18) {
             return PromoRequests.loadPromos((PromoRepository) first, (MutableValue) second, (MutableValue) third,
                     (Continuation) continuation);
+        }
+        if (kind == 19) {
+            return ContinuePrompts.watchForContinuePrompt((PlayerStateHolder3) first, (IptvViewModel) second,
+                    (android.content.Context) third, (Continuation) continuation);
         }
         return Unit.INSTANCE;
     }

@@ -633,4 +633,21 @@ class MainActivityTest {
         val drama = waitFor(laidOut(screen), "DRAMA")
         assertTrue(drama.toString(), "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
     }
+
+    @Test
+    fun nearAnEpisodesEndTheNextOneIsOfferedAndContinuingPlaysIt() {
+        licensed()
+        val screen = openSeries(logIn("demo", "demo"))
+        scrollTo(screen, 1)
+        clickAfter(screen, "La fiesta", "Reproducir")
+        // Its last minutes as the player reports them; the stand-in's 4 s clip then plays within the last 10 s.
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        vm.onProgress(1_500_000L, 1_500_000L)
+        val offer = "A continuación en Vecinos de Arriba: T2 E1 · Obras en el tejado"
+        assertTrue(texts(screen).toString(), offer in waitFor(screen, offer))
+        click(screen, "Continuar")
+        assertTrue(texts(screen).toString(), offer !in texts(screen))
+        scrollTo(screen, 2)
+        assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
+    }
 }
