@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Effects of the home screen, by kind: 7 (view model, state) when restoring or the resumed
- * session changes; 5 (next pending episode's URL, player); 6 (player, view model) when buffering
- * or the playing item changes. Placeholders: their bodies are not known yet.
+ * session changes; 5 (next pending episode's URL, player): the player prefetches that URL;
+ * 6 (player, view model) when buffering or the playing item changes. Kinds 6 and 7 are
+ * placeholders: their bodies are not known yet.
  */
 public final class PairTask implements Lambda2 {
     public final Object first;
@@ -21,6 +22,9 @@ public final class PairTask implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 5 && first != null) {
+            ((PlayerStateHolder3) second).host.prefetch((String) first);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -525,6 +525,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun theEpisodeASeriesResumesWithIsPrefetched() {
+        licensed()
+        val screen = openSeries(logIn("demo", "demo"))
+        scrollTo(screen, 1)
+        clickAfter(screen, "El nuevo inquilino", "Marcar como visto")
+        // Home's effect (PairTask 5) hands the queue's next episode, La fiesta, to the player's prefetch: one byte of it.
+        fun asked() = portal.received().any { it.path().startsWith("/series/") && "4002" in it.path() }
+        idleUntil { asked() }
+        assertTrue(portal.received().toString(), asked())
+    }
+
+    @Test
     fun afterTheLastEpisodeOfASeasonEndsTheFirstOfTheNextPlays() {
         licensed()
         val screen = openSeries(logIn("demo", "demo"))
