@@ -156,6 +156,23 @@ class IptvViewModelTest {
     }
 
     @Test
+    fun aFilmResumesFromItsSavedProgressAndRestartStartsItFromZero() {
+        vm.login(url, "demo", "demo")
+        settle { !it.isLoggingIn && it.activeSourceId != null }
+        vm.openMovie("vod-2002")
+        settle { it.movieDetail != null }
+        vm.playVod("vod-2002", false)
+        assertEquals(0L, vm.state.value.pendingPlay!!.resumeAtMs)
+        // Two minutes in, as the player reports it: saved, and where the next play starts.
+        vm.onProgress(120_000L, 5_400_000L)
+        settle { state -> state.pending.any { it.id == "vod-2002" } }
+        vm.playVod("vod-2002", false)
+        assertEquals(120_000L, vm.state.value.pendingPlay!!.resumeAtMs)
+        vm.playVod("vod-2002", true)
+        assertEquals(0L, vm.state.value.pendingPlay!!.resumeAtMs)
+    }
+
+    @Test
     fun settingsAreSavedAndTheStreamFormatRebuildsChannelUrls() {
         kotlinx.coroutines.runBlocking { vm.restore(app) }
         vm.login(url, "demo", "demo")

@@ -128,6 +128,28 @@ class PlaybackTest {
         assertNull(exo.playerError)
     }
 
+    @Test
+    fun aFilmPlaysInTheRealPlayer() {
+        val exo = playFirstChannel().second
+        vm.openMovie("vod-2002")
+        var end = System.currentTimeMillis() + 20_000
+        while (vm.state.value.movieDetail == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        val film = vm.state.value.movieDetail!!.streamUrl
+        vm.playVod("vod-2002", false)
+        end = System.currentTimeMillis() + 20_000
+        while (!(exo.currentMediaItem?.localConfiguration?.uri.toString() == film && exo.playbackState == Player.STATE_ENDED) &&
+            System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(film, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertEquals(Player.STATE_ENDED, exo.playbackState)
+        assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
+        assertNull(exo.playerError)
+    }
+
     /** Taps the button showing this text on the screen. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun click(view: View, text: String): Boolean {
