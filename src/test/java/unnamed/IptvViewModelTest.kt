@@ -16,6 +16,13 @@ import org.robolectric.Shadows.shadowOf
 import servers.XtreamPortal
 import tv.jalvevio.data.cache.CachedChannels
 import tv.jalvevio.data.cache.FileCatalogueCache
+import tv.jalvevio.domain.EpgProgramme
+import tv.jalvevio.domain.Episode
+import tv.jalvevio.domain.IptvChannel
+import tv.jalvevio.domain.SeriesDetail
+import tv.jalvevio.domain.VodCatalogue
+import tv.jalvevio.domain.VodIndex
+import tv.jalvevio.domain.VodIndexEntry
 
 /** The view model from the app's factory, logging in to the portal stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -211,5 +218,43 @@ class IptvViewModelTest {
         assertEquals(listOf("b", "a", "c", "d"), vm.state.value.inicio.peliculas)
         assertEquals(listOf("b", "a", "c", "d"), vm.sectionOrderFor("").peliculas)
         assertNull(vm.sectionOrderFor("").tv)
+    }
+
+    @Test
+    fun theGlobalSearchIgnoresCaseSkipsEndedProgrammesAndListsEachOnce() {
+        val meteo = IptvChannel("c1", "1", "Canal METEO", "http://x/1.ts", "Noticias")
+        val film = VodIndexEntry("vod-1", "La tormenta perfecta", null, null, 1L)
+        vm.uiState.value = vm.uiState.value.copy(
+            homeChannels = listOf(meteo, IptvChannel("c2", "2", "Deportes", "http://x/2.ts", "Deportes")),
+            playlistChannels = listOf(meteo),
+            epgByChannel = mapOf("c1" to listOf(
+                EpgProgramme("Meteo tarde", "", 3_000L, 4_000L),
+                EpgProgramme("Meteo mañana", "", 1_000L, 2_000L),
+                EpgProgramme("Meteo tarde", "", 3_000L, 4_000L),
+                EpgProgramme("Meteo noche", "", 5_000L, 6_000L),
+            )),
+            catalogue = VodCatalogue(index = VodIndex(listOf(film, film), listOf(VodIndexEntry("serie-1", "Tormentas", null, null, 1L)))),
+        )
+        val found = vm.search("meteo", 2_000L)
+        assertEquals(listOf("c1"), found.channels.map { it.id })
+        assertEquals(listOf("Meteo tarde", "Meteo noche"), found.programs.map { it.program.title })
+        val titles = vm.search("TORMENT", 2_000L)
+        assertEquals(listOf("vod-1"), titles.movies.map { it.id })
+        assertEquals(listOf("serie-1"), titles.series.map { it.id })
+    }
+
+    @Test
+    fun anEpisodeMarkedWatchedMovesTheQueueOnAndTheLastOneEmptiesIt() {
+        val episodes = listOf(Episode("e1", 1, 1, "Uno"), Episode("e2", 1, 2, "Dos"), Episode("e3", 2, 1, "Tres"))
+        val detail = SeriesDetail("serie-1", "Serie", episodesBySeason = episodes.groupBy { it.seasonNumber })
+        vm.uiState.value = vm.uiState.value.copy(seriesDetail = detail)
+        vm.markWatched(episodes[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(setOf("e1", "e2"), vm.watchedEpisodes(detail))
+        assertEquals(listOf("e3"), vm.state.value.pending.single().queue.map { it.id })
+        vm.markWatched(episodes[2])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(vm.state.value.pending.isEmpty())
+        assertEquals(emptySet<String>(), vm.watchedEpisodes(detail))
     }
 }
