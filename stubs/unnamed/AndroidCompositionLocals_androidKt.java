@@ -6,7 +6,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionKey a = new CompositionKey(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
     /** LocalContext. */
-    public static final CompositionKey b = new CompositionKey(
+    public static final ProvidableLocal b = new ProvidableLocal(
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
     private AndroidCompositionLocals_androidKt() {

@@ -44,6 +44,10 @@ public final class ClipModifiers {
                 (androidx.compose.ui.Modifier) Crossing.real(modifier)));
     }
 
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return PaddingModifiers.clip(modifier, shape);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

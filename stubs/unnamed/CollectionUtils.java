@@ -13,6 +13,19 @@ public final class CollectionUtils {
         return androidx.compose.ui.util.InlineClassHelperKt.packFloats(first, second);
     }
 
+    /** RectangleShape under the source screens' name. */
+    public static final PlainShape rectShape = new PlainShape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** The app's button (see PromoFlagHolder): filled, or outlined when secondary. */
+    public static void textButton(String text, Callback0 onClick, UiModifier modifier, boolean secondary, boolean unused,
+            UiComposer composer, int changed, int defaults) {
+        SourceScreensKitKt.kitButton(text, onClick, modifier, true, !secondary, composer, 0);
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }

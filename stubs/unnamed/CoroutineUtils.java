@@ -9,6 +9,16 @@ public final class CoroutineUtils {
         com.google.gson.internal.$Gson$Preconditions.checkArgument(condition);
     }
 
+    /** Compose ui's Color(argb int), packed. */
+    public static long color(int argb) {
+        return UiUtilsCallsKt.argbColor(argb);
+    }
+
+    /** The view that owns a modifier node (requireView), whose invalidate redraws it. */
+    public static android.view.View owner(UiNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
     /** The app's network check: an active, connected network. */
     public static boolean isConnected(android.content.Context context) {
         android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context

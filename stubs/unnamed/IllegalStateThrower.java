@@ -5,6 +5,11 @@ public final class IllegalStateThrower {
     private IllegalStateThrower() {
     }
 
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void unexpectedValue() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }

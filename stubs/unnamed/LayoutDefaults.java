@@ -33,6 +33,24 @@ public final class LayoutDefaults {
     public static final UiToken columnTop = () -> androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
     public static final UiToken topArrangement = columnTop;
 
+    /** Compose foundation's Arrangement.Center (also the R8-merged MergedValue). */
+    public static final MergedValue middleArrangement = new MergedValue(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), true);
+    public static final MergedValue centerArrangement = middleArrangement;
+
+    /** CompositionLocalProvider(values, content). */
+    public static void provideLocals(LocalBinding[] values, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed & 0x70);
+    }
+
+    /** BorderStroke(width, color) under the source card's name. */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
     /** Compose foundation's BorderStroke(width, color). */
     public static StrokeSpec stroke(float width, long color) {
         return new StrokeSpec(width, color);

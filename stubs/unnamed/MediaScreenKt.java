@@ -39,7 +39,13 @@ public final class MediaScreenKt {
 
     public static void addDestination(NavBuilder builder, String route, List arguments, ComposableLambda content,
             int defaultsMask) {
-        List args = (defaultsMask & 2) != 0 || arguments == null ? CollectionsKt.emptyList() : arguments;
+        List args = new java.util.ArrayList();
+        if ((defaultsMask & 2) == 0 && arguments != null) {
+            // navArgument's NamedNavArgument, or UiUtils.createParcelableState's wrapper of one
+            for (Object argument : arguments) {
+                args.add(Crossing.real(argument));
+            }
+        }
         NavGraphBuilderKt.composable(builder.real, route, args, CollectionsKt.emptyList(), null, null, null, null,
                 null, (Function4) content.real);
     }

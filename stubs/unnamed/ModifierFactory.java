@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class ModifierFactory extends UiModifier {
     public static final ModifierFactory EMPTY = new ModifierFactory();
     public static final ModifierFactory base = EMPTY;
+    public static final ModifierFactory empty = EMPTY;
     public static final UiModifier b = UiModifier.of(Modifier.Companion);
 
     private ModifierFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * names: MutableValue, MutableState, s02, StateHolder, MutableStateFlow (the instances' class), and State's pd3,
  * ObservableState.
  */
-public class MutableValue<T> implements MutableStateHolder<T>, WritableState<T>, Crossing {
+public class MutableValue<T> implements MutableStateHolder<T>, WritableState<T>, ReadableValue<T>, Crossing {
     public final androidx.compose.runtime.MutableState<T> real;
 
     MutableValue(androidx.compose.runtime.MutableState<T> real) {

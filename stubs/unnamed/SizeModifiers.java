@@ -16,6 +16,11 @@ public final class SizeModifiers {
         return UiModifier.of(ComposeCalls.height(real(modifier), height));
     }
 
+    /** widthIn(max = max). */
+    public static UiModifier widthIn(Modifier modifier, float max) {
+        return UiModifier.of(ComposeCalls.widthIn((Modifier) Crossing.real(modifier), Float.NaN, max));
+    }
+
     public static UiModifier width(Modifier modifier, float width) {
         return UiModifier.of(ComposeCalls.width(real(modifier), width));
     }

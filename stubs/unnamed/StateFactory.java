@@ -3,8 +3,17 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /** Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf). */
-public final class StateFactory {
-    private StateFactory() {
+public final class StateFactory implements Callback0 {
+    /** As a Function0 (R8 gave the source form's saveable initial states the same name): kinds 22-24 an empty text, 25 the first field's index. */
+    public final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return mutableStateOf(kind == 25 ? (Object) 0 : "");
     }
 
     public static MutableValue mutableStateOf(Object value) {

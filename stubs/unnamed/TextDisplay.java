@@ -9,6 +9,10 @@ import androidx.compose.ui.text.TextStyle;
  * flags. Defaults bit 13 leaves softWrap at true; a null modifier or style is the default one.
  */
 public final class TextDisplay {
+    /** material3's LocalTextStyle, read as a TextStyleSpec. */
+    public static final CompositionLocalKey localTextStyle = new CompositionLocalKey(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            s -> new TextStyleSpec((TextStyle) s), s -> ((TextStyleSpec) s).real);
+
     private TextDisplay() {
     }
 

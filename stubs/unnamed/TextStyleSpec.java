@@ -10,6 +10,10 @@ public final class TextStyleSpec implements TypeStyle {
         this.real = real;
     }
 
+    public TextStyleSpec merge(TextStyleSpec other) {
+        return new TextStyleSpec(real.merge(other == null ? null : other.real));
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -7,8 +7,8 @@ import androidx.compose.material3.TypographyKt;
 
 /** Stand-in for material3's theme locals (LocalColorScheme, LocalTypography), read as the app's ThemeColors and TextStyles. */
 public final class ThemeLocals {
-    public static final CompositionKey colors = new CompositionKey(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
-    public static final CompositionKey typography = new CompositionKey(TypographyKt.getLocalTypography(), t -> new TypeScale((Typography) t));
+    public static final ProvidableLocal colors = new ProvidableLocal(ColorSchemeKt.getLocalColorScheme(), scheme -> new ThemeColors((ColorScheme) scheme));
+    public static final ProvidableLocal typography = new ProvidableLocal(TypographyKt.getLocalTypography(), t -> new TypeScale((Typography) t));
 
     private ThemeLocals() {
     }

@@ -253,6 +253,11 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return real.getCompoundKeyHash();
     }
 
+    /** Compose 1.8's startLegacyReplaceableGroup: 1.7's replaceable group. */
+    public void startLegacyReplaceableGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     @Override
     public void startReplaceableGroup(int key) {
         real.startReplaceableGroup(key);

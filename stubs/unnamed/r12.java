@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavArgumentBuilder;
 
 // androidx.navigation.NavArgumentBuilder (a thin wrapper; a is its NavArgument.Builder, whose fields apply() hands on).
-public final class r12 {
+public class r12 {
     public final ui a = new ui();
     private final NavArgumentBuilder real;
 

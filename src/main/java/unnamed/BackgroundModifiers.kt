@@ -6,12 +6,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
 import unnamed.background as backgroundOf
 import unnamed.brushBackground as brushBackgroundOf
 import unnamed.offsetX as offsetXOf
 
 /** El contenido de MainActivity (mainContent) y, bajo el mismo nombre, el fondo de Compose foundation (background). */
 object BackgroundModifiers {
+    /** Compose foundation's WindowInsets.safeDrawing. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun safeInsets(composer: androidx.compose.runtime.Composer): androidx.compose.foundation.layout.WindowInsets =
+        (safeDrawing as (androidx.compose.runtime.Composer, Int) -> androidx.compose.foundation.layout.WindowInsets)(composer, 0)
+
+    private val safeDrawing: @Composable () -> androidx.compose.foundation.layout.WindowInsets =
+        { androidx.compose.foundation.layout.WindowInsets.safeDrawing }
+
+    /** Compose foundation's windowInsetsPadding(insets). */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: androidx.compose.foundation.layout.WindowInsets): UiModifier =
+        UiModifier.of((Crossing.real(modifier) as Modifier).windowInsetsPadding(insets))
+
     /** Compose foundation's background(color, shape); the colour as its packed value. */
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: Shape): UiModifier =

@@ -79,6 +79,16 @@ public final class ComposeUtils2 {
         return formatStringResource(id, args, composer);
     }
 
+    /** stringResource(id) under the source screens' name. */
+    public static String getString(int id, UiComposer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, args) under the activation screen's name. */
+    public static String formatString(int id, Object[] args, UiComposer composer) {
+        return formatStringResource(id, args, composer);
+    }
+
     /** stringResource(id). */
     public static String stringResource(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);

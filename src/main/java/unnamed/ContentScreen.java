@@ -370,7 +370,7 @@ public final class ContentScreen implements yy0 {
             scopeCallbackSlot = new ScopeCallback(scope, 7);
             composer.l0(scopeCallbackSlot);
         }
-        UiUtils.initEventListeners(string, string2, string3, dismissAction, (gy0) scopeCallbackSlot, null, composer, 0);
+        UiUtils.ConfirmDialog(string, string2, string3, (ClickHandler) dismissAction, (Callback0) scopeCallbackSlot, null, composer, 0);
         // Closes the b0 group opened at the start of this branch before returning.
         composer.p(false);
         return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import tv.jalvevio.domain.MediaCategory;
 
@@ -12,6 +13,17 @@ import tv.jalvevio.domain.MediaCategory;
  */
 public final class EffectRunner {
     private EffectRunner() {
+    }
+
+    /** rememberCoroutineScope's scope (created in the empty slot; remembered by the caller). */
+    public static TaskScope createScope(UiComposer composer) {
+        return new CompositionTaskScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect). */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, UiComposer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
     public static void runEffect(UiComposer composer, Function2 block, Object key) {

@@ -19,6 +19,17 @@ public final class FloatMath {
     private FloatMath() {
     }
 
+    /** Kotlin's coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's sequence { block }, iterated. */
+    @SuppressWarnings("unchecked")
+    public static SequenceIterator generateSequence(Function2 block) {
+        return new SequenceIterator(kotlin.sequences.SequencesKt.iterator(block));
+    }
+
     public static String resolveText(DetailTag text, UiComposer composer) {
         return ResourceHelper.resolve(text, composer);
     }

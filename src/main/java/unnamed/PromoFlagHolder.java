@@ -14,7 +14,55 @@ public final class PromoFlagHolder {
     /** Fully rounded ends (chips, dots). */
     public static final CornerShape pillShape = new CornerShape(RoundedCornerShapeKt.RoundedCornerShape(50));
 
+    /** The welcome cards' corners. */
+    public static final ShapeValue cardShape = new ShapeValue(RoundedCornerShapeKt.RoundedCornerShape(14));
+
+    /** A fully rounded track (the progress card's bar). */
+    public static final ShapeValue roundedShape = new ShapeValue(RoundedCornerShapeKt.RoundedCornerShape(50));
+
     private PromoFlagHolder() {
+    }
+
+    /** A screen's heading; color 0 is the theme's content colour. */
+    public static void heading(String text, UiModifier modifier, long color, UiComposer composer, int changed, int defaults) {
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextDisplay.text(text, modifier, color == 0L ? ColorPalette.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                styles.title, composer, 0, 0, 131066);
+    }
+
+    /** A secondary line of text; oneLine cuts it to one line with an ellipsis. */
+    public static void hintText(String text, UiModifier modifier, boolean oneLine, UiComposer composer, int changed, int defaults) {
+        TextStyles styles = (TextStyles) composer.consume(ThemeLocals.typography);
+        TextDisplay.text(text, modifier, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, oneLine ? 2 : 1, true,
+                oneLine ? 1 : Integer.MAX_VALUE, 1, styles.body, composer, 0, 0, 131066);
+    }
+
+    /** The app's outlined button (see SourceScreensKit.kt). */
+    public static void outlinedButton(String text, Callback0 onClick, UiModifier modifier, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        SourceScreensKitKt.kitButton(text, onClick, modifier, enabled, false, composer, 0);
+    }
+
+    /** The app's filled button (see SourceScreensKit.kt). */
+    public static void filledButton(String text, Callback0 onClick, UiModifier modifier, boolean enabled, UiComposer composer,
+            int changed, int defaults) {
+        SourceScreensKitKt.kitButton(text, onClick, modifier, enabled, true, composer, 0);
+    }
+
+    /**
+     * The app's labelled one-line field: placeholder, keyboard type (Compose's number), transform, focus (focused:
+     * requested; onFocus: told), keyboard Next and Done (see SourceScreensKit.kt).
+     */
+    public static void textField(String label, String value, Callback1 onValueChange, UiModifier modifier, boolean enabled,
+            String placeholder, int keyboardType, PasswordTransform transform, boolean focused, Callback1 onFocus, Callback0 onNext,
+            Callback0 onDone, UiComposer composer, int changed, int defaults) {
+        SourceScreensKitKt.kitTextField(label, value, onValueChange, modifier, enabled, placeholder, keyboardType, transform, focused,
+                onFocus, onNext, onDone, composer, 0, 0);
+    }
+
+    /** A card holding a section's content. */
+    public static void section(Object unused, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        SourceScreensKitKt.kitSection(content, composer, 0);
     }
 
     /** The app's filled button (material3 Button with its one-line label). */

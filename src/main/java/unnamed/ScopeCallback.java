@@ -7,7 +7,7 @@ import kotlin.Unit;
  * button, the sources too (another source, or sign out: a guess, the first commit doesn't say); 10
  * the search of films and series, 11 the global search; 12 and 13 the VOD browser of films and of series.
  */
-public final class ScopeCallback implements gy0 {
+public final class ScopeCallback implements Callback0 {
     public final ActionScope navController;
     public final int kind;
 

@@ -35,7 +35,7 @@ public final class SourceScreen implements ComposableContent {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         if (context != null) {
             String tipo = ((BackStackEntry) entry).getArguments() == null ? null : ((BackStackEntry) entry).getArguments().getString("tipo");
-            SourceFormKt.SourceForm(viewModel, context, (androidx.navigation.NavHostController) navController, tipo, (UiComposer) composer, 0);
+            SourceRouteKt.SourceRoute(viewModel, context, (androidx.navigation.NavHostController) navController, tipo, (UiComposer) composer, 0);
         } else {
             HomeLayoutEditorUi.HomeLayoutEditor(landing, (PlayerUiState) uiState.getValue(), viewModel, (UiComposer) composer, 0);
         }

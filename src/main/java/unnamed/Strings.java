@@ -10,6 +10,26 @@ public final class Strings {
     private Strings() {
     }
 
+    /** A Spacer of the given height, then stringResource(id) (R8 merged the two calls). */
+    public static String spacedString(float space, int id, UiComposer composer, UiComposer spacerComposer, androidx.compose.ui.Modifier base) {
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, space));
+        return ComposeUtils2.getString(id, composer);
+    }
+
+    /** Opens a replaceable group (closed by the caller) and places a Spacer of the given height in it. */
+    public static void spacedGroup(float space, int key, UiComposer composer, UiComposer spacerComposer, androidx.compose.ui.Modifier base) {
+        composer.startReplaceableGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(base, space));
+    }
+
+    /** stringResource(id) in its own replaceable group. */
+    public static String groupString(UiComposer composer, int key, int id, UiComposer groupComposer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = ComposeUtils2.getString(id, composer);
+        groupComposer.endGroup(false);
+        return text;
+    }
+
     /**
      * Whether the portal is the provider's own, whose "EVENTOS DEL DIA" groups are featured.
      * Placeholder: the provider's portal addresses are not in the code, so no portal is.

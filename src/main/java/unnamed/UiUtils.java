@@ -8,7 +8,7 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import java.io.File;
 import java.io.Serializable;
@@ -538,7 +538,7 @@ public abstract class UiUtils {
             // and survive recomposition: a task scope, the input text (""), the busy flag (false)
             // and the error, an Integer string resource id or null
             Object scopeValue = composer.rememberedValue();
-            MergedValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = EffectRunner.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -571,7 +571,7 @@ public abstract class UiUtils {
             if (!invalid && submitValue != empty) {
                 busy = busyState;
             } else {
-                submitValue = new StateUpdater(scope, inputState, busyState, errorState, onConfirm, 0);
+                submitValue = new ConfirmSubmit(scope, inputState, busyState, errorState, onConfirm, 0);
                 busy = busyState;
                 composer.updateRememberedValue(submitValue);
             }
@@ -606,7 +606,7 @@ public abstract class UiUtils {
             FloatMath.setNodeValue(composer, setModifier, materialized);
             String title = Strings.spacedString(wide ? 40.0F : 24.0F, 2131493158, composer, composer, base);
             long titleColor = ColorPalette.primaryText;
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             if (wide) {
                 composer.startReplaceableGroup(-920422550);
                 titleStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).headline;
@@ -764,7 +764,7 @@ public abstract class UiUtils {
             // saved state is also keyed on initialServer
             int serverChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object serverFactory = composer.rememberedValue();
-            MergedValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             if (serverChanged != 0 || serverFactory == empty) {
                 serverFactory = new InitialTextFactory(initialServer, 1);
                 composer.updateRememberedValue(serverFactory);
@@ -847,7 +847,7 @@ public abstract class UiUtils {
             boolean pickerInvalid = composer.changed(fileName) | composer.changedInstance(context);
             Object pickedValueHandler = composer.rememberedValue();
             if (pickerInvalid || pickedValueHandler == empty) {
-                pickedValueHandler = new FilePickedHandler(pickedFileState, context, fileName, 19);
+                pickedValueHandler = new DispatchingLambda(pickedFileState, context, fileName, 19);
                 composer.updateRememberedValue(pickedValueHandler);
             }
             Callback1 onPicked = (Callback1) pickedValueHandler;
@@ -939,12 +939,12 @@ public abstract class UiUtils {
             SpacerHelper.spacer(composer, SizeModifiers.height(base, 6.0F));
             String sourceLabel = ComposeUtils2.getString(dataSource.labelRes, composer);
             ProvidableLocal typography = ThemeLocals.typography;
-            TextStyleSpec titleStyle = ((TextStyles) composer.consume(typography)).title;
+            TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
             ProvidableLocal colors = ColorLocals.colors;
             TextDisplay.text(sourceLabel, null, ((ThemeColors) composer.consume(colors)).muted, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             String hint = Strings.spacedString(6.0F, 2131493239, composer, composer, base);
-            TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typography)).body;
+            TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
             TextDisplay.text(hint, null, ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             SpacerHelper.spacer(composer, SizeModifiers.height(base, 20.0F));
@@ -1001,7 +1001,7 @@ public abstract class UiUtils {
                     boolean submitChanged = composer.changed(submit);
                     Object doneAction = composer.rememberedValue();
                     if (submitChanged || doneAction == empty) {
-                        doneAction = new ActionLambda(submit, 6);
+                        doneAction = new DoneAction(submit, 6);
                         composer.updateRememberedValue(doneAction);
                     }
                     PromoFlagHolder.textField(urlLabel, url, onUrlChange, null, enabled, null, 5, null, focused, options,
@@ -1015,7 +1015,7 @@ public abstract class UiUtils {
                 boolean serverStateChanged = composer.changed(serverState);
                 Object serverSetter = composer.rememberedValue();
                 if (serverStateChanged || serverSetter == empty) {
-                    serverSetter = new TextUpdater(27, serverState);
+                    serverSetter = new StateUpdater(27, serverState);
                     composer.updateRememberedValue(serverSetter);
                 }
                 Callback1 onServerChange = (Callback1) serverSetter;
@@ -1039,7 +1039,7 @@ public abstract class UiUtils {
                 boolean userStateChanged = composer.changed(userState);
                 Object userSetter = composer.rememberedValue();
                 if (userStateChanged || userSetter == empty) {
-                    userSetter = new TextUpdater(28, userState);
+                    userSetter = new StateUpdater(28, userState);
                     composer.updateRememberedValue(userSetter);
                 }
                 Callback1 onUserChange = (Callback1) userSetter;
@@ -1058,7 +1058,7 @@ public abstract class UiUtils {
                 boolean passwordStateChanged = composer.changed(passwordState);
                 Object passwordSetter = composer.rememberedValue();
                 if (passwordStateChanged || passwordSetter == empty) {
-                    passwordSetter = new TextUpdater(29, passwordState);
+                    passwordSetter = new StateUpdater(29, passwordState);
                     composer.updateRememberedValue(passwordSetter);
                 }
                 Callback1 onPasswordChange = (Callback1) passwordSetter;
@@ -1068,7 +1068,7 @@ public abstract class UiUtils {
                 boolean submitChanged = composer.changed(submit);
                 Object doneAction = composer.rememberedValue();
                 if (submitChanged || doneAction == empty) {
-                    doneAction = new ActionLambda(submit, 5);
+                    doneAction = new DoneAction(submit, 5);
                     composer.updateRememberedValue(doneAction);
                 }
                 PromoFlagHolder.textField(passwordLabel, password, onPasswordChange, null, enabled, null, 7, transform,
@@ -1078,7 +1078,7 @@ public abstract class UiUtils {
             // errorText is shown only when non-null, in the theme's error color
             if (errorText != null) {
                 Strings.spacedGroup(16.0F, 806790421, composer, composer, base);
-                TextStyleSpec errorStyle = ((TextStyles) composer.consume(typography)).body;
+                TextStyle errorStyle = ((TextStyles) composer.consume(typography)).body;
                 TextDisplay.text(errorText, null, ((ThemeColors) composer.consume(colors)).error, 0L, null, 0L, null,
                         0L, 0, false, 0, 0, errorStyle, composer, dirty >> 9 & 0xe, 0, 131066);
                 composer.endGroup(false);
@@ -1157,7 +1157,7 @@ public abstract class UiUtils {
         }
         if (composer.shouldExecute(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             Object focusedValue = composer.rememberedValue();
-            MergedValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateHelpers.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(focusedValue);
@@ -1182,7 +1182,7 @@ public abstract class UiUtils {
             // clickable area
             UiModifier cardModifier = SpacingModifiers.paddingAll(SpacingModifiers.clickable(
                     ExpandedStateHelper.focusHighlight(CoroutineUtils.onFocusChanged(withFocus, (Callback1) focusHandler),
-                            (Boolean) focusedState.getValue(), HighlightKind.Text, 14.0F, false, composer, 3456, 24),
+                            (Boolean) focusedState.getValue(), TextFieldType.Text, 14.0F, false, composer, 3456, 24),
                     false, null, onClick, 15), 20.0F);
             MergedValue arrangement = LayoutDefaults.middleArrangement;
             HorizontalAlign start = AlignmentDefaults.start;
@@ -1273,7 +1273,7 @@ public abstract class UiUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean expanded = ScreenInfo.isExpanded(composer);
             Object focusValue = composer.rememberedValue();
-            MergedValue empty = EmptySlotTable.EMPTY;
+            Object empty = EmptySlotTable.EMPTY;
             SourceOptionBadge focusRequester = (SourceOptionBadge) (focusValue == empty
                     ? HashUtilsHelper.rememberFocusRequester(composer) : focusValue);
             // the effect is keyed on the constant UnitHolder.INSTANCE, so the focus request runs
@@ -1316,7 +1316,7 @@ public abstract class UiUtils {
             FloatMath.setNodeValue(composer, setModifier, materialized);
             String title = ComposeUtils2.getString(2131493232, composer);
             long titleColor = ColorPalette.primaryText;
-            TextStyleSpec titleStyle;
+            TextStyle titleStyle;
             if (expanded) {
                 composer.startReplaceableGroup(2024931087);
                 titleStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).display;
@@ -1331,7 +1331,7 @@ public abstract class UiUtils {
             String subtitle = Strings.spacedString(10.0F, 2131492923, composer, composer, base);
             UiModifier subtitleModifier = SizeModifiers.widthIn(base, expanded ? 900.0F : 560.0F);
             long subtitleColor = ColorPalette.secondaryText;
-            TextStyleSpec subtitleStyle;
+            TextStyle subtitleStyle;
             if (expanded) {
                 composer.startReplaceableGroup(2025354547);
                 subtitleStyle = ((TextStyles) composer.consume(ThemeLocals.typography)).bodyLarge;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 import kotlin.Unit;
 
-/** The "welcome" route's content (kind 2): choose a source type (WelcomeContent). */
+/** The "welcome" route's content (kind 2): choose a kind of source (UiUtils.SourceSelectionScreen), which opens its form. */
 public final class WelcomeScreen implements ComposableContent {
     public final int kind;
     public final ActionScope navController;
@@ -15,7 +15,13 @@ public final class WelcomeScreen implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        WelcomeContentKt.WelcomeContent((NavController) navController, (UiComposer) composer, 0);
+        UiUtils.SourceSelectionScreen(new Callback1() {
+            @Override
+            public Object invoke(Object type) {
+                ((NavController) navController).navigate("source?tipo=" + ((DataSourceField) type).name());
+                return Unit.INSTANCE;
+            }
+        }, (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -39,9 +39,9 @@ class ModuleFactoryFunctionTest {
 
     @Test
     fun routeArgumentKinds() {
-        val tipo = createParcelableState("tipo", ModuleFactoryFunction(20)).argument
+        val tipo = UiUtils.createParcelableState("tipo", ModuleFactoryFunction(20)).real.argument
         assertEquals(NavType.StringType, tipo.type)
         assertEquals("" to true, tipo.defaultValue to tipo.isNullable)
-        assertEquals(NavType.StringType, createParcelableState("movieId", ModuleFactoryFunction(21)).argument.type)
+        assertEquals(NavType.StringType, UiUtils.createParcelableState("movieId", ModuleFactoryFunction(21)).real.argument.type)
     }
 }

@@ -92,12 +92,18 @@ class MainActivityTest {
         if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
         else node.children.firstNotNullOfOrNull { clickable(it, text) }
 
+    /** The welcome screen's texts: title, subtitle, heading, then each source's card (name, description). */
+    private val WELCOME = listOf("Te damos la bienvenida", "Elige de dónde vienen tus canales. Podrás añadir otras fuentes después, desde los ajustes.",
+        "Tipo de fuente", "Xtream", "Servidor, usuario y contraseña de tu proveedor", "Lista por URL", "La dirección de una lista M3U",
+        "Lista desde archivo", "Una lista M3U guardada en este aparato")
+
     @Test
     fun aFirstRunShowsTheWelcomeScreen() {
         val screen = start()
-        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
+        assertEquals(WELCOME, texts(screen))
         click(screen, "Lista por URL")
-        assertEquals(listOf("URL de la lista", "Cancelar", "Conectar"), texts(screen))
+        assertEquals(listOf("Añadir fuente", "Lista por URL", "Los datos se guardan solo en este aparato.", "URL de la lista", "Cancelar", "Conectar"),
+            texts(screen))
     }
 
     /** Types [value] into the text field labelled [label]. */
@@ -180,8 +186,8 @@ class MainActivityTest {
         click(screen, "Fuentes")
         assertTrue(texts(screen).toString(), "● demo@127.0.0.1" in texts(screen))
         click(screen, "Cerrar sesión")
-        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), waitFor(screen, "Xtream"))
-        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(start()))
+        assertEquals(WELCOME, waitFor(screen, "Xtream"))
+        assertEquals(WELCOME, texts(start()))
     }
 
     /** The descriptions of the images on the screen. */
@@ -299,7 +305,7 @@ class MainActivityTest {
         val shown = waitFor(screen, "La cuenta no está activa")
         assertTrue(shown.toString(), shown.any { it.startsWith("Venció el ") && "2024" in it })
         click(screen, "Elegir otra fuente")
-        assertEquals(listOf("Xtream", "Lista por URL", "Lista desde archivo"), texts(screen))
+        assertEquals(WELCOME, texts(screen))
     }
 
     /** Logged in on a device the licence stand-in refuses: the activation screen. */

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** An R8-merged statics name: string building, navigation's String check, a remembered FocusRequester, a node's key hash. */
+public final class HashUtilsHelper {
+    private HashUtilsHelper() {
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** navigation's argument inference: a String default takes StringType, as null does. */
+    public static boolean isSpecialValue(Object value) {
+        return value instanceof String;
+    }
+
+    /** Called after rememberedValue() gave the empty slot: stores a new FocusRequester there. */
+    public static SourceOptionBadge rememberFocusRequester(UiComposer composer) {
+        SourceOptionBadge requester = new SourceOptionBadge();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** A node's compound key hash and its update hook (see NodeHelpers). */
+    public static void applyKeyHash(int keyHash, UiComposer composer, Function2 setKeyHash, UiComposer hookComposer, Object hook) {
+        NodeHelpers.updateKeyHashAndReuse(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+}

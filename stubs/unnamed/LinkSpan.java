@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose text's LinkAnnotation. */
+public interface LinkSpan {
+}
