@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 /** Compose ui's pointerInput(key, block). */
@@ -9,6 +8,6 @@ public final class PointerInputModifiers {
     }
 
     public static UiModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler block) {
-        return UiModifier.of(SuspendingPointerInputFilterKt.pointerInput((androidx.compose.ui.Modifier) Crossing.real(modifier), key, block));
+        return UiModifier.of(SuspendingPointerInputFilterKt.pointerInput((androidx.compose.ui.Modifier) Crossing.real(modifier), key, (kotlin.jvm.functions.Function2) block));
     }
 }

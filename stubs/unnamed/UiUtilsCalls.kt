@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 
@@ -34,6 +33,6 @@ class DragHandler(private val progress: MutableValue<*>, kind: Int, private val 
         }
     }
 
-    override fun invoke(scope: PointerInputScope, continuation: Continuation<in Unit>): Any? =
-        (block as (PointerInputScope, Continuation<Unit>) -> Any?).invoke(scope, continuation as Continuation<Unit>)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as (PointerInputScope, Continuation<Unit>) -> Any?).invoke(scope as PointerInputScope, continuation as Continuation<Unit>)
 }

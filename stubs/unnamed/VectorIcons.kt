@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountBox
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.List
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
@@ -62,11 +58,4 @@ class PathCommandPath(real: VectorPath) : VectorNode() {
     @JvmField val trimStart: Float = real.trimPathStart
     @JvmField val trimEnd: Float = real.trimPathEnd
     @JvmField val trimOffset: Float = real.trimPathOffset
-}
-
-/** The welcome screen's three source icons (material icons). */
-object SourceIcons {
-    @JvmField val xtreamIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.AccountBox) }
-    @JvmField val playlistIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.List) }
-    @JvmField val fileIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Add) }
 }

@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.List
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
@@ -95,4 +99,11 @@ class ConfirmSubmit(
         }
         return Unit
     }
+}
+
+/** The welcome screen's three source icons (material icons; the first commit has no file for them). */
+object SourceIcons {
+    @JvmField val xtreamIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.AccountBox) }
+    @JvmField val playlistIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.List) }
+    @JvmField val fileIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Add) }
 }

@@ -7,7 +7,6 @@ import android.graphics.Typeface;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.text.TextStyle;
 
 import java.io.File;
