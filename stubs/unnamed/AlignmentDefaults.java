@@ -13,6 +13,13 @@ public final class AlignmentDefaults {
 
     private AlignmentDefaults() {
     }
+    /** The full-screen player's places: the top bar, the transport row, the side cards and the bottom bar. */
+    public static final BoxAlignment boxAlignment = topStart;
+    public static final BoxAlignment cardAlignment = new BoxAlignment(Alignment.Companion.getTopCenter());
+    public static final BoxAlignment progressAlignment = center;
+    public static final BoxAlignment startAlignment = centerStart;
+    public static final BoxAlignment endAlignment = new BoxAlignment(Alignment.Companion.getCenterEnd());
+    public static final BoxAlignment nowNextAlignment = new BoxAlignment(Alignment.Companion.getBottomCenter());
     public static final BoxAlignment topEnd = new BoxAlignment(Alignment.Companion.getTopEnd());
     public static final BoxAlignment bottomStart = new BoxAlignment(Alignment.Companion.getBottomStart());
     public static final BoxAlignment bottomCenter = new BoxAlignment(Alignment.Companion.getBottomCenter());

@@ -95,4 +95,8 @@ public final class BorderModifiers {
     public static UiModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return UiModifier.of(androidx.compose.ui.draw.AlphaKt.alpha((androidx.compose.ui.Modifier) Crossing.real(modifier), alpha));
     }
+
+    public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
 }

@@ -13,4 +13,9 @@ public final class BoxLayoutFactory {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) Crossing.real(arrangement),
                 (Alignment.Horizontal) Crossing.real(alignment), composer, 0));
     }
+
+    /** columnPolicy under the name the full-screen player calls. */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Alignment.Horizontal alignment, UiComposer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -43,4 +43,13 @@ public final class ClickableModifiers {
     public static void surface(Object modifier, Object shape, boolean unused, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed, int defaults) {
         VodTvCalls.surface(content, composer, 0);
     }
+
+    /** Compose foundation's Canvas(modifier, onDraw): painter receives the DrawScope. */
+    public static void canvas(androidx.compose.ui.Modifier modifier, Callback painter, UiComposer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas((androidx.compose.ui.Modifier) Crossing.real(modifier),
+                scope -> {
+                    painter.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+    }
 }

@@ -63,4 +63,17 @@ public final class ClipModifiers {
         return UiModifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent((androidx.compose.ui.Modifier) Crossing.real(modifier),
                 event -> (Boolean) onKeyEvent.invoke(event)));
     }
+
+    public static List listOfColors(ColorValue[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
+    /** Compose animation's AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, UiComposer composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) Crossing.real(modifier), enter, exit,
+                label == null ? "AnimatedVisibility" : label, content, composer, 0, 0);
+    }
 }

@@ -10,4 +10,14 @@ public final class ComposeChangedFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The player's settings icon (material Icons.Filled.Settings). */
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The full-screen player's track panel (PlayerCard.kt). */
+    public static void trackPanel(PlayerStateHolder player, Action onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        PlayerCardKt.TrackPanel(player, onDismiss, (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
+    }
 }

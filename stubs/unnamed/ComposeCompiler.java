@@ -61,4 +61,14 @@ public final class ComposeCompiler {
     public static String tagLabel(DetailTag tag, UiComposer composer) {
         return ResourceHelper.resolve(tag, composer);
     }
+
+    public static String concat(String a, String b, String c) {
+        return join(a, b, c);
+    }
+
+    /** The node's key hash set, then its attach hook applied (setCompositeKeyHash + applyUpdate). */
+    public static void setKeyHashAndApply(int keyHash, UiComposer composer, kotlin.jvm.functions.Function2 setter, UiComposer composer2, Object hook) {
+        FloatMath.setCompositeKeyHash(composer, keyHash, setter);
+        FloatMath.applyUpdate(composer2, hook);
+    }
 }

@@ -11,4 +11,9 @@ public final class CornerShape extends UiShape {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(SearchCalls.rounded(radius));
     }
+
+    /** Compose foundation's CircleShape. */
+    public static CornerShape circle() {
+        return new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    }
 }

@@ -35,4 +35,14 @@ public final class CoroutineUtils {
     public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, UiShape shape) {
         return StrokeModifiers.border(modifier, width, brush, shape);
     }
+
+    /** Compose ui's Color(argb: Int), packed. */
+    public static long colorFromInt(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Compose ui's Color(argb: Long), packed. */
+    public static long colorFromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -54,4 +54,8 @@ public final class CounterState {
     public void setValue(Integer value) {
         l(value);
     }
+
+    public Integer count() {
+        return k();
+    }
 }

@@ -5,6 +5,11 @@ import androidx.compose.ui.unit.Density;
 /** Stand-in name for Compose's Density, as a parent-data node receives it. */
 public interface DensityScope extends Density {
     /** The density as a DensityScope (wrapped once where it crosses). */
+    /** Density.toDp(px): pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
     static DensityScope of(Density density) {
         if (density instanceof DensityScope) {
             return (DensityScope) density;

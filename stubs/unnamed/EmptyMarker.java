@@ -15,4 +15,9 @@ public final class EmptyMarker {
 
     /** Compose ui's ContentScale.Crop (a merged name). */
     public static final androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+
+    /** Compose ui's Brush.verticalGradient(colors) (colors: ColorValue). */
+    public static androidx.compose.ui.graphics.Brush verticalGradient(List colors) {
+        return FullPlayerCalls.verticalGradient(colors);
+    }
 }

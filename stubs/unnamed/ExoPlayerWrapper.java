@@ -182,6 +182,10 @@ public final class ExoPlayerWrapper {
         return real.isCurrentMediaItemSeekable();
     }
 
+    public boolean isSeekable() {
+        return w();
+    }
+
     public boolean v() {
         return real.isCurrentMediaItemLive();
     }

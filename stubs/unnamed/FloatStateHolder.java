@@ -5,4 +5,8 @@ public final class FloatStateHolder extends MutableFloatState {
     public FloatStateHolder(float value) {
         super(value);
     }
+
+    public float getFloatValue() {
+        return k();
+    }
 }

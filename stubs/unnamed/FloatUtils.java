@@ -7,4 +7,8 @@ public final class FloatUtils {
     public FloatUtils(float value) {
         this.value = value;
     }
+
+    public int compareTo(FloatUtils other) {
+        return Float.compare(value, other.value);
+    }
 }

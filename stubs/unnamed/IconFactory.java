@@ -25,6 +25,10 @@ public final class IconFactory {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static LayoutPolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static void box(Modifier modifier, UiComposer composer, int changed) {
         BoxKt.Box((Modifier) Crossing.real(modifier), composer, 0);
     }

@@ -63,4 +63,19 @@ public final class LayoutDefaults {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** Compose foundation's Arrangement.Start, Top and Center, as the full-screen player reads them. */
+    public static final Object start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Object top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Object center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** BorderStroke(width, color), the name the full-screen player calls (see stroke). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
+
+    /** Compose foundation's offset, for the seek thumb: its place along the bar, known at layout. */
+    public static UiModifier offset(androidx.compose.ui.Modifier modifier, ProgressArcLambda place) {
+        return UiModifier.of(FullPlayerCalls.thumbOffset((androidx.compose.ui.Modifier) Crossing.real(modifier), place));
+    }
 }

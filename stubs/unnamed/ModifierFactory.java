@@ -12,4 +12,6 @@ public final class ModifierFactory extends UiModifier {
         super(Modifier.Companion);
     }
     public static final ModifierFactory DEFAULT = EMPTY;
+
+    public static final ModifierFactory INSTANCE = EMPTY;
 }

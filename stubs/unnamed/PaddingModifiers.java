@@ -32,4 +32,10 @@ public final class PaddingModifiers {
     public static UiModifier focusGroup(androidx.compose.ui.Modifier modifier) {
         return UiModifier.of(VodTvCalls.focusGroup((androidx.compose.ui.Modifier) Crossing.real(modifier)));
     }
+
+    /** The player's loading indicator with its status line (FullPlayerParts.kt LoadingView); bit 2 of defaults: compact left false. */
+    public static void loadingIndicator(String status, androidx.compose.ui.Modifier modifier, boolean compact, UiComposer composer, int changed,
+            int defaults) {
+        FullPlayerPartsKt.LoadingView(status, (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
+    }
 }

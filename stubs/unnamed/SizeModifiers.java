@@ -68,4 +68,8 @@ public final class SizeModifiers {
     public static UiModifier sizeOf(Modifier modifier, float width, float height) {
         return size(modifier, width, height);
     }
+
+    public static UiModifier fillMax(Modifier modifier, float fraction) {
+        return fillMaxSize(modifier, fraction);
+    }
 }

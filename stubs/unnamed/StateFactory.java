@@ -24,4 +24,9 @@ public final class StateFactory {
     public static MutableValue create(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Compose runtime's produceState(initial, key, producer): producer receives the ProduceStateScope. */
+    public static MutableValue produceState(Object initial, Object key, ClickHandler producer, UiComposer composer, int changed) {
+        return new MutableValue(FullPlayerCalls.produceState(initial, key, producer, composer, 0));
+    }
 }

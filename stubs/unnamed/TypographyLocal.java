@@ -6,4 +6,9 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local as a CompositionLocalKey, read as the app's TextStyles (the full-screen player). */
+    public static final CompositionLocalKey local = new CompositionLocalKey(
+            androidx.compose.material3.TypographyKt.getLocalTypography(),
+            t -> new TextStyles((androidx.compose.material3.Typography) t), null);
 }

@@ -30,6 +30,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     /** The compound key hash, unsigned in a long, so (int) (h ^ h >>> 32) gives the int back. */
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long compositionKey;
     public long T;
 
     UiComposer(androidx.compose.runtime.Composer real) {
@@ -52,6 +53,7 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         long hash = Integer.toUnsignedLong(real.getCompoundKeyHash());
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        compositionKey = hash;
         T = hash;
     }
 
@@ -377,6 +379,10 @@ public class UiComposer implements androidx.compose.runtime.Composer {
     public <T> void createNode(Function0<? extends T> factory) {
         real.createNode(factory instanceof NodeFactory ? ((NodeFactory) factory).real : factory);
         sync();
+    }
+
+    public void reuseNode() {
+        useNode();
     }
 
     @Override

@@ -22,6 +22,10 @@ object BackgroundModifiers {
     fun brushBackground(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): UiModifier =
         UiModifier.of(brushBackgroundOf(Crossing.real(modifier) as Modifier, brush))
 
+    /** brushBackground under the name the full-screen player calls. */
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): UiModifier = brushBackground(modifier, brush)
+
     /** Compose foundation's offset(x = x.dp). */
     @JvmStatic
     fun offsetX(modifier: Modifier, x: Float): UiModifier = UiModifier.of(offsetXOf(Crossing.real(modifier) as Modifier, x))

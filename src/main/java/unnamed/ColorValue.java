@@ -17,4 +17,6 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
 }

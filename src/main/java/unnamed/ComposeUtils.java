@@ -63,4 +63,24 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A replace group keyed key around stringResource(id) (the Compose compiler's group for a conditional read). */
+    public static String stringInGroup(UiComposer composer, int key, int id, UiComposer inner, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtils2.stringResource(id, inner);
+        composer.endGroup(false);
+        return text;
+    }
+
+    /** Opens replace group key and adds a spacer of height dp in it (the caller ends the group). */
+    public static void groupWithSpacer(float height, int key, UiComposer composer, UiComposer inner, androidx.compose.ui.Modifier modifier) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(inner, SizeModifiers.height(modifier, height));
+    }
+
+    /** A spacer of height dp, then stringResource(id). */
+    public static String spacerThenString(float height, int id, UiComposer composer, UiComposer inner, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, SizeModifiers.height(modifier, height));
+        return ComposeUtils2.stringResource(id, inner);
+    }
 }

@@ -83,4 +83,8 @@ public final class ComposeUtils2 {
     public static String stringResource(int id, UiComposer composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    public static String stringResourceWithArgs(int id, Object[] args, UiComposer composer) {
+        return formatStringResource(id, args, composer);
+    }
 }

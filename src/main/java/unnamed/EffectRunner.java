@@ -66,4 +66,23 @@ public final class EffectRunner {
     public static void launchedEffect3(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
         Effects.launchedEffectAll(new Object[]{key1, key2, key3}, block, composer);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block), the name the full-screen player calls. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Function2 block, UiComposer composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key, effect): effect receives the DisposableEffectScope and returns its onDispose. */
+    public static void viewEffect(Object key, Callback effect, UiComposer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer, 0);
+    }
+
+    /** rememberComposableLambda(key, block) for a content lambda with a scope (scope, composer, changed). */
+    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(int key, kotlin.jvm.functions.Function3 block,
+            UiComposer composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> crossing = (scope, c, changed) -> block.invoke(scope,
+                UiComposer.of(c), changed);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, crossing, composer, 0);
+    }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.text.SimpleDateFormat;
@@ -14,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
 
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.MediaItem;
@@ -89,7 +93,7 @@ public abstract class EpgComposablesKt {
     public static final void InfoBar(boolean isLive, NowAndNext nowAndNext, long nowMs, long positionMs,
             long bufferedMs, long durationMs, Callback onSeek, String label, Action onLabelClick, UiModifier modifier,
             Composer composer, int changed) {
-        EmptyMarker rowArrangement = LayoutDefaults.start;
+        Object rowArrangement = LayoutDefaults.start;
         composer.startRestartGroup(457150252);
         // Each parameter owns a 3-bit slot above bit 0. The smaller constant of each pair records
         // "unchanged" for that slot and the larger one records "changed".
@@ -144,7 +148,7 @@ public abstract class EpgComposablesKt {
                 if (durationMs > 0L) {
                     composer.startReplaceGroup(-639624820);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = EmptySlotTable.empty;
+                    Object empty = EmptySlotTable.empty;
                     if (remembered == empty) {
                         // Null means no drag is in progress. Any non-null value is the position
                         // being dragged to.
@@ -193,7 +197,7 @@ public abstract class EpgComposablesKt {
                         onDragEnd = (Action) commitLambda;
                         composer.endGroup(false);
                     }
-                    ValueHolder dragState = dragPosition;
+                    MutableValue dragState = dragPosition;
                     // The position slot is left unset because shownPosition can differ from
                     // positionMs during a drag. Shifting by 9 moves the bufferedMs and durationMs
                     // slots (bits 13-18) onto ProgressBar's second and third slots (bits 4-9).
@@ -221,14 +225,14 @@ public abstract class EpgComposablesKt {
                     long positionColor = (Long) dragState.getValue() != null ? ColorPalette.white : ColorPalette.gray;
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
                     TextDisplay.text(positionText, null, positionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
+                            ((TextStyles) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
                     Spacers.spacer(composer, new ChannelFocusInfo(1.0F, true));
                     // Remaining time is clamped at zero. For example, position 125000 with
                     // duration 120000 gives -5000, which is shown as "-0:00".
                     long remaining = durationMs - shownPosition;
                     TextDisplay.text("-".concat(formatDuration(remaining >= 0L ? remaining : zero)), null,
                             ColorPalette.gray, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
+                            ((TextStyles) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -263,7 +267,7 @@ public abstract class EpgComposablesKt {
             FloatMath.set(composer, setLocalMap, chipLocalMap);
             ComposeCompiler.setKeyHashAndApply(chipKeyHashInt, composer, setKeyHash, composer, onAttach);
             FloatMath.set(composer, setModifier, chipMaterialized);
-            IconImage icon = (IconImage) PlayerIcons.listIcon.getValue();
+            ImageVector icon = (ImageVector) PlayerIcons.listIcon.getValue();
             String iconDescription = ComposeUtils2.stringResource(2131493276, composer);
             UiModifier iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             long white = ColorPalette.white;
@@ -271,7 +275,7 @@ public abstract class EpgComposablesKt {
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 8.0F));
             // Shifting by 21 moves the label slot (bits 22-24) onto the text slot (bits 1-3).
             TextDisplay.text(label, null, white, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.consume(TypographyLocal.local)).labelSmall, composer, dirty >> 21 & 0xe,
+                    ((TextStyles) composer.consume(TypographyLocal.local)).labelSmall, composer, dirty >> 21 & 0xe,
                     24576, 114682);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -293,7 +297,7 @@ public abstract class EpgComposablesKt {
      */
     public static final void LoadingIndicator(int changed, Composer composer, Action onClick, UiModifier modifier,
             boolean isPlaying) {
-        ShapeValue rectangle = ClipModifiers.rectangle;
+        ClipShape rectangle = ClipModifiers.rectangle;
         composer.startRestartGroup(1232070840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,8 +317,8 @@ public abstract class EpgComposablesKt {
             UiModifier circle = BackgroundModifiers.background(
                     PaddingModifiers.clip(SizeModifiers.size(usedModifier, 64.0F), CornerShape.circle()),
                     CoroutineUtils.colorFromInt(1494356765), rectangle);
-            BorderParams border = LayoutDefaults.borderStroke(1.0F, ColorPalette.white);
-            RoundShape circleShape = CornerShape.circle();
+            StrokeSpec border = LayoutDefaults.borderStroke(1.0F, ColorPalette.white);
+            UiShape circleShape = CornerShape.circle();
             UiModifier clickable = BorderModifiers.clickable(
                     CoroutineUtils.border(circle, border.width, border.color, circleShape), false, null, onClick, 15);
             IconPainter measurePolicy = IconFactory.boxMeasurePolicy(AlignmentDefaults.center, false);
@@ -345,7 +349,7 @@ public abstract class EpgComposablesKt {
                 // Pause symbol: two vertical bars.
                 composer.startReplaceGroup(1090320045);
                 RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(
-                        new HorizontalAlignment(5.0F, true, new ContextPredicate(0)), AlignmentDefaults.top, composer,
+                        new SpacedArrangement(5.0F, true, new ContextPredicate(0)), AlignmentDefaults.top, composer,
                         6);
                 long rowKeyHash = composer.compoundKeyHash;
                 int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -401,8 +405,8 @@ public abstract class EpgComposablesKt {
      */
     public static final void MediaItemDetails(PlayerStateHolder3 playerStateHolder3, Set set, List list,
             ClickHandler clickHandler, Action onBack, Composer composer, int changed) {
-        BrightnessState brightness = playerStateHolder3.brightness;
-        AlignmentValue center = AlignmentDefaults.center;
+        MutableValue brightness = playerStateHolder3.brightness;
+        BoxAlignment center = AlignmentDefaults.center;
         // getClass() throws NullPointerException for a null set, clickHandler or onBack. The list
         // may be null.
         set.getClass();
@@ -439,12 +443,12 @@ public abstract class EpgComposablesKt {
             composer.startReplaceGroup(84502146);
             composer.endGroup(false);
             PlayerStateHolder player = playerStateHolder3.host;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Remembered slots are read by position. The order of the rememberedValue calls below
             // must stay fixed across recompositions, or each read gets another slot's value.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (remembered == empty) {
                 // The controls start out visible.
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE);
@@ -491,7 +495,7 @@ public abstract class EpgComposablesKt {
             BrightnessEffects.applyBrightness((Float) brightness.getValue(), composer, 0);
             WeakHashMap viewMap = InsetsHolders.viewMap;
             InsetsValue systemBars = WindowInsetsAccess.current(composer).systemBars;
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+            DensityScope density = (DensityScope) composer.consume(CompositionLocals.density);
             float leftDp = density.toDp(systemBars.getInsets().left);
             FloatUtils left = new FloatUtils(leftDp);
             float rightDp = density.toDp(systemBars.getInsets().right);
@@ -509,7 +513,7 @@ public abstract class EpgComposablesKt {
             }
             EffectRunner.viewEffect(view, (Callback) viewEffect, composer);
             Boolean controlsShown = (Boolean) controlsVisible.getValue();
-            Boolean playingKey = player.playingKey();
+            Boolean playingKey = player.isPlaying();
             Integer count = counterState.count();
             boolean playerChanged = composer.changed(player);
             Object hideEffect = composer.rememberedValue();
@@ -519,7 +523,7 @@ public abstract class EpgComposablesKt {
             }
             // A change in any of the three keys cancels the running effect and starts a new one.
             EffectRunner.launchedEffect(controlsShown, playingKey, count, (ClickHandler) hideEffect, composer);
-            boolean isLive = player.isLive();
+            boolean isLive = player.isLiveContent();
             long hideTimeoutMs;
             // Live playback keeps the controls up for 30 s and other items for 15 s. The value
             // goes to the pointer handler and to the controls content.
@@ -557,7 +561,7 @@ public abstract class EpgComposablesKt {
             NowAndNext nowAndNext = (NowAndNext) rememberedSchedule;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fillMax = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
-            ValueHolder controlsState = controlsVisible;
+            MutableValue controlsState = controlsVisible;
             UiModifier background = BackgroundModifiers.background(fillMax, ColorValue.black, ClipModifiers.rectangle);
             String id = item.getId();
             Boolean isLiveValue = isLive;
@@ -574,7 +578,7 @@ public abstract class EpgComposablesKt {
                 composer.updateRememberedValue(pointerHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-            PointerScopeValue defaultScope = PointerInputs.defaultScope;
+            Object defaultScope = PointerInputs.defaultScope;
             UiModifier withPointer = background.then(new FlowModifier(id, isLiveValue, null, handler, 4));
             IconPainter measurePolicy = IconFactory.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             long keyHash = composer.compoundKeyHash;
@@ -598,8 +602,8 @@ public abstract class EpgComposablesKt {
             player.render(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), composer, 6);
             boolean showControls = (Boolean) controlsState.getValue();
             // The controls fade in and out over 200 ms.
-            TransitionCreator enter = AnimationSpecsFactory.fadeIn(TweenSpecs.tween(200, 6, null), 2);
-            ExitAnimator exit = AnimationSpecsFactory.fadeOut(TweenSpecs.tween(200, 6, null), 2);
+            EnterTransition enter = AnimationSpecsFactory.fadeIn(TweenSpecs.tween(200, 6, null), 2);
+            ExitTransition exit = AnimationSpecsFactory.fadeOut(TweenSpecs.tween(200, 6, null), 2);
             Action onRetry = null;
             ClipModifiers.animatedVisibility(showControls, null, enter, exit, null,
                     EffectRunner.composableLambda(1652519882,
@@ -626,21 +630,21 @@ public abstract class EpgComposablesKt {
             composer.endGroup(false);
             // The loading indicator shows only while loading and only when neither the player nor
             // the state holder reports an error.
-            if (player.isLoading() && player.errorMessage() == null && !playerStateHolder3.hasError()) {
+            if (player.isLoading() && player.getErrorMessage() == null && !playerStateHolder3.hasError()) {
                 composer.startReplaceGroup(-1200186767);
-                PaddingModifiers.loadingIndicator(playerStateHolder3.loadingProgress(composer),
+                PaddingModifiers.loadingIndicator(playerStateHolder3.statusText(composer),
                         boxScope.align(modifierCompanion, center), false, composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1212956752);
             }
             composer.endGroup(false);
             // An error from either source switches to the error card.
-            if (player.errorMessage() == null && !playerStateHolder3.hasError()) {
+            if (player.getErrorMessage() == null && !playerStateHolder3.hasError()) {
                 composer.startReplaceGroup(-1212956752);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1199953492);
-                String message = player.errorMessage();
+                String message = player.getErrorMessage();
                 // A string resource stands in when the player gave no message. Details get the
                 // same treatment below.
                 if (message == null) {
@@ -649,7 +653,7 @@ public abstract class EpgComposablesKt {
                     composer.startReplaceGroup(-869991040);
                     composer.endGroup(false);
                 }
-                String details = (String) player.errorDetails.getValue();
+                String details = (String) player.playbackErrorCause.getValue();
                 if (details == null) {
                     details = ComposeUtils.stringInGroup(composer, -869985351, 2131493297, composer, false);
                 } else {
@@ -658,7 +662,7 @@ public abstract class EpgComposablesKt {
                 }
                 // Retry is offered only when the error is not unrecoverable; otherwise onRetry
                 // stays null.
-                if (player.isUnrecoverable()) {
+                if (player.isFatalError()) {
                     composer.startReplaceGroup(-1199456501);
                     composer.endGroup(false);
                 } else {
@@ -721,7 +725,7 @@ public abstract class EpgComposablesKt {
                     composer.startReplaceGroup(1797788819);
                     TextDisplay.text(ComposeUtils2.stringResource(2131493325, composer), null, ColorPalette.gray, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyLocal.local)).labelSmall, composer, 0, 0, 131066);
+                            ((TextStyles) composer.consume(TypographyLocal.local)).labelSmall, composer, 0, 0, 131066);
                 } else {
                     composer.startReplaceGroup(1783205675);
                 }
@@ -766,7 +770,7 @@ public abstract class EpgComposablesKt {
             NodeSetter setModifier = ChannelUiDefaults.setModifier;
             FloatMath.set(composer, setModifier, materialized);
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignmentValue centerVertically = AlignmentDefaults.centerVertically;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             long rowKeyHash = composer.compoundKeyHash;
             int rowKeyHashInt = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -785,7 +789,7 @@ public abstract class EpgComposablesKt {
             String title = now.getTitle();
             long titleColor = ColorPalette.onSurface;
             CompositionLocalKey typographyLocal = TypographyLocal.local;
-            TextAppearance titleStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            TextAppearance titleStyle = ((TextStyles) composer.consume(typographyLocal)).headlineSmall;
             TextDisplay.text(title, new ChannelFocusInfo(1.0F, false), titleColor, 0L, null, 0L, null, 0L, 2, false, 1,
                     0, titleStyle, composer, 0, 24960, 110584);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
@@ -794,12 +798,12 @@ public abstract class EpgComposablesKt {
             String timeRange = ComposeCompiler.concat(formatTime(now.getStartMs()), " - ", formatTime(now.getEndMs()));
             long gray = ColorPalette.gray;
             TextDisplay.text(timeRange, null, gray, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
+                    ((TextStyles) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 7.0F));
             UiModifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 2.0F);
             long trackColor = ColorValue.withAlpha(0.2F, titleColor);
-            ShapeValue rectangle = ClipModifiers.rectangle;
+            ClipShape rectangle = ClipModifiers.rectangle;
             UiModifier trackBackground = BackgroundModifiers.background(track, trackColor, rectangle);
             IconPainter boxPolicy = IconFactory.boxMeasurePolicy(AlignmentDefaults.topStart, false);
             long boxKeyHash = composer.compoundKeyHash;
@@ -832,7 +836,7 @@ public abstract class EpgComposablesKt {
                 // The start time and title are filled into a string resource, limited to one line.
                 TextDisplay.text(ComposeUtils2.stringResourceWithArgs(2131493307,
                         new Object[]{formatTime(next.getStartMs()), next.getTitle()}, composer), null, gray, 0L, null,
-                        0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).labelSmall,
+                        0L, null, 0L, 2, false, 1, 0, ((TextStyles) composer.consume(typographyLocal)).labelSmall,
                         composer, 0, 24960, 110586);
                 composer.endGroup(false);
             }
@@ -883,7 +887,7 @@ public abstract class EpgComposablesKt {
             FloatMath.applyUpdate(composer, ChannelUiDefaults.onAttach);
             FloatMath.set(composer, ChannelUiDefaults.setModifier, materialized);
             String message = ComposeUtils2.stringResource(2131493273, composer);
-            TextAppearance textStyle = ((Typography) composer.consume(TypographyLocal.local)).titleLarge;
+            TextAppearance textStyle = ((TextStyles) composer.consume(TypographyLocal.local)).titleLarge;
             TextDisplay.text(message, null, ColorPalette.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                     composer, 0, 0, 131066);
             // Shifting left by 3 moves the onBack slot (bits 1-3) into the button's onClick slot
@@ -905,7 +909,7 @@ public abstract class EpgComposablesKt {
      * This is a bordered, rounded, clickable box around a 16dp white icon. The description becomes
      * the icon's content description.
      */
-    public static final void IconLabel(IconImage icon, String description, Action onClick, Composer composer,
+    public static final void IconLabel(ImageVector icon, String description, Action onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-1293155533);
         int dirty;
@@ -921,11 +925,11 @@ public abstract class EpgComposablesKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundShape shape = PromoFlagHolder.roundedShape;
+            UiShape shape = PromoFlagHolder.roundedShape;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier clipped = PaddingModifiers.clip(modifierCompanion, shape);
             long white = ColorPalette.white;
-            BorderParams border = LayoutDefaults.borderStroke(1.0F, white);
+            StrokeSpec border = LayoutDefaults.borderStroke(1.0F, white);
             UiModifier padded = BorderModifiers.paddingSymmetric(BorderModifiers.clickable(
                     CoroutineUtils.border(clipped, border.width, border.color, shape), false, null, onClick, 15), 6.0F,
                     3.0F);
@@ -985,11 +989,11 @@ public abstract class EpgComposablesKt {
                 // passed value for the restart block.
                 usedOnClick = null;
             }
-            RoundShape shape = PromoFlagHolder.roundedShape;
+            UiShape shape = PromoFlagHolder.roundedShape;
             UiModifier modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier clipped = PaddingModifiers.clip(modifierCompanion, shape);
             long white = ColorPalette.white;
-            BorderParams border = LayoutDefaults.borderStroke(1.0F, white);
+            StrokeSpec border = LayoutDefaults.borderStroke(1.0F, white);
             // clickable is chained only when there is a handler, so a null onClick leaves the chip
             // without click handling.
             UiModifier padded = BorderModifiers.paddingSymmetric(
@@ -1017,7 +1021,7 @@ public abstract class EpgComposablesKt {
             FloatMath.applyUpdate(composer, ChannelUiDefaults.onAttach);
             FloatMath.set(composer, ChannelUiDefaults.setModifier, materialized);
             TextDisplay.text(text, null, white, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    ((Typography) composer.consume(TypographyLocal.local)).labelSmall, composer, flags & 0xe, 24576,
+                    ((TextStyles) composer.consume(TypographyLocal.local)).labelSmall, composer, flags & 0xe, 24576,
                     114682);
             composer.endGroup(true);
         } else {
@@ -1141,7 +1145,7 @@ public abstract class EpgComposablesKt {
                 // input is also keyed on durationMs, so it restarts when the duration changes.
                 boolean tapChanged = dragFlag == 2048 | durationFlag == 256 | dragEndFlag == 16384;
                 Object tapHandler = composer.rememberedValue();
-                EmptyMarker empty = EmptySlotTable.empty;
+                Object empty = EmptySlotTable.empty;
                 if (tapChanged || tapHandler == empty) {
                     tapHandler = new PointerLambda(onDrag, durationMs, onDragEnd, 0);
                     composer.updateRememberedValue(tapHandler);
@@ -1183,7 +1187,7 @@ public abstract class EpgComposablesKt {
             UiModifier track = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 3.0F);
             long baseColor = ColorPalette.onSurface;
             long trackColor = ColorValue.withAlpha(0.2F, baseColor);
-            ShapeValue rectangle = ClipModifiers.rectangle;
+            ClipShape rectangle = ClipModifiers.rectangle;
             IconFactory.box(BackgroundModifiers.background(track, trackColor, rectangle), composer, 0);
             IconFactory.box(BackgroundModifiers.background(
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, buffered), 3.0F),
@@ -1200,8 +1204,8 @@ public abstract class EpgComposablesKt {
                         SizeModifiers.size(LayoutDefaults.offset(modifierCompanion, new ProgressArcLambda(played)),
                                 11.0F),
                         CornerShape.circle()), ColorPalette.accent, rectangle);
-                BorderParams border = LayoutDefaults.borderStroke(2.0F, white);
-                RoundShape circleShape = CornerShape.circle();
+                StrokeSpec border = LayoutDefaults.borderStroke(2.0F, white);
+                UiShape circleShape = CornerShape.circle();
                 IconFactory.box(CoroutineUtils.border(thumb, border.width, border.color, circleShape), composer, 0);
             } else {
                 composer.startReplaceGroup(756130576);
@@ -1258,7 +1262,7 @@ public abstract class EpgComposablesKt {
             }
             ClickableModifiers.canvas(iconModifier, (Callback) painter, composer, 6);
             TextDisplay.text(String.valueOf(seconds), null, ColorPalette.white, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyLocal.local)).labelSmall, composer, 0, 0, 131066);
+                    ((TextStyles) composer.consume(TypographyLocal.local)).labelSmall, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1275,7 +1279,7 @@ public abstract class EpgComposablesKt {
      * compact swaps the favourite icon button for a star text chip.
      */
     public static final void ProgramCard(String title, String subtitle, boolean compact, boolean isFavorite,
-            Action onLogoClick, Callback onFavoriteToggle, Action onSettingsClick, ComposableContent trailing,
+            Action onLogoClick, Callback onFavoriteToggle, Action onSettingsClick, Function2 trailing,
             UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(771376578);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
@@ -1292,7 +1296,7 @@ public abstract class EpgComposablesKt {
                     EmptyMarker.verticalGradient(
                             ClipModifiers.listOfColors(new ColorValue[]{topColor, new ColorValue(transparent)}))),
                     16.0F, 14.0F);
-            VerticalAlignmentValue centerVertically = AlignmentDefaults.centerVertically;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(LayoutDefaults.start, centerVertically, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
@@ -1344,9 +1348,9 @@ public abstract class EpgComposablesKt {
             // Title and subtitle each stay on one line, and their slots pass through directly and
             // shifted by 3.
             TextDisplay.text(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, dirty & 0xe, 24960, 110586);
+                    ((TextStyles) composer.consume(typographyLocal)).bodyLarge, composer, dirty & 0xe, 24960, 110586);
             TextDisplay.text(subtitle, null, ColorPalette.gray, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                    ((Typography) composer.consume(typographyLocal)).labelSmall, composer, dirty >> 3 & 0xe, 24960,
+                    ((TextStyles) composer.consume(typographyLocal)).labelSmall, composer, dirty >> 3 & 0xe, 24960,
                     110586);
             composer.endGroup(true);
             trailing.invoke(composer, 6);
@@ -1363,7 +1367,7 @@ public abstract class EpgComposablesKt {
             IconLabel(ComposeChangedFlags.settingsIcon(), ComposeUtils2.stringResource(2131493312, composer),
                     onSettingsClick, composer, 384);
             Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
-            EmptyMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (compact) {
                 composer.startReplaceGroup(-710867518);
                 String star = isFavorite ? "\u2605" : "\u2606";
@@ -1379,8 +1383,8 @@ public abstract class EpgComposablesKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-710694197);
-                IconImage favoriteIcon = isFavorite ? (IconImage) PlayerIcons.favoriteFilled.getValue()
-                        : (IconImage) PlayerIcons.favoriteOutline.getValue();
+                ImageVector favoriteIcon = isFavorite ? (ImageVector) PlayerIcons.favoriteFilled.getValue()
+                        : (ImageVector) PlayerIcons.favoriteOutline.getValue();
                 // The label resource follows the favourite state, like the icon above.
                 String favoriteLabel = ComposeUtils2.stringResource(isFavorite ? 2131493320 : 2131493333, composer);
                 boolean toggleChanged = (dirty & 0x1c00) == 2048 | (0x70000 & dirty) == 131072;
@@ -1415,9 +1419,9 @@ public abstract class EpgComposablesKt {
                 | (composer.changedInstance(onPlayPause) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            VerticalAlignmentValue centerVertically = AlignmentDefaults.centerVertically;
+            VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowPolicy rowPolicy = LayoutFactory.rowMeasurePolicy(
-                    new HorizontalAlignment(26.0F, true, new ContextPredicate(0)), centerVertically, composer, 54);
+                    new SpacedArrangement(26.0F, true, new ContextPredicate(0)), centerVertically, composer, 54);
             long keyHash = composer.compoundKeyHash;
             int keyHashInt = (int) (keyHash ^ keyHash >>> 32);
             MeasurePolicyState localMap = composer.currentCompositionLocalMap();
@@ -1435,7 +1439,7 @@ public abstract class EpgComposablesKt {
             FloatMath.setCompositeKeyHash(composer, keyHashInt, ChannelUiDefaults.setCompositeKeyHash);
             FloatMath.applyUpdate(composer, ChannelUiDefaults.onAttach);
             FloatMath.set(composer, ChannelUiDefaults.setModifier, materialized);
-            EmptyMarker empty = EmptySlotTable.empty;
+            Object empty = EmptySlotTable.empty;
             if (showSeek) {
                 composer.startReplaceGroup(63485762);
                 // The step is truncated toward zero; for example, 10500 ms shows 10.

@@ -63,10 +63,18 @@ class FocusFlagUpdater(kind: Int, private val state: s02<Any?>) : iy0 {
     }
 }
 
-/** A programme cell's focus event: the focused programme becomes the selected one. */
-class Handler2(private val selectedProgramme: s02<Any?>, kind: Int, private val programme: EpgProgramme) : iy0 {
+/**
+ * A programme cell's focus event (kind 20): the focused programme becomes the selected one. Kind 0, the
+ * full-screen player's favourite toggle: the item and its new state go to the caller's toggle.
+ */
+class Handler2(private val target: Any?, private val kind: Int, private val item: Any?) : iy0, Callback {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        if ((value as FocusState).isFocused) selectedProgramme.value = programme
+        if (kind == 0) {
+            (target as Function2<Any?, Any?, Any?>).invoke(item, value)
+        } else if ((value as FocusState).isFocused) {
+            (target as s02<Any?>).value = item
+        }
         return Unit
     }
 }

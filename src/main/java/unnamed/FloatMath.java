@@ -133,4 +133,12 @@ public final class FloatMath {
     public static long keyOf(int nativeKeyCode) {
         return KeyCodes.keyOf(nativeKeyCode);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void apply(UiComposer composer, Object hook) {
+        applyUpdate(composer, hook);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.MediaItem;
@@ -17,8 +20,8 @@ public final class MediaDetailsContent implements ComposableFunction {
     public final NowAndNext nowAndNext;
     public final MediaItem mediaItem;
     public final Set favoriteIds;
-    public final Function0 actions;
-    public final SuspendFunction2 onToggleFavorite;
+    public final Action actions;
+    public final ClickHandler onToggleFavorite;
     public final PlayerStateHolder playbackState;
     public final long progressColor;
     public final float progress;
@@ -28,7 +31,7 @@ public final class MediaDetailsContent implements ComposableFunction {
     public final CounterState colors;
     public final MutableState durationState;
 
-    public MediaDetailsContent(boolean isLive, NowAndNext nowAndNext, MediaItem mediaItem, Set favoriteIds, Function0 actions, SuspendFunction2 onToggleFavorite, PlayerStateHolder playbackState, long progressColor, float progress, PlayerStateHolder3 onSeek, float padding, MutableState isFavorite, CounterState colors, MutableState durationState) {
+    public MediaDetailsContent(boolean isLive, NowAndNext nowAndNext, MediaItem mediaItem, Set favoriteIds, Action actions, ClickHandler onToggleFavorite, PlayerStateHolder playbackState, long progressColor, float progress, PlayerStateHolder3 onSeek, float padding, MutableState isFavorite, CounterState colors, MutableState durationState) {
         this.isLive = isLive;
         this.nowAndNext = nowAndNext;
         this.mediaItem = mediaItem;
@@ -140,14 +143,14 @@ public final class MediaDetailsContent implements ComposableFunction {
         // changes.
         boolean changed = composer.changed(this.onToggleFavorite) | composer.changed(this.mediaItem);
         Object cached = composer.rememberedValue();
-        EmptyMarker emptyMarker = EmptySlotTable.EMPTY;
+        Object emptyMarker = EmptySlotTable.EMPTY;
         if (changed || cached == emptyMarker) {
             cached = new Handler2(this.onToggleFavorite, 0, this.mediaItem);
             composer.updateRememberedValue(cached);
         }
         callback = (Callback) cached;
 
-        Function0 function0;
+        Action function0;
         
         // Built once on first composition. Later compositions return the same instance.
         Object cached2 = composer.rememberedValue();
@@ -155,9 +158,9 @@ public final class MediaDetailsContent implements ComposableFunction {
             cached2 = new ActionLambda2(16, this.isFavorite);
             composer.updateRememberedValue(cached2);
         }
-        function0 = (Function0) cached2;
+        function0 = (Action) cached2;
 
-        ComposableLambda content = EffectRunner.composableLambda(2062587234, new SplitFunction(14, this.playbackState), composer);
+        Function2 content = EffectRunner.composableLambda(2062587234, new SplitFunction(14, this.playbackState), composer);
 
         PlayerStateHolder playerStateHolder; CounterState colors = this.colors;
         UiModifier modifier2 = ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.cardAlignment);
@@ -188,7 +191,7 @@ public final class MediaDetailsContent implements ComposableFunction {
             Object cached5 = composer.rememberedValue();
 
             Callback function2;
-            // Both paths take the callback from cached4; cached5 supplies only the Function0.
+            // Both paths take the callback from cached4; cached5 supplies only the Action.
             if (!receiver2 && cached5 != emptyMarker) {
                 function2 = (Callback) cached4;
             } else {
@@ -197,14 +200,14 @@ public final class MediaDetailsContent implements ComposableFunction {
               function2 = (Callback) cached4;
             }
 
-            Function0 function02 = (Function0) cached5;
+            Action function02 = (Action) cached5;
 
             UiModifier modifier3 = ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.progressAlignment);
             EpgComposablesKt.ProgressWithTimes(playerStateHolder2, seekable, progressColor, function2, function02, modifier3, composer, 0);
         }
         composer.endGroup(false);
 
-        TextIconProvider icon = (TextIconProvider) ThemeStateValues.leadingIcon.getValue();
+        ImageVector icon = (ImageVector) ThemeStateValues.leadingIcon.getValue();
 
         String label = ComposeUtils2.stringResource(2131493269, composer);
 
@@ -225,7 +228,7 @@ public final class MediaDetailsContent implements ComposableFunction {
 
         ProgressCards.ProgressCard(icon, label, pos, callback2, startModifier, composer, 0);
 
-        TextIconProvider icon2 = (TextIconProvider) ThemeStateValues.trailingIcon.getValue();
+        ImageVector icon2 = (ImageVector) ThemeStateValues.trailingIcon.getValue();
         String label2 = ComposeUtils2.stringResource(2131493334, composer);
         // The second card shows the onSeek holder's playback speed, not a position.
         float state = this.onSeek.playbackSpeed.getFloatValue();
@@ -278,16 +281,16 @@ public final class MediaDetailsContent implements ComposableFunction {
         boolean receiver3 = composer.changed(playerStateHolder);
         Object cached9 = composer.rememberedValue();
 
-        Function0 function04;
+        Action function04;
         if (!receiver3 && cached9 != emptyMarker) {
-            function04 = (Function0) cached9;
+            function04 = (Action) cached9;
         } else {
             cached9 = new PlayerAction(playerStateHolder, colors, 2);
             composer.updateRememberedValue(cached9);
-            function04 = (Function0) cached9;
+            function04 = (Action) cached9;
         }
 
-        EpgComposablesKt.NowNextItem(isLive, nowAndNext, longValue, live, state2, durationMs, nowNextCallback, resizeLabel, function04, ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.nowNextAlignment), composer, 0);
+        EpgComposablesKt.InfoBar(isLive, nowAndNext, longValue, live, state2, durationMs, nowNextCallback, resizeLabel, function04, ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.nowNextAlignment), composer, 0);
 
         // Closes the node started by startNode at the top of this method.
         composer.endGroup(true);

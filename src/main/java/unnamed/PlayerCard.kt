@@ -104,6 +104,23 @@ private fun PlayerErrorCard(player: PlayerStateHolder3) {
     }
 }
 
+/** El panel de pistas de la pantalla completa (ComposeChangedFlags.trackPanel): audio y subtitulos, y cerrar. */
+@Composable
+fun TrackPanel(host: PlayerStateHolder, onDismiss: Action, modifier: Modifier) {
+    Surface(modifier.padding(16.dp), color = Color.Black.copy(alpha = 0.8f), contentColor = Color.White) {
+        Column(Modifier.padding(8.dp)) {
+            TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
+            val subtitles = host.videoTrackList.value as List<*>
+            if (subtitles.isNotEmpty()) {
+                TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
+                    FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                }
+            }
+            TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.reproductor_cerrar)) }
+        }
+    }
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 private fun TrackRow(title: String, tracks: List<*>, host: PlayerStateHolder, extra: @Composable () -> Unit = {}) {

@@ -37,6 +37,8 @@ public final class PlayerStateHolder3 {
    public final PlayerStateHolder host;
    /** The activity is in picture-in-picture (MainActivity.pipModeListener writes it). */
    public final MutableFlag pictureInPicture;
+   /** The brightness the user set on the full-screen player (null: the system's). */
+   public final MutableValue brightness = StateFactory.mutableStateOf(null);
    public final PlaybackTimes times;
    /** The offer to go on with the series' next episode (ContinuePrompts), and the item whose offer was turned down. */
    public final MutableFlag continuePrompt;

@@ -4,6 +4,9 @@ package unnamed
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,4 +19,16 @@ fun promoButton(text: String, onClick: () -> Any?, modifier: Modifier, filled: B
     } else {
         OutlinedButton({ onClick() }, modifier) { Text(text, maxLines = 1) }
     }
+}
+
+/** PromoFlagHolder's text button: the label on one line. */
+@Composable
+fun promoTextButton(text: String, onClick: () -> Any?, modifier: Modifier) {
+    TextButton({ onClick() }, modifier) { Text(text, maxLines = 1) }
+}
+
+/** PromoFlagHolder's card surface: dark, with the kit's rounded corners. */
+@Composable
+fun promoSurface(modifier: Modifier, content: @Composable () -> Unit) {
+    Surface(modifier, shape = PromoFlagHolder.roundedShape, color = Color(0xF0202428), contentColor = Color.White, content = content)
 }

@@ -58,4 +58,20 @@ public final class PromoFlagHolder {
         TextDisplay.text(text, modifier, color == 0L ? ColorPalette.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 styles.headline, composer, 0, 0, 131066);
     }
+
+    /** The player's rounded corners (chips, buttons, bars). */
+    public static final UiShape roundedShape = new UiShape(CornerShape.rounded(8F).real);
+
+    /** The kit's text button (material3 TextButton with its one-line label). */
+    public static void textButton(String text, Action onClick, UiModifier modifier, boolean unused, UiComposer composer, int changed,
+            int defaults) {
+        PromoButtons.promoTextButton(text, onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
+    }
+
+    /** The kit's card surface around content. */
+    public static void surface(UiModifier modifier, kotlin.jvm.functions.Function2 content, UiComposer composer, int changed) {
+        PromoButtons.promoSurface(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) Crossing.real(modifier), content, composer, 0);
+    }
 }

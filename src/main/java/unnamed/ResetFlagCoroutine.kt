@@ -11,3 +11,13 @@ suspend fun resetFlagAfterDelay(visible: s02<Boolean>, uiBridge: PlayerStateHold
     delay(3000)
     visible.value = false
 }
+
+/** The full-screen player's LaunchedEffect block (kind 1): [resetFlagAfterDelay] on its controls. */
+class ResetFlagCoroutine(
+    private val player: PlayerStateHolder,
+    private val visible: s02<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : BrowserEffect() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = resetFlagAfterDelay(visible, player)
+}

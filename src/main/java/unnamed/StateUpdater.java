@@ -12,13 +12,23 @@ import tv.jalvevio.history.DecoderRoute;
  * One Function1 serves many callbacks, with index fixed at construction choosing the behaviour.
  * Any index not listed falls into the default string store.
  */
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Callback, ClickHandler {
     public final int index;
     public final MutableState state;
 
     public StateUpdater(int i, MutableState mutableState) {
         this.index = i;
         this.state = mutableState;
+    }
+
+    /** The full-screen player's clock (produceState's producer, kind 2): tickClock on the produced state. */
+    public StateUpdater(int i, MutableState mutableState, int kind) {
+        this(i, mutableState);
+    }
+
+    @Override
+    public final Object invoke(Object producedState, Object continuation) {
+        return FullPlayerPartsKt.tickClock(producedState, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

@@ -19,4 +19,8 @@ open class TextStyles(t: Typography) {
     @JvmField val bodySmall: TextStyle = t.bodySmall
     @JvmField val label: TextStyle = t.labelMedium
     @JvmField val caption: TextStyle = t.labelSmall
+    // The full-screen player reads material's own role names.
+    @JvmField val labelSmall = TextStyleSpec(t.labelSmall)
+    @JvmField val headlineSmall = TextStyleSpec(t.headlineSmall)
+    @JvmField val titleLarge = TextStyleSpec(t.titleLarge)
 }

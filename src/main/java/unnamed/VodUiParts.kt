@@ -88,6 +88,8 @@ class StateLambda(private val kind: Int, private val state: WritableState<Any?>)
         when (kind) {
             3, 5 -> state.value = (value as FocusState).isFocused
             4 -> if (value is AsyncImagePainter.State.Success) state.value = true
+            // The full-screen player's seek bar: the position being dragged to.
+            19 -> state.value = value
             else -> error("StateLambda kind $kind")
         }
         return Unit
