@@ -630,7 +630,7 @@ public abstract class EpgComposablesKt {
             composer.endGroup(false);
             // The loading indicator shows only while loading and only when neither the player nor
             // the state holder reports an error.
-            if (player.isLoading() && player.getErrorMessage() == null && !playerStateHolder3.hasError()) {
+            if (player.isPlayerActive() && player.getErrorMessage() == null && !playerStateHolder3.hasError()) {
                 composer.startReplaceGroup(-1200186767);
                 PaddingModifiers.loadingIndicator(playerStateHolder3.statusText(composer),
                         boxScope.align(modifierCompanion, center), false, composer, 0, 4);

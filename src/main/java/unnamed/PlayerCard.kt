@@ -31,12 +31,12 @@ import tv.jalvevio.R
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, modifier: Modifier = Modifier) {
+fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, modifier: Modifier = Modifier, fullScreen: Boolean = false) {
     val host = player.host
     var tracksOpen by remember { mutableStateOf(false) }
     Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
         Column(Modifier.padding(4.dp)) {
-            if (host.getErrorMessage() != null || player.hasError()) {
+            if (!fullScreen && (host.getErrorMessage() != null || player.hasError())) {
                 PlayerErrorCard(player)
             }
             val prompt = player.continuePrompt.value as ContinuePrompt?
@@ -50,31 +50,41 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                     }
                 }
             }
-            FlowRow {
-                TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }
-                TextButton({ host.togglePlayPause() }) {
-                    Text(stringResource(if (host.isPlaying()) R.string.reproductor_pausa else R.string.reproductor_reanudar))
-                }
-                TextButton({ host.seekBy(15_000L) }) { Text(stringResource(R.string.reproductor_avanzar)) }
+            // In full screen the first commit's player has the rest (EpgComposablesKt.MediaItemDetails): only the channel steps.
+            if (fullScreen) {
                 if (onStep != null) {
-                    TextButton({ onStep(-1) }) { Text(stringResource(R.string.reproductor_canal_anterior)) }
-                    TextButton({ onStep(1) }) { Text(stringResource(R.string.reproductor_canal_siguiente)) }
+                    FlowRow {
+                        TextButton({ onStep(-1) }) { Text(stringResource(R.string.reproductor_canal_anterior)) }
+                        TextButton({ onStep(1) }) { Text(stringResource(R.string.reproductor_canal_siguiente)) }
+                    }
                 }
-                TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
-                if (player.getDockState() == DockState.Fullscreen) {
-                    TextButton({ player.exitFullscreen() }) { Text(stringResource(R.string.reproductor_salir_pantalla_completa)) }
-                } else {
-                    TextButton({ player.setDockState(DockState.Fullscreen) }) { Text(stringResource(R.string.reproductor_pantalla_completa)) }
+            } else {
+                FlowRow {
+                    TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }
+                    TextButton({ host.togglePlayPause() }) {
+                        Text(stringResource(if (host.isPlaying()) R.string.reproductor_pausa else R.string.reproductor_reanudar))
+                    }
+                    TextButton({ host.seekBy(15_000L) }) { Text(stringResource(R.string.reproductor_avanzar)) }
+                    if (onStep != null) {
+                        TextButton({ onStep(-1) }) { Text(stringResource(R.string.reproductor_canal_anterior)) }
+                        TextButton({ onStep(1) }) { Text(stringResource(R.string.reproductor_canal_siguiente)) }
+                    }
+                    TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
+                    if (player.getDockState() == DockState.Fullscreen) {
+                        TextButton({ player.exitFullscreen() }) { Text(stringResource(R.string.reproductor_salir_pantalla_completa)) }
+                    } else {
+                        TextButton({ player.setDockState(DockState.Fullscreen) }) { Text(stringResource(R.string.reproductor_pantalla_completa)) }
+                    }
+                    TextButton({ player.close() }) { Text(stringResource(R.string.reproductor_cerrar)) }
                 }
-                TextButton({ player.close() }) { Text(stringResource(R.string.reproductor_cerrar)) }
-            }
-            if (tracksOpen) {
-                TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
-                // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
-                val subtitles = host.videoTrackList.value as List<*>
-                if (subtitles.isNotEmpty()) {
-                    TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
-                        FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                if (tracksOpen) {
+                    TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
+                    // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
+                    val subtitles = host.videoTrackList.value as List<*>
+                    if (subtitles.isNotEmpty()) {
+                        TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
+                            FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                        }
                     }
                 }
             }

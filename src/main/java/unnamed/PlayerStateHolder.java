@@ -685,11 +685,6 @@ public final class PlayerStateHolder {
         return duration.k() == -9223372036854775807L || duration.k() <= 0;
     }
 
-    /** The full-screen player's loading indicator: the player is buffering. */
-    public final boolean isLoading() {
-        return ((Boolean) this.buffering.getValue()).booleanValue();
-    }
-
     /** PlayerSurface under the name the full-screen player calls. */
     public final void render(UiModifier modifier, UiComposer composer, int changed) {
         PlayerSurface(modifier, (o30) UiComposer.of(composer), changed);

@@ -261,4 +261,23 @@ class PlaybackTest {
         assertFalse(shows(screen, "Pausa"))
         assertTrue(exo.playWhenReady)
     }
+
+    @Test
+    fun fullScreenShowsTheFirstCommitsPlayerAndBackDocksIt() {
+        val (screen, exo) = playFirstChannel()
+        assertTrue(click(screen, "Pantalla completa"))
+        // The full-screen player (EpgComposablesKt.MediaItemDetails): the channel on its top bar, the picture's fit on
+        // its bottom bar; tapping the fit moves the real player's view to the next one.
+        assertTrue(shows(screen, channel.name))
+        assertTrue(click(screen, "Ajustar"))
+        assertTrue(shows(screen, "Rellenar"))
+        assertEquals(androidx.media3.ui.AspectRatioFrameLayout.RESIZE_MODE_FILL, playerView(screen)!!.resizeMode)
+        // Back leaves full screen for the docked player, still on the same item.
+        started.last().get().onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(shows(screen, "Rellenar"))
+        assertTrue(shows(screen, "Pantalla completa"))
+        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(click(screen, "Cerrar"))
+    }
 }
