@@ -13,11 +13,6 @@ public interface DensityScope extends Density {
         return dp * getDensity();
     }
 
-    /** Density.toDp(px): pixels in dp. */
-    default float toDp(int px) {
-        return px / getDensity();
-    }
-
     /** The density as a DensityScope (wrapped once where it crosses). */
     static DensityScope of(Density density) {
         if (density instanceof DensityScope) {
@@ -34,5 +29,10 @@ public interface DensityScope extends Density {
                 return density.getFontScale();
             }
         };
+    }
+
+    /** Density.toDp(px): pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
     }
 }
