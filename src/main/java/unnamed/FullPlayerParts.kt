@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
@@ -214,11 +215,11 @@ object BrightnessEffects {
 object ProgressCards {
     @JvmStatic
     @Composable
-    fun ProgressCard(icon: ImageVector, label: String, value: Float, onChange: Callback, modifier: Modifier) {
-        Surface(modifier.width(64.dp), shape = PromoFlagHolder.roundedShape, color = Color.Black.copy(alpha = 0.45f),
+    fun ProgressCard(icon: TextIconProvider, label: String, value: Float, onChange: Callback, modifier: Modifier) {
+        Surface(modifier.width(64.dp), shape = RoundedCornerShape(12.dp), color = Color.Black.copy(alpha = 0.45f),
             contentColor = Color.White) {
             Column(Modifier.padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(icon, label, Modifier.size(20.dp))
+                Icon(icon.real, label, Modifier.size(20.dp))
                 Slider(value, { onChange.invoke(it) },
                     Modifier
                         .height(140.dp)
@@ -239,6 +240,6 @@ object ProgressCards {
 
 /** The side cards' icons, built on first use (material icons-core has no sun or speaker: Star and Notifications stand in). */
 object ThemeStateValues {
-    @JvmField val leadingIcon: Lazy<ImageVector> = lazy { Icons.Filled.Star }
-    @JvmField val trailingIcon: Lazy<ImageVector> = lazy { Icons.Filled.Notifications }
+    @JvmField val leadingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Star) }
+    @JvmField val trailingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Notifications) }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -191,7 +190,7 @@ public final class MediaDetailsContent implements ComposableFunction {
             Object cached5 = composer.rememberedValue();
 
             Callback function2;
-            // Both paths take the callback from cached4; cached5 supplies only the Action.
+            // Both paths take the callback from cached4; cached5 supplies only the Function0.
             if (!receiver2 && cached5 != emptyMarker) {
                 function2 = (Callback) cached4;
             } else {
@@ -207,7 +206,7 @@ public final class MediaDetailsContent implements ComposableFunction {
         }
         composer.endGroup(false);
 
-        ImageVector icon = (ImageVector) ThemeStateValues.leadingIcon.getValue();
+        TextIconProvider icon = (TextIconProvider) ThemeStateValues.leadingIcon.getValue();
 
         String label = ComposeUtils2.stringResource(2131493269, composer);
 
@@ -228,7 +227,7 @@ public final class MediaDetailsContent implements ComposableFunction {
 
         ProgressCards.ProgressCard(icon, label, pos, callback2, startModifier, composer, 0);
 
-        ImageVector icon2 = (ImageVector) ThemeStateValues.trailingIcon.getValue();
+        TextIconProvider icon2 = (TextIconProvider) ThemeStateValues.trailingIcon.getValue();
         String label2 = ComposeUtils2.stringResource(2131493334, composer);
         // The second card shows the onSeek holder's playback speed, not a position.
         float state = this.onSeek.playbackSpeed.getFloatValue();

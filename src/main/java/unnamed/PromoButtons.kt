@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
@@ -10,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** PromoFlagHolder's buttons: filled or outlined, the label on one line. */
 @Composable
@@ -30,5 +32,5 @@ fun promoTextButton(text: String, onClick: () -> Any?, modifier: Modifier) {
 /** PromoFlagHolder's card surface: dark, with the kit's rounded corners. */
 @Composable
 fun promoSurface(modifier: Modifier, content: @Composable () -> Unit) {
-    Surface(modifier, shape = PromoFlagHolder.roundedShape, color = Color(0xF0202428), contentColor = Color.White, content = content)
+    Surface(modifier, shape = RoundedCornerShape(12.dp), color = Color(0xF0202428), contentColor = Color.White, content = content)
 }

@@ -14,6 +14,12 @@ public final class PromoFlagHolder {
     /** Fully rounded ends (chips, dots). */
     public static final CornerShape pillShape = new CornerShape(RoundedCornerShapeKt.RoundedCornerShape(50));
 
+    /** The welcome cards' corners. */
+    public static final ShapeValue cardShape = new ShapeValue(RoundedCornerShapeKt.RoundedCornerShape(14));
+
+    /** A fully rounded track (the progress card's bar). */
+    public static final ShapeValue roundedShape = new ShapeValue(RoundedCornerShapeKt.RoundedCornerShape(50));
+
     private PromoFlagHolder() {
     }
 
@@ -58,9 +64,6 @@ public final class PromoFlagHolder {
         TextDisplay.text(text, modifier, color == 0L ? ColorPalette.textPrimary : color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 styles.headline, composer, 0, 0, 131066);
     }
-
-    /** The player's rounded corners (chips, buttons, bars). */
-    public static final UiShape roundedShape = new UiShape(CornerShape.rounded(8F).real);
 
     /** The kit's text button (material3 TextButton with its one-line label). */
     public static void textButton(String text, Action onClick, UiModifier modifier, boolean unused, UiComposer composer, int changed,
