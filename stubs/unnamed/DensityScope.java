@@ -30,4 +30,9 @@ public interface DensityScope extends Density {
             }
         };
     }
+
+    /** Density.toDp(px): pixels in dp. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.MediaItem;
@@ -17,8 +19,8 @@ public final class MediaDetailsContent implements ComposableFunction {
     public final NowAndNext nowAndNext;
     public final MediaItem mediaItem;
     public final Set favoriteIds;
-    public final Function0 actions;
-    public final SuspendFunction2 onToggleFavorite;
+    public final Action actions;
+    public final ClickHandler onToggleFavorite;
     public final PlayerStateHolder playbackState;
     public final long progressColor;
     public final float progress;
@@ -28,7 +30,7 @@ public final class MediaDetailsContent implements ComposableFunction {
     public final CounterState colors;
     public final MutableState durationState;
 
-    public MediaDetailsContent(boolean isLive, NowAndNext nowAndNext, MediaItem mediaItem, Set favoriteIds, Function0 actions, SuspendFunction2 onToggleFavorite, PlayerStateHolder playbackState, long progressColor, float progress, PlayerStateHolder3 onSeek, float padding, MutableState isFavorite, CounterState colors, MutableState durationState) {
+    public MediaDetailsContent(boolean isLive, NowAndNext nowAndNext, MediaItem mediaItem, Set favoriteIds, Action actions, ClickHandler onToggleFavorite, PlayerStateHolder playbackState, long progressColor, float progress, PlayerStateHolder3 onSeek, float padding, MutableState isFavorite, CounterState colors, MutableState durationState) {
         this.isLive = isLive;
         this.nowAndNext = nowAndNext;
         this.mediaItem = mediaItem;
@@ -140,14 +142,14 @@ public final class MediaDetailsContent implements ComposableFunction {
         // changes.
         boolean changed = composer.changed(this.onToggleFavorite) | composer.changed(this.mediaItem);
         Object cached = composer.rememberedValue();
-        EmptyMarker emptyMarker = EmptySlotTable.EMPTY;
+        Object emptyMarker = EmptySlotTable.EMPTY;
         if (changed || cached == emptyMarker) {
             cached = new Handler2(this.onToggleFavorite, 0, this.mediaItem);
             composer.updateRememberedValue(cached);
         }
         callback = (Callback) cached;
 
-        Function0 function0;
+        Action function0;
         
         // Built once on first composition. Later compositions return the same instance.
         Object cached2 = composer.rememberedValue();
@@ -155,9 +157,9 @@ public final class MediaDetailsContent implements ComposableFunction {
             cached2 = new ActionLambda2(16, this.isFavorite);
             composer.updateRememberedValue(cached2);
         }
-        function0 = (Function0) cached2;
+        function0 = (Action) cached2;
 
-        ComposableLambda content = EffectRunner.composableLambda(2062587234, new SplitFunction(14, this.playbackState), composer);
+        Function2 content = EffectRunner.composableLambda(2062587234, new SplitFunction(14, this.playbackState), composer);
 
         PlayerStateHolder playerStateHolder; CounterState colors = this.colors;
         UiModifier modifier2 = ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.cardAlignment);
@@ -197,7 +199,7 @@ public final class MediaDetailsContent implements ComposableFunction {
               function2 = (Callback) cached4;
             }
 
-            Function0 function02 = (Function0) cached5;
+            Action function02 = (Action) cached5;
 
             UiModifier modifier3 = ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.progressAlignment);
             EpgComposablesKt.ProgressWithTimes(playerStateHolder2, seekable, progressColor, function2, function02, modifier3, composer, 0);
@@ -278,16 +280,16 @@ public final class MediaDetailsContent implements ComposableFunction {
         boolean receiver3 = composer.changed(playerStateHolder);
         Object cached9 = composer.rememberedValue();
 
-        Function0 function04;
+        Action function04;
         if (!receiver3 && cached9 != emptyMarker) {
-            function04 = (Function0) cached9;
+            function04 = (Action) cached9;
         } else {
             cached9 = new PlayerAction(playerStateHolder, colors, 2);
             composer.updateRememberedValue(cached9);
-            function04 = (Function0) cached9;
+            function04 = (Action) cached9;
         }
 
-        EpgComposablesKt.NowNextItem(isLive, nowAndNext, longValue, live, state2, durationMs, nowNextCallback, resizeLabel, function04, ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.nowNextAlignment), composer, 0);
+        EpgComposablesKt.InfoBar(isLive, nowAndNext, longValue, live, state2, durationMs, nowNextCallback, resizeLabel, function04, ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.nowNextAlignment), composer, 0);
 
         // Closes the node started by startNode at the top of this method.
         composer.endGroup(true);

@@ -2,11 +2,16 @@
 
 package unnamed
 
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /** PromoFlagHolder's buttons: filled or outlined, the label on one line. */
 @Composable
@@ -16,4 +21,16 @@ fun promoButton(text: String, onClick: () -> Any?, modifier: Modifier, filled: B
     } else {
         OutlinedButton({ onClick() }, modifier) { Text(text, maxLines = 1) }
     }
+}
+
+/** PromoFlagHolder's text button: the label on one line. */
+@Composable
+fun promoTextButton(text: String, onClick: () -> Any?, modifier: Modifier) {
+    TextButton({ onClick() }, modifier) { Text(text, maxLines = 1) }
+}
+
+/** PromoFlagHolder's card surface: dark, with the kit's rounded corners. */
+@Composable
+fun promoSurface(modifier: Modifier, content: @Composable () -> Unit) {
+    Surface(modifier, shape = RoundedCornerShape(12.dp), color = Color(0xF0202428), contentColor = Color.White, content = content)
 }
