@@ -7,6 +7,13 @@ public final class ComposeChangedFlags {
     private ComposeChangedFlags() {
     }
 
+    /** The player overlay's section rail (ChannelOverlayParts.kt); defaults bit 5: no modifier. */
+    public static void SectionRail(Category section, iy0 onSelect, gy0 onOpen, int level, float width, UiModifier modifier,
+            UiComposer composer, int changed) {
+        ChannelOverlayParts.SectionRail(section, onSelect, onOpen, level, width,
+                modifier == null ? null : (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -15,4 +15,14 @@ public final class a50 {
 
     /** Compose ui's RectangleShape (R8 merged it here as i). */
     public static final ry2 i = new ry2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List z(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Compose ui's Modifier.onKeyEvent(handler). */
+    public static UiModifier E(androidx.compose.ui.Modifier modifier, iy0 handler) {
+        return ChannelGuideCalls.onKeyEvent(modifier, handler);
+    }
 }

@@ -22,4 +22,16 @@ public final class d82 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** Foundation's Modifier.focusGroup(). */
+    public static UiModifier x(androidx.compose.ui.Modifier modifier) {
+        return UiModifier.of(VodTvCalls.focusGroup((androidx.compose.ui.Modifier) Crossing.real(modifier)));
+    }
+
+    /** The loading spinner with its status line (defaults bit 1: no modifier). */
+    public static void a(String status, androidx.compose.ui.Modifier modifier, boolean centered, UiComposer composer,
+            int changed, int defaults) {
+        ChannelGuideCalls.loadingStatus(status, modifier == null ? null : (androidx.compose.ui.Modifier) Crossing.real(modifier),
+                composer, 0);
+    }
 }

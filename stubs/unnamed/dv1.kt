@@ -9,4 +9,8 @@ object dv1 {
     @JvmStatic
     fun l(modifier: Modifier, color: Long, shape: ry2): UiModifier =
         UiModifier.of((Crossing.real(modifier) as Modifier).background(Color(color.toULong()), shape.real))
+
+    /** Foundation's Modifier.offset(x = x.dp). */
+    @JvmStatic
+    fun D(modifier: Modifier, x: Float): UiModifier = UiModifier.of(offsetX(Crossing.real(modifier) as Modifier, x))
 }

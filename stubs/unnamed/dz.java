@@ -27,4 +27,8 @@ public final class dz {
     public static Object j0(List items, int index) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    public static Object i0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -18,4 +18,9 @@ public final class fg1 {
         BoxContentKt.boxContent(modifier == null ? Modifier.Companion : (Modifier) Crossing.real(modifier), content,
                 composer, 0);
     }
+
+    /** Foundation's Modifier.aspectRatio(ratio). */
+    public static UiModifier m(Modifier modifier, float ratio) {
+        return ChannelGuideCalls.aspectRatio(modifier, ratio);
+    }
 }

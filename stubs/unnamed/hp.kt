@@ -32,4 +32,9 @@ object hp {
     @JvmStatic
     fun w(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: gy0, defaults: Int): UiModifier =
         UiModifier.of(real(modifier).clickable(enabled = enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+
+    /** PaddingValues(start, top, end, bottom) as R8 kept it: the defaults mask covers start, top and end, the third value is the bottom. */
+    @JvmStatic
+    fun k(start: Float, top: Float, bottom: Float, defaults: Int): yc2 =
+        paddingValues(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
 }

@@ -10,4 +10,9 @@ public final class ns1 {
     public static Map O(Pair... pairs) {
         return MapUtilsKt.mapOf(pairs);
     }
+
+    /** Kotlin's mapCapacity(expectedSize). */
+    public static int N(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
 }

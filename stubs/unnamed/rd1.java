@@ -14,4 +14,12 @@ public final class rd1 {
     public static boolean n(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Arrangement.Center. */
+    public static final Object j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** Modifier.semantics(properties). */
+    public static UiModifier x(androidx.compose.ui.Modifier modifier, iy0 properties) {
+        return ChannelGuideCalls.semantics(modifier, properties);
+    }
 }

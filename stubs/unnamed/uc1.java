@@ -21,4 +21,12 @@ public final class uc1 {
     public static s02 x(int changed, int defaults, long intervalMs, UiComposer composer) {
         return EpgGuidePartsKt.rememberNow(defaults != 0 ? 60000L : intervalMs, composer, 0);
     }
+
+    /** Foundation's LazyColumn(modifier, state, contentPadding, ...defaults, content): content gets the LazyListScope. */
+    public static void c(androidx.compose.ui.Modifier modifier, xl1 state, yc2 contentPadding, Object reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
+            iy0 content, UiComposer composer, int changed, int defaults) {
+        VodTvCalls.lazyColumn((androidx.compose.ui.Modifier) Crossing.real(modifier), state.real, contentPadding,
+                scope -> content.invoke(scope), composer, 0);
+    }
 }

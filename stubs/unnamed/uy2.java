@@ -9,4 +9,11 @@ public final class uy2 {
         NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
         NodeUpdater.applyHook(inner, hook);
     }
+
+    /** remember { FocusRequester() } once its slot is found empty: the requester is stored in that slot. */
+    public static mv0 t(UiComposer composer) {
+        mv0 requester = new mv0(new androidx.compose.ui.focus.FocusRequester());
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

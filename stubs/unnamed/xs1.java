@@ -13,4 +13,9 @@ public final class xs1 {
             Object colorFilter, UiComposer composer, int changed, int defaults) {
         ImageComposablesKt.remoteImage(url, description, modifier, contentScale, composer, 0);
     }
+
+    /** Modifier.clipToBounds(). */
+    public static UiModifier R(androidx.compose.ui.Modifier modifier) {
+        return ChannelGuideCalls.clipToBounds(modifier);
+    }
 }

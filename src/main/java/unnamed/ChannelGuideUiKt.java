@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +32,7 @@ public abstract class ChannelGuideUiKt {
             // The focus flag lives in a slot created once, so it survives later passes. The focus
             // listener built below is handed this same state.
             Object focusedSlot = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (focusedSlot == empty) {
                 focusedSlot = ee1.E(Boolean.FALSE);
                 composer.l0(focusedSlot);
@@ -57,11 +58,11 @@ public abstract class ChannelGuideUiKt {
             // the first argument of the text call below.
             int labelChanged = dirty >> 3;
             long background = x53.A(focused, highlighted, baseColor, 0);
-            b51 rectangle = a50.i;
+            ry2 rectangle = a50.i;
             wx1 withBackground = dv1.l(clipped, background, rectangle);
             Object focusListenerSlot = composer.Q();
             if (focusListenerSlot == empty) {
-                focusListenerSlot = new hb3(6, focusedState);
+                focusListenerSlot = new FocusFlagUpdater(6, focusedState);
                 composer.l0(focusListenerSlot);
             }
             wx1 clickable = hp.w(qd1.K(withBackground, (iy0) focusListenerSlot), false, null, onClick, 15);
@@ -74,7 +75,7 @@ public abstract class ChannelGuideUiKt {
             // This folds the 64-bit key into 32 bits by XOR-ing its two halves, as Long.hashCode
             // does.
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            sg2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             wx1 materialized = v90.x(composer, rowModifier);
             f30.d.getClass();
             i40 nodeFactory = e30.b;
@@ -112,7 +113,7 @@ public abstract class ChannelGuideUiKt {
         }
         // The restart scope receives an object holding the same arguments and the original changed
         // bits, not dirty. A rerun therefore starts again from the caller's flags.
-        vs2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new cr3(selected, label, highlighted, count, onClick, focusRequester, changed, 1);
         }
@@ -132,7 +133,7 @@ public abstract class ChannelGuideUiKt {
             zy2 rowPolicy = yy2.a(rd1.g, ur.y, composer, 0);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            sg2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             wx1 rowMaterialized = v90.x(composer, rowModifier);
             f30.d.getClass();
             i40 nodeFactory = e30.b;
@@ -155,12 +156,12 @@ public abstract class ChannelGuideUiKt {
             uc1.F(composer, setModifier, rowMaterialized);
             wx1 previewClip = d82.w(fg1.m(u83.c(companion, 1.0F), 1.7777778F), sy2.b(8.0F));
             long previewColor = nz.p;
-            b51 rectangle = a50.i;
+            ry2 rectangle = a50.i;
             wx1 previewModifier = dv1.l(previewClip, previewColor, rectangle);
             it1 boxPolicy = rp.d(ur.t, false);
             long boxKey = composer.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-            sg2 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             wx1 boxMaterialized = v90.x(composer, previewModifier);
             composer.f0();
             if (composer.S) {
@@ -177,7 +178,7 @@ public abstract class ChannelGuideUiKt {
             if (player != null && playingId != null) {
                 composer.b0(-402264084);
                 PlayerStateHolder holder = player.host;
-                holder.PlayerControls(u83.d(companion, 1.0F), composer, 6);
+                holder.PlayerSurface(u83.d(companion, 1.0F), composer, 6);
                 String errorMessage = holder.getErrorMessage();
                 if (errorMessage != null) {
                     composer.b0(-1259882485);
@@ -232,7 +233,7 @@ public abstract class ChannelGuideUiKt {
             d00 columnPolicy = b00.a(rd1.h, ur.B, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            sg2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             wx1 columnMaterialized = v90.x(composer, infoModifier);
             composer.f0();
             if (composer.S) {
@@ -339,7 +340,7 @@ public abstract class ChannelGuideUiKt {
         } else {
             composer.W();
         }
-        vs2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new jr3(player, playingId, selectedChannel, nowProgram, epgChannelCount, totalChannels, changed);
         }
@@ -356,7 +357,7 @@ public abstract class ChannelGuideUiKt {
             d00 columnPolicy = b00.a(rd1.j, ur.C, composer, 54);
             long compoundKey = composer.T;
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            sg2 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             wx1 materialized = v90.x(composer, boxModifier);
             f30.d.getClass();
             i40 nodeFactory = e30.b;
@@ -382,7 +383,7 @@ public abstract class ChannelGuideUiKt {
         } else {
             composer.W();
         }
-        vs2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new bg0(changed, 3, title, subtitle);
         }
@@ -440,10 +441,10 @@ public abstract class ChannelGuideUiKt {
         // their all-unchanged pattern. onCategoryLabel has no bits in dirty, so a change to it
         // alone does not count as a change here.
         if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            PlayerStateHolder3 player = (PlayerStateHolder3) composer.j(AppLogs.localPlayer);
+            PlayerStateHolder3 player = (PlayerStateHolder3) composer.j(HomeScaffoldKt.getLocalPlayer());
             xl1 categoryListState = yl1.a(composer);
             Object categoryFocusSlot = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             mv0 categoryFocus = (mv0) (categoryFocusSlot == empty ? uy2.t(composer) : categoryFocusSlot);
             Object channelFocusSlot = composer.Q();
             mv0 channelFocus = (mv0) (channelFocusSlot == empty ? uy2.t(composer) : channelFocusSlot);
@@ -483,10 +484,10 @@ public abstract class ChannelGuideUiKt {
                         break;
                     }
                     found = iterator.next();
-                } while (special.contains(((CategoryGroup) found).label));
-                CategoryGroup firstGroup = (CategoryGroup) found;
+                } while (special.contains(((ChannelGroup) found).key));
+                ChannelGroup firstGroup = (ChannelGroup) found;
                 String initial;
-                if (firstGroup == null || (initial = firstGroup.label) == null) {
+                if (firstGroup == null || (initial = firstGroup.key) == null) {
                     initial = "__pf_todos__";
                 }
                 selectedSlot = ee1.E(initial);
@@ -529,21 +530,21 @@ public abstract class ChannelGuideUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!rd1.n(((CategoryGroup) match).label, (String) selectedCategory.getValue()));
-                CategoryGroup group = (CategoryGroup) match;
+                } while (!rd1.n(((ChannelGroup) match).key, (String) selectedCategory.getValue()));
+                ChannelGroup group = (ChannelGroup) match;
                 if (group == null) {
                     Iterator fallback = groups.iterator();
                     while (true) {
                         Object candidate;
                         if (fallback.hasNext()) {
                             candidate = fallback.next();
-                            if (special.contains(((CategoryGroup) candidate).label)) {
+                            if (special.contains(((ChannelGroup) candidate).key)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        group = (CategoryGroup) candidate;
+                        group = (ChannelGroup) candidate;
                         break;
                     }
                 }
@@ -650,7 +651,7 @@ public abstract class ChannelGuideUiKt {
             wx1 rootModifier = d82.x(hp.a0(u83.d(companion, 1.0F), 0.0F, 30.0F, 0.0F, 0.0F, 13));
             it1 rootPolicy = rp.d(ur.p, false);
             long rootKey = composer.T;
-            sg2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             wx1 rootMaterialized = v90.x(composer, rootModifier);
             f30.d.getClass();
             int rootKeyHash = (int) (rootKey ^ rootKey >>> 32);
@@ -691,7 +692,7 @@ public abstract class ChannelGuideUiKt {
             d00 columnPolicy = b00.a(rd1.h, ur.B, composer, 0);
             long columnKey = composer.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            sg2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             wx1 columnMaterialized = v90.x(composer, detailModifier);
             composer.f0();
             if (composer.S) {
@@ -742,7 +743,7 @@ public abstract class ChannelGuideUiKt {
         } else {
             composer.W();
         }
-        vs2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new ir3(channels, groupOrder, favoriteIds, recentIds, currentChannelId, programmesFor, onChannelFocused,
                     onChannelSelected, requestedCategory, focusDepth, onCategoryLabel, changed);
@@ -796,7 +797,7 @@ public abstract class ChannelGuideUiKt {
         if (composer.T(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             boolean inputsChanged = composer.f(channels) | composer.f(groupOrder) | composer.f(recentIds) | composer.f(favoriteIds);
             Object groupsSlot = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (inputsChanged || groupsSlot == empty) {
                 groupsSlot = buildCategories(channels, groupOrder, recentIds, favoriteIds);
                 composer.l0(groupsSlot);
@@ -821,8 +822,8 @@ public abstract class ChannelGuideUiKt {
                         break;
                     }
                     found = iterator.next();
-                    CategoryGroup group = (CategoryGroup) found;
-                    if (special.contains(group.label)) {
+                    ChannelGroup group = (ChannelGroup) found;
+                    if (special.contains(group.key)) {
                         continue;
                     }
                     List members = group.channels;
@@ -839,10 +840,10 @@ public abstract class ChannelGuideUiKt {
                     } while (!rd1.n(((IptvChannel) memberIterator.next()).getId(), currentChannelId));
                     break;
                 }
-                CategoryGroup containing = (CategoryGroup) found;
+                ChannelGroup containing = (ChannelGroup) found;
                 String initial;
                 // A matching group whose label is null also leads to the fallback.
-                if (containing == null || (initial = containing.label) == null) {
+                if (containing == null || (initial = containing.key) == null) {
                     Iterator fallback = groups.iterator();
                     Object first;
                     do {
@@ -851,10 +852,10 @@ public abstract class ChannelGuideUiKt {
                             break;
                         }
                         first = fallback.next();
-                    } while (special.contains(((CategoryGroup) first).label));
-                    CategoryGroup firstGroup = (CategoryGroup) first;
+                    } while (special.contains(((ChannelGroup) first).key));
+                    ChannelGroup firstGroup = (ChannelGroup) first;
                     if (firstGroup != null) {
-                        initial = firstGroup.label;
+                        initial = firstGroup.key;
                     } else {
                         initial = "__pf_todos__";
                     }
@@ -876,8 +877,8 @@ public abstract class ChannelGuideUiKt {
                         break;
                     }
                     match = iterator.next();
-                } while (!rd1.n(((CategoryGroup) match).label, (String) selectedCategory.getValue()));
-                CategoryGroup group = (CategoryGroup) match;
+                } while (!rd1.n(((ChannelGroup) match).key, (String) selectedCategory.getValue()));
+                ChannelGroup group = (ChannelGroup) match;
                 if (group != null) {
                     groupChannels = group.channels;
                 }
@@ -937,7 +938,7 @@ public abstract class ChannelGuideUiKt {
             zy2 rowPolicy = yy2.a(rd1.g, ur.y, composer, 0);
             long rowKey = composer.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            sg2 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             wx1 rowMaterialized = v90.x(composer, rowModifier);
             f30.d.getClass();
             i40 nodeFactory = e30.b;
@@ -1006,7 +1007,7 @@ public abstract class ChannelGuideUiKt {
         } else {
             composer.W();
         }
-        vs2 scope = composer.t();
+        ScopeUpdate scope = composer.t();
         if (scope != null) {
             scope.d = new kr3(channels, groupOrder, recentIds, favoriteIds, currentChannelId, programmesFor, onChannelSelected,
                     onDismiss, onMenuClick, changed);
@@ -1105,24 +1106,24 @@ public abstract class ChannelGuideUiKt {
                 }
             }
         }
-        Iterable sorted = dz.w0(pairs, new ix(orderIndex, 2));
+        Iterable sorted = dz.w0(pairs, new RankComparator(orderIndex, 2));
         ArrayList groupCategories = new ArrayList<>(ez.W(sorted, 10));
         for (ce2 pair : (Iterable<ce2>) sorted) {
             String title = (String) pair.n;
             List members = (List) pair.o;
-            groupCategories.add(new CategoryGroup(title, members));
+            groupCategories.add(new ChannelGroup(title, members));
         }
         no1 result = a50.o();
         // "All" is always added first, even for an empty channel list, so a lookup of
         // "__pf_todos__" always finds a group.
-        result.add(new CategoryGroup("__pf_todos__", channels));
+        result.add(new ChannelGroup("__pf_todos__", channels));
         // Favourites and recents are left out when empty, so neither can be selected in that
         // state.
         if (!favorites.isEmpty()) {
-            result.add(new CategoryGroup("__pf_favoritos__", favorites));
+            result.add(new ChannelGroup("__pf_favoritos__", favorites));
         }
         if (!recents.isEmpty()) {
-            result.add(new CategoryGroup("__pf_recientes__", recents));
+            result.add(new ChannelGroup("__pf_recientes__", recents));
         }
         result.addAll(groupCategories);
         return a50.k(result);

@@ -37,11 +37,11 @@ class ChannelGroup(@JvmField val key: String, @JvmField val channels: List<*>)
 /** How a list is laid out: List puts the groups in a sidebar, Grid shows number tiles (VodRowsKt.VodListLayout: ordinal 0 a grid, 1 a list). */
 enum class ViewMode { Grid, List }
 
-/** Orders by position in [index]: kind 0 channels by id, else group keys; what is not there goes last. */
+/** Orders by position in [index]: kind 0 channels by id, kind 2 (group, channels) pairs by group, else group keys; what is not there goes last. */
 class RankComparator(private val index: Map<*, *>, private val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = rank(a).compareTo(rank(b))
 
-    private fun rank(value: Any?): Int = index[if (kind == 0) (value as IptvChannel).id else value] as Int? ?: Int.MAX_VALUE
+    private fun rank(value: Any?): Int = index[when (kind) { 0 -> (value as IptvChannel).id; 2 -> (value as ce2).n; else -> value }] as Int? ?: Int.MAX_VALUE
 }
 
 /** Writes the chosen value into [state] (the sidebar's selected group). */

@@ -663,6 +663,16 @@ public final class PlayerStateHolder {
         return (ResizeMode) this.resizeMode.getValue();
     }
 
+    /** The full-screen player's loading indicator: the player is buffering. */
+    public final boolean isLoading() {
+        return ((Boolean) this.buffering.getValue()).booleanValue();
+    }
+
+    /** The watchdogs are trying the stream again (retryCount goes back to 0 on a new item). */
+    public final boolean isRetrying() {
+        return retryCount > 0;
+    }
+
     public final boolean isLoadingTracks() {
         return ((Boolean) this.loadingTracks.getValue()).booleanValue();
     }

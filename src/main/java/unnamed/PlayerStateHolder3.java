@@ -150,6 +150,11 @@ public final class PlayerStateHolder3 {
       return isLoading();
    }
 
+   /** The guide's preview shows the player's status instead of its picture: the watchdogs gave up (hasError). */
+   public final boolean isInfoOnly() {
+      return hasError();
+   }
+
    public final boolean isInPictureInPicture() {
       return (Boolean) this.pictureInPicture.getValue();
    }
