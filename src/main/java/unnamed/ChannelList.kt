@@ -35,6 +35,7 @@ import tv.jalvevio.domain.MediaItem
  * sin categoria (favoritos), el grupo de favoritos. Elegir un canal lo entrega a [onSelect]; una pulsacion larga lo
  * marca o desmarca como favorito; cada canal muestra lo que emite ahora segun la guia corta. El boton de la guia
  * muestra esos canales en la parrilla (EpgTimelineKt.EpgScreen) con su programacion; elegir una celda entrega su canal.
+ * En una television dibuja la forma de TV (ChannelGuideUiKt.ChannelGroupsPanel): los grupos junto a la parrilla del grupo.
  */
 @Composable
 fun ChannelList(
@@ -56,6 +57,24 @@ fun ChannelList(
     val now = System.currentTimeMillis()
     var guide by remember { mutableStateOf(false) }
     val guideFocus = remember { mv0(FocusRequester()) }
+    if (ThemeUtils.isWideLayout(UiComposer.of(currentComposer))) {
+        // On a television the TV form: the groups beside the group's channels in the guide (focus on the channels);
+        // a chosen channel is handed on as the list does.
+        ChannelGuideUiKt.ChannelGroupsPanel(
+            channels, state.channelGroupOrder, favoriteIds, state.recentChannelIds, state.pendingPlay?.id,
+            object : iy0 {
+                override fun invoke(value: Any?): Any? = state.epgByChannel[value as String]
+            },
+            object : iy0 {
+                override fun invoke(value: Any?): Any? = Unit
+            },
+            object : iy0 {
+                override fun invoke(value: Any?): Any? = mediaItems.firstOrNull { it.id == (value as IptvChannel).id }?.let(onSelect)
+            },
+            category?.id ?: "__pf_favoritos__", 2, null, UiComposer.of(currentComposer) as o30, 0,
+        )
+        return
+    }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text(stringResource(R.string.canales_volver)) }

@@ -4,9 +4,9 @@ import tv.jalvevio.domain.Episode;
 import tv.jalvevio.domain.SeriesDetail;
 
 /**
- * R8's merged lambda class il. Kind 13 is the channel overlay's back (a focus level down, then onDismiss); kind 14 plays an episode of the series (its handler gets the series and
- * the episode); kind 15 opens the series' episodes (its handler gets the series, and the shown state is
- * set).
+ * R8's merged lambda class il. Kind 13 is the channel overlay's back (a focus level down, then onDismiss);
+ * kind 14 plays an episode of the series (its handler gets the series and the episode); kind 15 opens the
+ * series' episodes (its handler gets the series, and the shown state is set).
  */
 public final class il implements gy0 {
     public final Object first;

@@ -682,4 +682,21 @@ class MainActivityTest {
         scrollTo(screen, 2)
         assertTrue(texts(screen).toString(), "▶ T2 E1" in texts(screen))
     }
+
+    /** On a television a group opens in the TV panel: the groups beside its channels' guide; a chosen one plays. */
+    @Test
+    @Config(qualifiers = "+television")
+    fun onATelevisionAGroupListsItsChannelsInTheTvPanelAndAChosenOnePlays() {
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Noticias")
+        click(screen, "Noticias")
+        val news = listOf("Telediario Matinal", "Economía Hoy", "Entrevista Abierta")
+        idleUntil { texts(laidOut(screen)).any { it in news } }
+        // The panel's header (the group and its count) over the group's rows in the guide.
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Todas", "NOTICIAS · 2 CANALES", "Noticias 24", "Canal Meteo")))
+        click(laidOut(screen), texts(screen).first { it in news })
+        assertEquals("xtream-1001", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
+    }
 }
