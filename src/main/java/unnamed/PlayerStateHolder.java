@@ -663,6 +663,11 @@ public final class PlayerStateHolder {
         return (ResizeMode) this.resizeMode.getValue();
     }
 
+    /** The guide's preview's loading indicator: the player is buffering. */
+    public final boolean isLoading() {
+        return ((Boolean) this.buffering.getValue()).booleanValue();
+    }
+
     /** The watchdogs are trying the stream again (retryCount goes back to 0 on a new item). */
     public final boolean isRetrying() {
         return retryCount > 0;
@@ -688,11 +693,6 @@ public final class PlayerStateHolder {
         // The value one above Long.MIN_VALUE is the unset marker; an unset, zero or negative
         // duration counts as live.
         return duration.k() == -9223372036854775807L || duration.k() <= 0;
-    }
-
-    /** The full-screen player's loading indicator: the player is buffering. */
-    public final boolean isLoading() {
-        return ((Boolean) this.buffering.getValue()).booleanValue();
     }
 
     /** PlayerSurface under the name the full-screen player calls. */
