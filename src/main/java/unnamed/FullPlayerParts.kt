@@ -13,19 +13,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Surface
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.layout.layout
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.unit.Constraints
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -208,33 +199,6 @@ object BrightnessEffects {
                 window?.attributes = window?.attributes?.apply { screenBrightness = -1f }
             }
         }
-    }
-}
-
-/** The full-screen player's side cards: an icon, a label and a slider from 0 to 1 (brightness, volume). */
-object ProgressCards {
-    @JvmStatic
-    @Composable
-    fun ProgressCard(icon: TextIconProvider, label: String, value: Float, onChange: Callback, modifier: Modifier) {
-        Surface(modifier.width(64.dp), shape = RoundedCornerShape(12.dp), color = Color.Black.copy(alpha = 0.45f),
-            contentColor = Color.White) {
-            Column(Modifier.padding(vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Icon(icon.real, label, Modifier.size(20.dp))
-                Slider(value, { onChange.invoke(it) },
-                    Modifier
-                        .height(140.dp)
-                        .semantics { contentDescription = label }
-                        .verticalSlider())
-                Text("${(value * 100).toInt()}", style = MaterialTheme.typography.labelSmall)
-            }
-        }
-    }
-
-    /** The slider turned upright: laid out on its side, then rotated a quarter turn back. */
-    private fun Modifier.verticalSlider(): Modifier = graphicsLayer { rotationZ = 270f }.layout { measurable, constraints ->
-        val placeable = measurable.measure(Constraints(minWidth = constraints.minHeight, maxWidth = constraints.maxHeight,
-            minHeight = constraints.minWidth, maxHeight = constraints.maxWidth))
-        layout(placeable.height, placeable.width) { placeable.place(-(placeable.width - placeable.height) / 2, (placeable.width - placeable.height) / 2) }
     }
 }
 

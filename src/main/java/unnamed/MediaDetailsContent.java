@@ -225,7 +225,7 @@ public final class MediaDetailsContent implements ComposableFunction {
         // this on its end side.
         UiModifier startModifier = BorderModifiers.padding(ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.startAlignment), this.padding, 0.0f, 0.0f, 0.0f, 14);
 
-        ProgressCards.ProgressCard(icon, label, pos, callback2, startModifier, composer, 0);
+        UiUtils.ProgressCard(icon, label, pos, (Callback1) callback2, startModifier, composer, 0);
 
         TextIconProvider icon2 = (TextIconProvider) ThemeStateValues.trailingIcon.getValue();
         String label2 = ComposeUtils2.stringResource(2131493334, composer);
@@ -245,7 +245,7 @@ public final class MediaDetailsContent implements ComposableFunction {
         }
 
         UiModifier endModifier = BorderModifiers.padding(ThumbnailHolder.INSTANCE.align(modifierFactory2, AlignmentDefaults.endAlignment), 0.0f, 0.0f, this.padding, 0.0f, 11);
-        ProgressCards.ProgressCard(icon2, label2, state, callback3, endModifier, composer, 0);
+        UiUtils.ProgressCard(icon2, label2, state, (Callback1) callback3, endModifier, composer, 0);
 
         long longValue = ((Number) durationState.getValue()).longValue();
         long live = playerStateHolder.positionMs.getLongValue();

@@ -33,7 +33,7 @@ final class PlayerCallback implements Callback {
 }
 
 /** The side cards' sliders: kind 0 the screen brightness, kind 1 the player's volume (0 to 1). */
-final class SliderCallback implements Callback {
+final class SliderCallback implements Callback1 {
     private final PlayerStateHolder3 state;
     private final CounterState uses;
     private final int kind;
