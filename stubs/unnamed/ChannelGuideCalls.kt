@@ -3,16 +3,11 @@
 package unnamed
 
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
@@ -46,13 +41,4 @@ fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): yc2 =
 /** LazyListScope.items(count) { content(index) }, the content a composable lambda of (index, composer). */
 fun items(scope: LazyListScope, count: Int, content: (Int, Composer) -> Unit) {
     scope.items(count) { index -> content(index, androidx.compose.runtime.currentComposer) }
-}
-
-/** A loading spinner with a status line below it. */
-@Composable
-fun loadingStatus(status: String?, modifier: Modifier?) {
-    Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        CircularProgressIndicator(color = Color.White)
-        if (!status.isNullOrEmpty()) Text(status, color = Color.White)
-    }
 }

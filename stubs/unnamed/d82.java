@@ -28,10 +28,10 @@ public final class d82 {
         return UiModifier.of(VodTvCalls.focusGroup((androidx.compose.ui.Modifier) Crossing.real(modifier)));
     }
 
-    /** The loading spinner with its status line (defaults bit 1: no modifier). */
+    /** The loading spinner with its status line (defaults bit 1: no modifier): the full-screen player's LoadingView. */
     public static void a(String status, androidx.compose.ui.Modifier modifier, boolean centered, UiComposer composer,
             int changed, int defaults) {
-        ChannelGuideCalls.loadingStatus(status, modifier == null ? null : (androidx.compose.ui.Modifier) Crossing.real(modifier),
-                composer, 0);
+        FullPlayerPartsKt.LoadingView(status, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
     }
 }
