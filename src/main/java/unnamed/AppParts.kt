@@ -3,29 +3,9 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.util.UUID
-import tv.jalvevio.data.api.xtream.XtreamClient
-import tv.jalvevio.data.cache.FileCatalogueCache
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.IptvModelsKt
 import tv.jalvevio.domain.MediaItem
-import tv.jalvevio.history.SharedPreferencesWatchHistory
-
-/** La aplicacion con las dependencias que la fabrica del IptvViewModel le pide. */
-interface PlayerApp {
-    val seedData: Config2
-    val favoritesStore: PreferenceStore2
-    val sourceRepository: SourceCatalog
-    val epgRepository: M3uPlaylistParser
-    val channelRepository: Config2
-    val xtreamClient: XtreamClient
-    val cacheSettings: PreferenceStore
-    val epgStore: TaggedHolder
-    val sourceSettings: SourceRepository
-    val catalogueCache: FileCatalogueCache
-    val watchHistory: SharedPreferencesWatchHistory
-    val prefsStore: PreferenceStore2
-    val labelResolver: AppStringResolver
-}
 
 /**
  * Datos de partida (canales y contenidos de ejemplo: la app no trae ninguno) y, construido con un

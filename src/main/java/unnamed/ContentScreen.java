@@ -297,7 +297,7 @@ public final class ContentScreen implements yy0 {
             Object stateUpdaterSlot = composer.Q();
             if (stateUpdaterChanged || stateUpdaterSlot == empty) {
                 // StateUpdater kind 12 captures only uiState, so only uiState is checked.
-                stateUpdaterSlot = new StateAction(12, uiState);
+                stateUpdaterSlot = new StateUpdater(12, uiState);
                 composer.l0(stateUpdaterSlot);
             }
             iy0 stateUpdater = (iy0) stateUpdaterSlot;

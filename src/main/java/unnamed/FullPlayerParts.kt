@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.view.View
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -146,9 +144,7 @@ suspend fun tickClock(state: Any?) {
 
 /** The player screen keeps the screen on and the system bars hidden while it shows. */
 fun keepScreenOn(context: Context, view: View, scope: DisposableEffectScope): DisposableEffectResult {
-    var c = context
-    while (c !is Activity && c is ContextWrapper) c = c.baseContext
-    val window = (c as? Activity)?.window
+    val window = context.findActivity()?.window
     val bars = window?.let { WindowCompat.getInsetsController(it, view) }
     view.keepScreenOn = true
     bars?.hide(WindowInsetsCompat.Type.systemBars())
@@ -191,9 +187,7 @@ object BrightnessEffects {
     fun applyBrightness(brightness: Float?) {
         val context = LocalContext.current
         DisposableEffect(brightness) {
-            var c = context
-            while (c !is Activity && c is ContextWrapper) c = c.baseContext
-            val window = (c as? Activity)?.window
+            val window = context.findActivity()?.window
             window?.attributes = window?.attributes?.apply { screenBrightness = brightness ?: -1f }
             onDispose {
                 window?.attributes = window?.attributes?.apply { screenBrightness = -1f }

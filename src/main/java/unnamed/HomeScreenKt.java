@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
             boolean decoderChanged = composer.changed(uiState);
             Object decoderValue = composer.rememberedValue();
             if (decoderChanged || decoderValue == empty) {
-                decoderValue = new StateAction(10, uiState);
+                decoderValue = new StateUpdater(10, uiState);
                 composer.updateRememberedValue(decoderValue);
             }
             currentNav.decoderFactory = (Lambda1) decoderValue;
@@ -657,7 +657,7 @@ public abstract class HomeScreenKt {
             boolean uiActionChanged = composer.changed(uiState);
             Object uiActionValue = composer.rememberedValue();
             if (uiActionChanged || uiActionValue == empty) {
-                uiActionValue = new StateAction(11, uiState);
+                uiActionValue = new StateUpdater(11, uiState);
                 composer.updateRememberedValue(uiActionValue);
             }
             Lambda1 uiCallback = (Lambda1) uiActionValue;

@@ -1023,24 +1023,7 @@ class IptvViewModel(
     companion object {
         @JvmField
         val FACTORY: ViewModelProvider.Factory = viewModelFactory {
-            initializer {
-                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as PlayerApp
-                IptvViewModel(
-                    app.seedData,
-                    app.favoritesStore,
-                    app.sourceRepository,
-                    app.epgRepository,
-                    app.channelRepository,
-                    app.xtreamClient,
-                    app.cacheSettings,
-                    app.epgStore,
-                    app.sourceSettings,
-                    app.catalogueCache,
-                    app.watchHistory,
-                    app.prefsStore,
-                    app.labelResolver,
-                )
-            }
+            initializer { ModuleFactoryFunction(27).invoke(l80(this)) as IptvViewModel }
         }
 
         /** Grupos de los canales sin repetir, en orden; los canales sin grupo van a "TV". */

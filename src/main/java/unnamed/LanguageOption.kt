@@ -58,7 +58,8 @@ fun chooseLanguage(context: Context, options: LocaleStore, selected: LanguageOpt
     activity.recreate()
 }
 
-private tailrec fun Context.findActivity(): Activity? = when (this) {
+/** The activity this context belongs to (unwrapping context wrappers), or null. */
+internal tailrec fun Context.findActivity(): Activity? = when (this) {
     is Activity -> this
     is ContextWrapper -> baseContext.findActivity()
     else -> null

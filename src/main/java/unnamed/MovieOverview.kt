@@ -3,7 +3,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
@@ -213,10 +212,5 @@ private fun LoadState(isLoading: Boolean, argument: String) {
 /** The activity's view model, the one the routes share (null outside an activity). */
 @Composable
 internal fun activityViewModel(): IptvViewModel? =
-    LocalContext.current.activity()?.let { ViewModelProvider(it, IptvViewModel.FACTORY)[IptvViewModel::class.java] }
+    (LocalContext.current.findActivity() as? ComponentActivity)?.let { ViewModelProvider(it, IptvViewModel.FACTORY)[IptvViewModel::class.java] }
 
-private tailrec fun Context.activity(): ComponentActivity? = when (this) {
-    is ComponentActivity -> this
-    is ContextWrapper -> baseContext.activity()
-    else -> null
-}

@@ -12,7 +12,7 @@ import tv.jalvevio.history.DecoderRoute;
  * One Function1 serves many callbacks, with index fixed at construction choosing the behaviour.
  * Any index not listed falls into the default string store.
  */
-public final class StateUpdater implements Callback1, ClickHandler {
+public final class StateUpdater implements Lambda1, ClickHandler {
     public final int index;
     public final MutableState state;
 

@@ -25,64 +25,13 @@ import unnamed.ImageUri;
 import unnamed.Delay;
 import unnamed.ImageComponents;
 import unnamed.SynchronizedLazy;
-import unnamed.ApplicationService;
-import unnamed.ApplicationStore;
-import unnamed.Config2;
-import unnamed.HttpClientHolder;
-import unnamed.JsonCodec;
-import unnamed.M3uPlaylistParser;
-import unnamed.PlayerApp;
-import unnamed.PreferenceStore;
-import unnamed.PreferenceStore2;
-import unnamed.SourceRepository;
-import unnamed.StringResolver;
-import unnamed.TaggedHolder;
-import unnamed.c11;
-import kotlinx.coroutines.Dispatchers;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import tv.jalvevio.data.api.xtream.XtreamApi;
-import tv.jalvevio.data.api.xtream.XtreamClient;
-import tv.jalvevio.data.cache.FileCatalogueCache;
-import tv.jalvevio.history.SharedPreferencesWatchHistory;
 
 /**
  * Supplies the app's image loader and starts cleanup of its disk cache when the process starts.
  */
-public final class JalveVioApplication extends Application implements ImageLoaderFactory, PlayerApp {
+public final class JalveVioApplication extends Application implements ImageLoaderFactory {
 
     public static final int DEFAULT_MODE = 0;
-
-    /** The view model's 13 dependencies (PlayerApp), made once on first use, wired as ModuleFactoryFunction case 27. */
-    private Object[] parts;
-
-    private synchronized Object part(int i) {
-        if (parts == null) {
-            M3uPlaylistParser parser = M3uPlaylistParser.INSTANCE;
-            PreferenceStore2 secrets = new PreferenceStore2(this, 1);
-            XtreamApi api = new Retrofit.Builder().baseUrl("https://localhost/").client(new HttpClientHolder())
-                    .addConverterFactory(GsonConverterFactory.create(new c11().gson)).build().create(XtreamApi.class);
-            parts = new Object[]{new Config2(parser, new ApplicationStore(this, 0)), new PreferenceStore2(this, 2), new ApplicationService(this),
-                    parser, new Config2(new HttpClientHolder(), parser), new XtreamClient(api, Dispatchers.getIO()), new PreferenceStore(this),
-                    new TaggedHolder(1, secrets), new SourceRepository(secrets), new FileCatalogueCache(this, new JsonCodec(), System::currentTimeMillis),
-                    new SharedPreferencesWatchHistory(this), new PreferenceStore2(this, 0), new ApplicationStore(this, 1)};
-        }
-        return parts[i];
-    }
-
-    @Override public Config2 getSeedData() { return (Config2) part(0); }
-    @Override public PreferenceStore2 getFavoritesStore() { return (PreferenceStore2) part(1); }
-    @Override public ApplicationService getSourceRepository() { return (ApplicationService) part(2); }
-    @Override public M3uPlaylistParser getEpgRepository() { return (M3uPlaylistParser) part(3); }
-    @Override public Config2 getChannelRepository() { return (Config2) part(4); }
-    @Override public XtreamClient getXtreamClient() { return (XtreamClient) part(5); }
-    @Override public PreferenceStore getCacheSettings() { return (PreferenceStore) part(6); }
-    @Override public TaggedHolder getEpgStore() { return (TaggedHolder) part(7); }
-    @Override public SourceRepository getSourceSettings() { return (SourceRepository) part(8); }
-    @Override public FileCatalogueCache getCatalogueCache() { return (FileCatalogueCache) part(9); }
-    @Override public SharedPreferencesWatchHistory getWatchHistory() { return (SharedPreferencesWatchHistory) part(10); }
-    @Override public PreferenceStore2 getPrefsStore() { return (PreferenceStore2) part(11); }
-    @Override public StringResolver getLabelResolver() { return (StringResolver) part(12); }
 
     /** Cargador de imagenes de la aplicacion. */
     @Override
