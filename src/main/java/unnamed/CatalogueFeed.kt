@@ -46,7 +46,7 @@ import tv.jalvevio.domain.VodCatalogue
 import tv.jalvevio.domain.VodCategory
 
 /*
- * The names the phone home (VodComposables2.kt) uses and the first commit lacks: its colours and
+ * The names the phone home (VodComposables2.kt) draws with: its colours and
  * shapes, the banner item, remote images, the shelf ordering and the feed it draws.
  */
 

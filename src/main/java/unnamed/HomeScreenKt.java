@@ -255,9 +255,9 @@ public abstract class HomeScreenKt {
             // Keyed on the pending item, so it reruns each time that item changes, including back
             // to null.
             Effects.launchedEffect(composer, (Lambda2) playBlock, pendingPlay);
-            // The player's start, rerun on each new media URL (missing from the first commit).
+            // The player's start, rerun on each new media URL.
             PlayerPlaybackKt.PlaybackEffect(currentNav, viewModel, composer, 0);
-            // Picture-in-picture on leaving during playback, when the setting is on (missing too).
+            // Picture-in-picture on leaving during playback, when the setting is on.
             PlayerPlaybackKt.PictureInPictureEffect(currentNav, ((PlayerUiState) uiState.getValue()).pictureInPicture,
                     composer, 0);
 

@@ -11,7 +11,7 @@ public final class Landing {
     }
 
     /**
-     * The first commit's name for: some section has a saved shelf list. HomeScreenKt fills in the
+     * Whether some section has a saved shelf list. HomeScreenKt fills in the
      * default shelves (the first four of each section) only when this is false, so a saved order is
      * what home shows; the layout editor's save treats the same state as "sorting active".
      */

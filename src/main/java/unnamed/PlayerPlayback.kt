@@ -58,8 +58,7 @@ private suspend fun saveProgress(state: PlayerStateHolder3, viewModel: IptvViewM
 }
 
 /**
- * Picture-in-picture, through the activity's two listeners (which nothing in the first commit
- * assigns): leaving the app while an item plays, with the setting on, shrinks the activity to its
+ * Picture-in-picture, through the activity's two listeners, which it assigns: leaving the app while an item plays, with the setting on, shrinks the activity to its
  * player; the activity's mode changes reach the player state (StateUpdater kind 13, a Boolean).
  */
 @Composable

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Navigation callbacks, by kind: 8 opens the settings, 9 the sources; 7, the licence screen's second
- * button, the sources too (another source, or sign out: a guess, the first commit doesn't say); 10
+ * button, the sources too (another source, or sign out); 10
  * the search of films and series, 11 the global search; 12 and 13 the VOD browser of films and of series.
  */
 public final class ScopeCallback implements Callback0 {

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The route "source?tipo=": the first commit's form (UiUtils.SourceInputPanel) for the kind of source named by
+ * The route "source?tipo=": the source form (UiUtils.SourceInputPanel) for the kind of source named by
  * tipo (DataSourceField), wired to the view model: an Xtream log-in, a playlist by URL or from the picked file;
  * cancel goes back. After a log-in it goes home, or to the account-inactive screen (the account events).
  */

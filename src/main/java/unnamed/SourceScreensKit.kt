@@ -29,8 +29,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
-// The app's small form kit that UiUtils.java's screens call through PromoFlagHolder (the first commit has no file
-// for it), and the activation screen's submit.
+// The app's small form kit that UiUtils.java's screens call through PromoFlagHolder, and
+// the activation screen's submit.
 
 /**
  * A labelled one-line field: keyboard type by Compose's number (0 default, 5 URL, 7 password), a password
@@ -101,7 +101,7 @@ class ConfirmSubmit(
     }
 }
 
-/** The welcome screen's three source icons (material icons; the first commit has no file for them). */
+/** The welcome screen's three source icons (material icons). */
 object SourceIcons {
     @JvmField val xtreamIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.AccountBox) }
     @JvmField val playlistIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.List) }

@@ -44,7 +44,7 @@ import tv.jalvevio.domain.VodCategory
 import tv.jalvevio.domain.VodIndexEntry
 
 /*
- * The names the TV home (VodComposables.kt) uses and the first commit lacks: its colours, styles and
+ * The names the TV home (VodComposables.kt) draws with: its colours, styles and
  * focus marks, the rows of its lazy list and the hero's effects; tvHomeFeed draws it on a television.
  */
 

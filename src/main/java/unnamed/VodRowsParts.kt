@@ -33,7 +33,7 @@ import tv.jalvevio.domain.VodIndexEntry
 import kotlin.coroutines.Continuation
 
 /*
- * The pieces of the phone VOD browser (VodRowsKt) that the first commit lacks: its tab, the picker's
+ * The pieces of the phone VOD browser (VodRowsKt): its tab, the picker's
  * options, its effects and the content of its lazy rows and grids.
  */
 
