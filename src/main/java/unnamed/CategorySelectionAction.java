@@ -4,6 +4,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.IptvChannel;
 
@@ -25,7 +28,7 @@ public final class CategorySelectionAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) obj;
