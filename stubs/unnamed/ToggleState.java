@@ -6,11 +6,18 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose foundation's LazyListIntervalContent, the LazyListScope a lazy list's content gets: the
- * same wrapper as ListItemScope, with items(count, key, contentType, itemContent).
+ * same wrapper as ListItemScope, with items(count, key, contentType, itemContent). Built from a content function
+ * (ActionLambda2 kind 7) it is the library's internal LazyListIntervalContent(content), which has no public
+ * counterpart: that constructor fails loudly.
  */
 public class ToggleState extends ListItemScope {
     public ToggleState(LazyListScope real) {
         super(real);
+    }
+
+    public ToggleState(Callback content) {
+        super(null);
+        throw new UnsupportedOperationException("library internal: LazyListIntervalContent(content)");
     }
 
     @SuppressWarnings("unchecked")

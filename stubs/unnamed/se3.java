@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for Kotlin's kotlin.text.StringsKt: k0 isBlank, Z contains, z0 trimEnd, y0 trim. */
+/** Stand-in name for Kotlin's kotlin.text.StringsKt: k0 isBlank, Z contains, z0 trimEnd, y0 trim, c0 dropLast. */
 public final class se3 {
     private se3() {
     }
@@ -21,5 +21,9 @@ public final class se3 {
 
     public static CharSequence y0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String c0(String text, int n) {
+        return StringsKt.dropLast(text, n);
     }
 }

@@ -154,7 +154,7 @@ public final class MediaDetailsContent implements ComposableFunction {
         // Built once on first composition. Later compositions return the same instance.
         Object cached2 = composer.rememberedValue();
         if (cached2 == emptyMarker) {
-            cached2 = new ActionLambda2(16, this.isFavorite);
+            cached2 = new ActionLambda2(16, (s02) this.isFavorite);
             composer.updateRememberedValue(cached2);
         }
         function0 = (Action) cached2;
