@@ -8,4 +8,9 @@ public final class ee1 {
     public static MutableFlag E(Object value) {
         return MutableFlag.of(value);
     }
+
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> R(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

@@ -22,4 +22,14 @@ public final class x53 {
             UiComposer composer, int changed, int defaults) {
         return ChannelGuideCalls.focusBorder(modifier, focused, 2.0F, corner);
     }
+
+    /** A snapshot step of SuspendBlock kind 28 (library internal). */
+    public static void p() {
+        throw new UnsupportedOperationException("library internal: x53.p");
+    }
+
+    /** A snapshot step of SuspendBlock kind 28 (library internal). */
+    public static void o(Object block) {
+        throw new UnsupportedOperationException("library internal: x53.o");
+    }
 }

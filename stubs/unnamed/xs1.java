@@ -18,4 +18,24 @@ public final class xs1 {
     public static UiModifier R(androidx.compose.ui.Modifier modifier) {
         return ChannelGuideCalls.clipToBounds(modifier);
     }
+
+    /** Kotlin's CoroutineScope.cancel(cause). */
+    public static void A(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** A suspend call that SuspendBlock kind 6 makes without its continuation (library internal). */
+    public static Object G(Object first, Object block) {
+        throw new UnsupportedOperationException("library internal: xs1.G");
+    }
+
+    /** coroutineScope(block) as SuspendBlock kind 10 calls it, without its continuation (library internal). */
+    public static Object J(Object block) {
+        throw new UnsupportedOperationException("library internal: xs1.J");
+    }
+
+    /** Flow.first(predicate) as SuspendBlock kind 28 calls it, without its continuation (library internal). */
+    public static Object O(Object flow, Object predicate) {
+        throw new UnsupportedOperationException("library internal: xs1.O");
+    }
 }

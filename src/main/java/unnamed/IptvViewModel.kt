@@ -706,9 +706,9 @@ class IptvViewModel(
         uiState.update { it.copy(pending = pending) }
     }
 
+    /** Guarda la ruta de decodificación de un contenido fuera del hilo principal (SuspendBlock 21) y la pone en el estado. */
     fun rememberDecoderRoute(id: String, route: DecoderRoute) {
-        val routes = watchHistory.rememberDecoderRoute(activeSourceId, id, route)
-        uiState.update { it.copy(decoderRoutes = routes) }
+        viewModelScope.launch { SuspendBlock(this@IptvViewModel, id, route, 21).invoke(this) }
     }
 
     fun clearNowPlaying() {
@@ -754,10 +754,7 @@ class IptvViewModel(
                         context.contentResolver.openInputStream(android.net.Uri.parse(location))!!.use { it.reader().readText() }
                     }
                     val parsed = M3uPlaylistParser.parseChannels(text.lineSequence())
-                    if (parsed.isNotEmpty()) {
-                        java.io.File(sourceRepository.directory, "playlist.m3u").writeText(text)
-                        (epgStore.payload as EncryptedPreferences).putString("playlist_url", location)
-                    }
+                    if (parsed.isNotEmpty()) savePlaylist(location, text)
                     parsed
                 }
             }.getOrNull()
@@ -776,6 +773,12 @@ class IptvViewModel(
                 }
             }
         }
+    }
+
+    /** Guarda una lista leída como la restaura el arranque: su texto en playlist.m3u y su origen en "playlist_url". */
+    fun savePlaylist(location: String, text: String) {
+        java.io.File(sourceRepository.directory, "playlist.m3u").writeText(text)
+        (epgStore.payload as EncryptedPreferences).putString("playlist_url", location)
     }
 
     fun clearDestination() {

@@ -27,7 +27,7 @@ import tv.jalvevio.R
  * adelante, canal anterior y siguiente (onStep, cuando lo que suena es un canal de la lista),
  * pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor lista;
  * tocar una la elige); sobre ellos, la tarjeta de error cuando la emisión no se puede reproducir, y
- * el aviso de seguir con el siguiente episodio (ContinuePrompts): continuar, o ahora no para ese título.
+ * el aviso de seguir con el siguiente episodio (SuspendBlock 19): continuar, o ahora no para ese título.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable

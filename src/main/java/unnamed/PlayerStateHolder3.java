@@ -40,7 +40,7 @@ public final class PlayerStateHolder3 {
    /** The brightness the user set on the full-screen player (null: the system's). */
    public final MutableValue brightness = StateFactory.mutableStateOf(null);
    public final PlaybackTimes times;
-   /** The offer to go on with the series' next episode (ContinuePrompts), and the item whose offer was turned down. */
+   /** The offer to go on with the series' next episode (SuspendBlock kind 19), and the item whose offer was turned down. */
    public final MutableFlag continuePrompt;
    public final MutableFlag dismissedPromptId;
 

@@ -16,8 +16,8 @@ import tv.jalvevio.domain.MediaItem
 import tv.jalvevio.history.DecoderRoute
 import tv.jalvevio.history.Pending
 import tv.jalvevio.history.PendingEpisode
-import tv.jalvevio.history.etiquetaVisible
-import tv.jalvevio.home.HomeRepository
+import tv.jalvevio.history.WatchHistoryKt.etiquetaVisible
+import tv.jalvevio.home.PromoRepository
 
 /**
  * Suspend block shared by several call sites; [kind] selects the work to run.
@@ -39,6 +39,10 @@ class SuspendBlock(
      * A lone channel always selects kind 15, with the channel stored in third.
      */
     constructor(channel: mr) : this(null, null, channel, 15)
+
+    /** LoginSuspendTask's form: the continuation is not kept. */
+    constructor(first: Any?, second: Any?, third: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(param: Any?): Any? {
@@ -65,7 +69,7 @@ class SuspendBlock(
             }
             5 -> {
                 val owner = this.second as rp3
-                ee1.R(pa(2, owner)).a(q5(param as ap2, owner, this.third as s02, 1))
+                ee1.R(pa(2, owner)).a(q5(param as ap2, owner, this.third as s02<Any?>, 1))
             }
             6 -> {
                 val flag = this.second as MutableStateFlow<Boolean>
@@ -220,7 +224,7 @@ class SuspendBlock(
                 }
             }
             16 -> {
-                val pages = this.second as s02
+                val pages = this.second as s02<Any?>
                 // Takes the second-to-last page, so the list needs at least two entries. With
                 // three pages the index is 1; with one page, size - 2 is -1 and the lookup throws.
                 val target = (pages.value as List<*>)[(pages.value as List<*>).size - 2] as v12
@@ -236,69 +240,69 @@ class SuspendBlock(
                 check(progress.n) { "You must collect the progress flow" }
             }
             18 -> {
-                val home = this.first as HomeRepository
-                val settings = this.second as s02
-                val channels = this.third as s02
-                val source = (settings.value as PlayerUiState).source
+                val home = this.first as PromoRepository
+                val settings = this.second as s02<Any?>
+                val channels = this.third as s02<Any?>
+                val source = (settings.value as PlayerUiState).portalUrl
                 // The cache from the "lista" preference is used only when vn2.b accepts the
                 // source. A decode failure shows an empty list instead of failing.
                 val cachedJson = if (vn2.b(source)) home.prefs.getString("lista", null) else null
                 val cached: List<*>? = if (cachedJson != null) {
-                    runCatching { home.decodeList(cachedJson) }.getOrElse { emptyList<Any?>() }
+                    runCatching { home.parsePromos(cachedJson) }.getOrElse { emptyList<Any?>() }
                 } else {
                     emptyList<Any?>()
                 }
                 channels.value = cached
-                val currentSource = (settings.value as PlayerUiState).source
+                val currentSource = (settings.value as PlayerUiState).portalUrl
                 val loaded = if (!vn2.b(currentSource)) {
                     emptyList<Any?>()
                 } else {
                     // The fresh list replaces the cached one only when the IO load returns
                     // non-null; otherwise the cached list stays visible.
-                    withContext(Dispatchers.IO, gv(home, currentSource, null, 9) as suspend CoroutineScope.() -> Any?) as List<*>?
+                    withContext(Dispatchers.IO, ContentLoadCoroutine(home, currentSource, 9) as suspend CoroutineScope.() -> Any?) as List<*>?
                 }
                 if (loaded != null) {
                     channels.value = loaded
                 }
             }
             19 -> {
-                val viewModel = this.second as PlayerViewModel
-                val screen = this.first as PlayerScreenState
+                val viewModel = this.second as IptvViewModel
+                val screen = this.first as PlayerStateHolder3
                 val prompt = screen.continuePrompt
                 // This loop never returns on its own and ends only through cancellation at one of
                 // the delay calls.
                 delay(500L)
                 // Polls playback and shows or hides the continue prompt near the end of an item.
                 while (true) {
-                    val playback = screen.playback
+                    val playback = screen.host
                     // Nothing is evaluated while the overlay is Hidden, for live streams, or
                     // during a seek.
-                    if (screen.overlayValue() != mi0.Hidden) {
-                        val live = playback.isLive()
-                        val position = playback.position
-                        val duration = playback.duration
-                        if (!live && !(playback.isSeeking.value as Boolean)) {
+                    if (screen.dockState != DockState.Hidden) {
+                        val live = playback.isLiveStream
+                        val position = playback.positionMs
+                        val duration = playback.durationState
+                        if (!live && !playback.isSeeking) {
                             // Example: duration 600000 and position 592000 leave 8000, which is at
                             // most 10000, so the item counts as near its end.
                             val remaining = duration.k() - position.k()
                             val nearEnd = duration.k() > 0L && remaining <= 10000L
                             val dismissedId = screen.dismissedPromptId.value as String?
-                            val item: MediaItem? = screen.currentItem()
+                            val item: MediaItem? = screen.getCurrentItem()
                             val dismissed = dismissedId == item?.id
                             // A prompt is shown only when none is visible and the user has not
                             // dismissed it for this item id. Progress is saved first, even if no
                             // pending episode follows.
                             if (nearEnd && prompt.value as ContinuePrompt? == null && !dismissed) {
-                                viewModel.saveProgress(position.k(), duration.k())
-                                val currentItem: MediaItem? = screen.currentItem()
-                                val pending: Pending? = viewModel.pendingFor(currentItem?.id)
+                                viewModel.onProgress(position.k(), duration.k())
+                                val currentItem: MediaItem? = screen.getCurrentItem()
+                                val pending: Pending? = viewModel.nextAfterFinished(currentItem?.id)
                                 val current: PendingEpisode? = pending?.current
                                 if (pending != null && current != null) {
                                     current.label
                                     screen.showContinuePrompt(
                                         ContinuePrompt(
                                             pending.title,
-                                            uc1.C(etiquetaVisible(current), this.third as Context),
+                                            UiTexts.resolve(etiquetaVisible(current), this.third as Context),
                                             current.title,
                                             sb(viewModel, 17, pending)
                                         )
@@ -315,7 +319,7 @@ class SuspendBlock(
                 }
             }
             20 -> {
-                val viewModel = this.second as PlayerViewModel
+                val viewModel = this.second as IptvViewModel
                 val loader = viewModel.loader
                 val result = withContext(
                     loader.context,
@@ -324,33 +328,32 @@ class SuspendBlock(
                 if (result is LoadedResult) {
                     // For a loaded result, this runs on the view model dispatcher before the state
                     // update.
-                    withContext(viewModel.dispatcher, ev(viewModel, result, null, 8) as suspend CoroutineScope.() -> Any?)
+                    withContext(viewModel.ioDispatcher, ev(viewModel, result, null, 8) as suspend CoroutineScope.() -> Any?)
                 }
                 viewModel.uiState.update { state ->
                     when (result) {
                         is LoadedResult -> state.copy(
-                            source = result.source,
-                            items = result.items,
-                            visibleItems = result.items,
-                            groups = PlayerViewModel.groupItems(result.items),
-                            listState = ReadyListState(result.items.size),
-                            recentItems = emptyList(),
-                            selectedGroup = null,
-                            itemDetails = emptyMap()
+                            playlistSourceUrl = result.source,
+                            playlistChannels = result.items,
+                            homeChannels = result.items,
+                            channelGroupOrder = IptvViewModel.groupTitles(result.items),
+                            playlistStatus = ReadyListState(result.items.size),
+                            recentChannelIds = emptyList(),
+                            epgByChannel = emptyMap()
                         )
-                        EmptyResult -> state.copy(listState = EmptyListState)
-                        UnavailableResult -> state.copy(listState = UnavailableListState)
-                        is FailedResult -> state.copy(listState = FailedListState(result.error))
+                        EmptyResult -> state.copy(playlistStatus = EmptyListState)
+                        UnavailableResult -> state.copy(playlistStatus = UnavailableListState)
+                        is LoadFailedResult -> state.copy(playlistStatus = FailedListState(result.error))
                     }
                 }
             }
             21 -> {
-                val viewModel = this.first as PlayerViewModel
+                val viewModel = this.first as IptvViewModel
                 val routes = withContext(
-                    viewModel.dispatcher,
-                    gv(viewModel, this.second as String, this.third as DecoderRoute, null, 7) as suspend CoroutineScope.() -> Any?
-                ) as Map<*, *>
-                viewModel.uiState.update { it.copy(routes = routes) }
+                    viewModel.ioDispatcher,
+                    ContentLoadCoroutine(viewModel, this.second as String, this.third as DecoderRoute, null, 7) as suspend CoroutineScope.() -> Any?
+                ) as Map<String, DecoderRoute>
+                viewModel.uiState.update { it.copy(decoderRoutes = routes) }
             }
             22 -> {
                 val scope = param as CoroutineScope
@@ -375,7 +378,7 @@ class SuspendBlock(
             }
             26 -> {
                 val scope = param as CoroutineScope
-                ee1.R(d43(this.second as pd3, 1)).a(ki0(this.third as gd, 5, scope))
+                ee1.R(d43(this.second as pd3<Any?>, 1)).a(ki0(this.third as gd, 5, scope))
             }
             27 -> {
                 val context = this.second as kotlin.coroutines.CoroutineContext
@@ -402,10 +405,10 @@ class SuspendBlock(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun awaitThenInvoke() {
-        val source = this.first as s02
+        val source = this.first as s02<Any?>
         xs1.O(ee1.R(zb(23, source)), bc3(2, null, 0))
         x53.p()
         x53.o(xb3(this.second as ue2, 2))
-        ((this.third as s02).value as () -> Any?).invoke()
+        ((this.third as s02<Any?>).value as () -> Any?).invoke()
     }
 }
