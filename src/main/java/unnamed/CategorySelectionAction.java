@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import tv.jalvevio.data.cache.ContentKind;
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.IptvChannel;
 
@@ -36,7 +37,7 @@ public final class CategorySelectionAction implements Function2 {
                 str.getClass();
                 this.valueState.setValue(str);
                 // true selects Series, false selects Movies.
-                this.tapTarget.setValue(booleanValue ? wr1.Series : wr1.Movies);
+                this.tapTarget.setValue(booleanValue ? ContentKind.Series : ContentKind.Movies);
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -45,7 +46,7 @@ public final class CategorySelectionAction implements Function2 {
                 str3.getClass();
                 s02 state = this.valueState;
                 Map current = (Map) state.getValue();
-                wr1 kind = (wr1) this.tapTarget.getValue();
+                ContentKind kind = (ContentKind) this.tapTarget.getValue();
                 ce2 entry = new ce2(str2, str3);
                 current.getClass();
                 Map map;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import tv.jalvevio.data.cache.ContentKind;
+
 /**
  * kind selects what goes into primary and which fixed value goes into secondary.
  */
@@ -23,11 +25,11 @@ public final class ToggleStateSetter implements iy0 {
             case 0: {
                 String text = (String) value;
                 primary.setValue(text);
-                secondary.setValue(wr1.Channels);
+                secondary.setValue(ContentKind.Channels);
                 return cw3.a;
             }
             case 1: {
-                wr1 section = (wr1) value;
+                ContentKind section = (ContentKind) value;
                 primary.setValue(section);
                 secondary.setValue(null);
                 return cw3.a;
