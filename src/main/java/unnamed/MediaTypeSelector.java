@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import tv.jalvevio.data.cache.ContentKind;
+
 /**
  * kind picks one of six actions on a string: even kinds build a MovieRequest, odd kinds a
  * SeriesRequest.
@@ -39,7 +42,7 @@ this.kind = kind;
 			case 0:
 				// Throws NullPointerException for a null string before any state changes.
 				str.getClass();
-				typeState.setValue(MediaCategory.Movies);
+				typeState.setValue(ContentKind.Movies);
 				if (usePrimary) {
 					// The title comes from titleProvider with false for movies and true for
 					// series.
@@ -52,7 +55,7 @@ this.kind = kind;
 				return unit;
 			case 1:
 				str.getClass();
-				typeState.setValue(MediaCategory.Series);
+				typeState.setValue(ContentKind.Series);
 				if (usePrimary) {
 					resultState.setValue(new SeriesRequest(str, (String) titleProvider.invoke(str, true)));
 				} else if (fallback != null) {
