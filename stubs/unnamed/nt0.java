@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** Outlined compiled calls under the R8 name nt0: a spacer and a string, each in the caller's groups. */
+/** Outlined compiled calls under the R8 name nt0: a spacer and a string, each in the caller's groups; r is LazyListScope.item. */
 public final class nt0 {
     private nt0() {
     }
@@ -23,5 +23,10 @@ public final class nt0 {
     /** stringResource in its own replace group: w(composer, key, id, inner, isNode). */
     public static String w(UiComposer composer, int key, int id, UiComposer inner, boolean isNode) {
         return GroupedStrings.stringResource(composer, key, id, inner, isNode);
+    }
+
+    /** LazyListScope.item(key, contentType = null, content) (defaults 2: no content type). */
+    public static void r(ListItemScope scope, Object key, Object content, int defaults) {
+        ComposeHelpers.addItem(scope, key, content, defaults);
     }
 }

@@ -15,6 +15,12 @@ public final class EffectRunner {
     private EffectRunner() {
     }
 
+    /** The TV home list's last item (key "final"): HomeScreenPartsKt.homeListEnd, one instance for every list. */
+    public static final KeyedComposable o = new KeyedComposable(-1398712470, (ComposableFunction) (scope, composer, changed) -> {
+        HomeScreenPartsKt.homeListEnd((UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** rememberCoroutineScope's scope (created in the empty slot; remembered by the caller). */
     public static TaskScope createScope(UiComposer composer) {
         return new CompositionTaskScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(

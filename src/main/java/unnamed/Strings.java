@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tv.jalvevio.domain.IptvChannel;
+import tv.jalvevio.domain.VodCategory;
 
 /** App helpers of the home screen (the name also carries string-resource helpers of other screens). */
 public final class Strings {
@@ -50,5 +51,17 @@ public final class Strings {
             }
         }
         return shown;
+    }
+
+    /**
+     * A section's shelves for the TV home: the categories in the saved order (the others after them), each named by
+     * the caller's title.
+     */
+    public static List<VodCategory> a(List<VodCategory> categories, List order, iy0 title) {
+        List<VodCategory> arranged = new ArrayList<>();
+        for (VodCategory category : VodHomePartsKt.arrangeCategories(categories, (List<String>) order)) {
+            arranged.add(new VodCategory(category.getId(), (String) title.invoke(category)));
+        }
+        return arranged;
     }
 }
