@@ -37,4 +37,9 @@ object hp {
     @JvmStatic
     fun k(start: Float, top: Float, bottom: Float, defaults: Int): yc2 =
         paddingValues(if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top, 0f, bottom)
+
+    /** kotlinx-coroutines' fuseStateFlow (Kotlin-internal, no public counterpart), as ReadonlyStateFlow (tr2) calls it. */
+    @JvmStatic
+    fun L(flow: Any, context: kotlin.coroutines.CoroutineContext, capacity: Int, onBufferOverflow: jr): xt0 =
+        throw UnsupportedOperationException("library internal: fuseStateFlow")
 }

@@ -29,4 +29,9 @@ public final class uc1 {
         VodTvCalls.lazyColumn((androidx.compose.ui.Modifier) Crossing.real(modifier), state.real, contentPadding,
                 scope -> content.invoke(scope), composer, 0);
     }
+
+    /** Kotlin's Long.coerceIn(min, max), as TimeDuration calls it under this name. */
+    public static long o(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

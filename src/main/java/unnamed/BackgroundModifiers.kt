@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
+import kotlin.time.Duration.Companion.milliseconds
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -53,4 +54,9 @@ object BackgroundModifiers {
             HomeScreenKt.HomeContent(null, UiComposer.of(currentComposer), 0)
         }
     }, true)
+
+    /** Kotlin's Duration of whole milliseconds (its private durationOfMillis) as TimeDuration reads it, the raw value. */
+    @JvmStatic
+    @JvmName("r")
+    fun r(millis: Long): kotlin.time.Duration = millis.milliseconds
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class tr2 implements qd3, xt0, jz0 {
     public final sd3 n;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one-argument callback that ActionListener implements (an unidentified library interface): a shell. */
+public interface ActionCallback {
+    void onResult(Object value);
+}

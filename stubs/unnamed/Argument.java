@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value type that ActionListener carries (an unidentified library type, no member called): a shell. */
+public interface Argument {
+}
