@@ -20,4 +20,9 @@ public final class CoroutineErrors {
     public static void n(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's check(false) failure. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -35,4 +35,12 @@ public class CoroutineLauncher {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /**
+     * kotlinx-coroutines' runInterruptible(context, block) as Coil's BitmapFactoryDecoder inlines it: called
+     * without the caller's continuation, so it can't hand on.
+     */
+    public static Object runWith(CoroutineContext context, Object block) {
+        throw new UnsupportedOperationException("library internal: runInterruptible without its continuation");
+    }
 }

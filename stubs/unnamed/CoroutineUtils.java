@@ -55,4 +55,9 @@ public final class CoroutineUtils {
     public static long colorFromLong(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** coil-compose's Image.asPainter(context, filterQuality), with the filter quality as its int value. */
+    public static androidx.compose.ui.graphics.painter.Painter render(coil3.Image image, android.content.Context context, int filterQuality) {
+        return CoilNamesKt.imagePainter(image, context, filterQuality);
+    }
 }

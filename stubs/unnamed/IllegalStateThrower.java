@@ -10,7 +10,17 @@ public final class IllegalStateThrower {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void fail() {
+    public static <T> T fail() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException, under the name FileWalkIterator calls. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An iterator's NoSuchElementException, under the name FileWalkIterator calls. */
+    public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
 }

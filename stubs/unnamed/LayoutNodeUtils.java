@@ -12,4 +12,9 @@ public abstract class LayoutNodeUtils {
     public static long packPair(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /** Kotlin's Reader.readText(). */
+    public static String readAll(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -28,4 +28,9 @@ public abstract class d91 extends AbstractList implements RandomAccess {
     public int size() {
         return real.size();
     }
+
+    /** ImmutableList.copyOf(elements). */
+    public static cv2 j(java.util.Collection elements) {
+        return new cv2(com.google.common.collect.ImmutableList.copyOf(elements));
+    }
 }

@@ -75,4 +75,9 @@ public final class jd0 implements MediaSource.Factory {
     public MediaSource createMediaSource(MediaItem mediaItem) {
         return real.createMediaSource(mediaItem);
     }
+
+    /** With the first commit's ExtractorRegistry as its extractors factory (see RegistryExtractors). */
+    public jd0(DataSource.Factory dataSourceFactory, ExtractorRegistry registry) {
+        this(dataSourceFactory, new RegistryExtractors(registry));
+    }
 }

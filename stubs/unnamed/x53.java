@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merge under the name x53: a0 is Kotlin's setOf; A and f0 the app's focus look of the guide's rows (the
+ * R8's merge under the name x53: a0 is Kotlin's setOf; e0 Guava's Lists.transform; A and f0 the app's focus look of the guide's rows (the
  * background colour of a focused or highlighted row, and its focus border).
  */
 public final class x53 {
@@ -21,5 +21,10 @@ public final class x53 {
     public static UiModifier f0(androidx.compose.ui.Modifier modifier, boolean focused, av0 glow, float corner, boolean strong,
             UiComposer composer, int changed, int defaults) {
         return ChannelGuideCalls.focusBorder(modifier, focused, 2.0F, corner);
+    }
+
+    /** Guava's Lists.transform(list, function). */
+    public static java.util.List e0(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
     }
 }

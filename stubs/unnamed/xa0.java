@@ -10,4 +10,11 @@ public final class xa0 {
     xa0(ExoPlayer player) {
         this.f = new ListenerAdder(listener -> player.addAnalyticsListener((AnalyticsListener) listener));
     }
+
+    /** DefaultAnalyticsCollector(clock), as ExtractorFactory kind 14 makes one: f adds listeners to it. */
+    public xa0(jh3 clock) {
+        androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector collector =
+                new androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector(clock);
+        this.f = new ListenerAdder(listener -> collector.addListener((AnalyticsListener) listener));
+    }
 }

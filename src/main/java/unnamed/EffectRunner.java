@@ -97,4 +97,9 @@ public final class EffectRunner {
                 UiComposer.of(c), changed);
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, crossing, composer, 0);
     }
+
+    /** Kotlin's Closeable.use ending (closeFinally), as the merged kotlin.io helpers call it. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayDeque;
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.sequences.Sequence;
 
 /**
  * A single iterator class whose state codes depend on mode. Mode 0: 0 compute, 1 ready, 2 done, 3
@@ -13,7 +14,7 @@ import java.util.Objects;
 public final class FileWalkIterator implements Iterator, IteratorMarker {
     // 0 walks a file tree, 1 filters, 2 flattens, 3 takes elements while the predicate holds
     public final int mode;
-    public final FileQueue walkSpec;
+    public final Sequence walkSpec;
 
     public Object currentIterator;
     public int state;
@@ -279,7 +280,7 @@ public final class FileWalkIterator implements Iterator, IteratorMarker {
     public FileWalkIterator(CharSequenceSplitter spec, byte marker) {
         mode = 3;
         walkSpec = spec;
-        nextFile = ((FileQueue) spec.source).iterator();
+        nextFile = ((Sequence) spec.source).iterator();
         this.state = -1;
     }
 }

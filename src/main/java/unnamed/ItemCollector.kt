@@ -11,7 +11,7 @@ class ItemCollector(
     execute: ContentDefaults,
     private val collector: ResultSink,
     context: Environment
-) : ObservableState {
+) : ObservableState<Any?> {
     private val realTimeCallback = MutableStateFlow(initialValue)
 
     var loading = true

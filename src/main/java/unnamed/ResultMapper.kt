@@ -1,5 +1,7 @@
 package unnamed
 
+import coil3.compose.AsyncImagePainter.State.Success as SuccessState
+
 object ResultMapper {
     suspend fun toUiState(
         loader: ImageLoaderHolder,

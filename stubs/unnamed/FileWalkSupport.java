@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's kotlin.io file facade chain (FilesKt__..., synthetic) that FileIo (FilesKt) extends: an empty shell. */
+public abstract class FileWalkSupport {
+}
