@@ -4,6 +4,8 @@ import androidx.compose.ui.Alignment;
 
 /** Stand-in name for Compose ui's Alignment.Companion: the alignments the code uses. */
 public final class AlignmentDefaults {
+    /** Kotlin's ContinuationInterceptor.Key (R8 merged it into this name). */
+    public static final kotlin.coroutines.ContinuationInterceptor.Key INTERCEPTOR_KEY = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(Alignment.Companion.getCenterHorizontally());

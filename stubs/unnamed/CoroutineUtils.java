@@ -60,4 +60,16 @@ public final class CoroutineUtils {
     public static androidx.compose.ui.graphics.painter.Painter render(coil3.Image image, android.content.Context context, int filterQuality) {
         return CoilNamesKt.imagePainter(image, context, filterQuality);
     }
+
+    /** kotlinx-coroutines' CoroutineContext.newCoroutineContext(added) (its private foldCopies, when copyable elements are in). */
+    public static kotlin.coroutines.CoroutineContext combineContexts(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added);
+    }
+
+    /** kotlinx-coroutines' withContextUndispatched(newContext, value, countOrElement, block). */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext newContext, Object value,
+            Object countOrElement, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
 }

@@ -13,6 +13,11 @@ public final class SuspendBlock extends SuspendLambda implements Lambda2 {
     public final Object third;
     public final int kind;
 
+    /** The form SuspendBlock.kt's own constructor takes (first, second, third, kind), as ChannelFlowOperator calls it. */
+    public SuspendBlock(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
     public SuspendBlock(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;

@@ -19,6 +19,10 @@ public class SuspendLambda2 extends SuspendLambda implements Lambda2 {
         this.kind = kind;
     }
 
+    public SuspendLambda2(Object first, Continuation continuation, int kind) {
+        this(first, null, continuation, kind);
+    }
+
     @Override
     public Continuation create(Object value, Continuation continuation) {
         return new SuspendLambda2(first, second, continuation, kind);

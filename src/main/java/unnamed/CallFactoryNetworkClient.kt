@@ -10,7 +10,7 @@ data class CallFactoryNetworkClient(val callFactory: HttpClientHolder) {
         suspend fun executeAndClose(
             client: HttpClientHolder,
             request: HttpRequestSpec,
-            check: ResponseCheckCoroutine
+            check: suspend (Any?) -> Any?
         ): Any? {
             // use closes the call result even when check throws. The cast assumes the resumed
             // Closeable is an HttpCallResult.
@@ -18,7 +18,7 @@ data class CallFactoryNetworkClient(val callFactory: HttpClientHolder) {
                 Cancellable(client, this).run {
                     // Enqueues the call and resumes once the callback is invoked.
                     suspendCancellableCoroutine<Closeable> { continuation ->
-                        val callback = ItemKeyCallback(this, 10, continuation)
+                        val callback = ContinuationCallback(this, 10, continuation)
                         enqueue(callback)
                         // The same callback is registered for cancellation, so it is also reached
                         // when the waiting coroutine is cancelled.

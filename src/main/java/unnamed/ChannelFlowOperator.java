@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Flow stage that builds its output from flow, with a context, capacity and buffer policy from
  * ChannelFlow.
  */
 public abstract class ChannelFlowOperator extends ChannelFlow {
-    public final Channel flow;
+    public final Flow flow;
 
-    public ChannelFlowOperator(Channel channel, CoroutineContext coroutineContext, int i, BufferPolicy bufferPolicy) {
+    public ChannelFlowOperator(Flow channel, CoroutineContext coroutineContext, int i, BufferPolicy bufferPolicy) {
         super(coroutineContext, i, bufferPolicy);
         this.flow = channel;
     }
@@ -24,7 +30,7 @@ public abstract class ChannelFlowOperator extends ChannelFlow {
             CoroutineContext coroutineContext = this.context;
             // The result of folding the flow's context decides whether a plain plus is enough or
             // the contexts need combining.
-            if (!((Boolean) coroutineContext.fold(new ContextPredicate(6), Boolean.FALSE)).booleanValue()) {
+            if (!((Boolean) coroutineContext.fold(Boolean.FALSE, new ContextPredicate(6))).booleanValue()) {
                 newContext = context.plus(coroutineContext);
             } else {
                 newContext = CoroutineUtils.combineContexts(context, coroutineContext, false);

@@ -83,4 +83,14 @@ public final class ComposeUtils {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return ComposeUtils2.stringResource(id, inner);
     }
+
+    /** Coil's NetworkRequest.toRequest() (private to coil-network-okhttp): the OkHttp request of a network request. */
+    public static okhttp3.Request buildRequestWithHeaders(HttpRequestSpec request) {
+        throw new UnsupportedOperationException("library internal: Coil's NetworkRequest.toRequest");
+    }
+
+    /** Coil's Response.toNetworkResponse() (private to coil-network-okhttp). */
+    public static coil3.network.NetworkResponse buildRequestSnapshot(okhttp3.Response response) {
+        throw new UnsupportedOperationException("library internal: Coil's Response.toNetworkResponse");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemLoaderContinuation extends BaseContinuation {
     public Object L$0;
     public CallHandle L$1;
@@ -16,6 +18,6 @@ public final class ItemLoaderContinuation extends BaseContinuation {
         // Setting the sign bit marks this continuation as resumed, so executeAndClose continues
         // from the saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return HttpClientHolder.executeAndClose(null, null, null, this);
+        return CallFactoryNetworkClient.executeAndClose(null, null, null, this);
     }
 }
