@@ -43,7 +43,6 @@ typealias ap2 = ProduceStateScope<Any?>
 typealias w02 = MutatePriority
 typealias c52 = LayoutCoordinates
 typealias gt2 = Rect
-typealias xt0 = Flow<Any?>
 typealias yt0 = FlowCollector<Any?>
 typealias t92 = Orientation
 typealias mr = Channel<Any?>
@@ -249,7 +248,6 @@ class ju2 {
     val n: Boolean get() = internal("ju2.n")
 }
 
-interface g81
 interface ks2
 
 interface at2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merge under the name x53: a0 is Kotlin's setOf; A and f0 the app's focus look of the guide's rows (the
+ * R8's merge under the name x53: a0 is Kotlin's setOf; e0 Guava's Lists.transform; A and f0 the app's focus look of the guide's rows (the
  * background colour of a focused or highlighted row, and its focus border).
  */
 public final class x53 {
@@ -31,5 +31,10 @@ public final class x53 {
     /** A snapshot step of SuspendBlock kind 28 (library internal). */
     public static void o(Object block) {
         throw new UnsupportedOperationException("library internal: x53.o");
+    }
+
+    /** Guava's Lists.transform(list, function). */
+    public static java.util.List e0(java.util.List list, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(list, function);
     }
 }

@@ -11,7 +11,7 @@ class ItemCollector(
     execute: ContentDefaults,
     private val collector: ResultSink,
     context: Environment
-) : ObservableState {
+) : ObservableState<Any?> {
     private val realTimeCallback = MutableStateFlow(initialValue)
 
     var loading = true
@@ -31,7 +31,7 @@ class ItemCollector(
             // false.
             val active = coroutineContext.isActive
             loading = false
-            collector.accept(LoadResult(realTimeCallback.value, active))
+            collector.accept(CollectedResult(realTimeCallback.value, active))
         }
     }
 }

@@ -175,7 +175,7 @@ class SuspendBlock(
             }
             13 -> {
                 val context = this.first as kotlin.coroutines.CoroutineContext
-                val source = this.second as xt0
+                val source = this.second as kotlinx.coroutines.flow.Flow<*>
                 val target = this.third as ap2
                 // With no extra context the call runs on the caller's context without a
                 // withContext switch.
@@ -382,7 +382,7 @@ class SuspendBlock(
             }
             27 -> {
                 val context = this.second as kotlin.coroutines.CoroutineContext
-                val source = this.third as xt0
+                val source = this.third as kotlinx.coroutines.flow.Flow<*>
                 val target = param as ap2
                 // Same as kind 13, but the target arrives as the argument instead of being
                 // captured.
