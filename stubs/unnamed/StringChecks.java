@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in name for Kotlin's StringsKt (isBlank, substringBefore). */
+/** Stand-in name for Kotlin's StringsKt (isBlank, substringBefore, startsWith). */
 public final class StringChecks {
     private StringChecks() {
     }
@@ -13,5 +13,9 @@ public final class StringChecks {
 
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

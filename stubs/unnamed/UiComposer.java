@@ -465,6 +465,11 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return real.changed(value);
     }
 
+    /** changed(Boolean) under the name some lambdas call it by. */
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
     @Override
     public boolean changed(char value) {
         return real.changed(value);

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import tv.jalvevio.domain.VodCatalogue;
 import tv.jalvevio.domain.VodCategory;
 
@@ -90,10 +93,10 @@ public final class VodCategoryLambda implements ComposableFunction {
                 final Composer composer = (Composer) o1;
                 final int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    final Text text = (Text) ThemeStateValues.text.getValue();
+                    final TextIconProvider text = (TextIconProvider) ThemeStateValues.text.getValue();
                     final String title = ComposeUtils2.stringResource(2131493318, composer);
                     composer.startGroup(-1989936609);
-                    final String buildTrackTitle = playerState.buildTrackTitle();
+                    final String buildTrackTitle = playerState.trackSummary();
                     // A blank track title falls back to a string resource.
                     final String subtitle = StringUtils.isBlank(buildTrackTitle)
                             ? ComposeUtils2.stringResource(2131493267, composer) : buildTrackTitle;
