@@ -35,6 +35,10 @@ fun solidColor(color: Long): SolidColor = SolidColor(color(color))
 
 fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
+fun alpha(color: Long): Float = color(color).alpha
+
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -21,12 +21,14 @@ fun setHash(composer: UiComposer, keyHash: Int, setter: Function2<*, *, *>) = se
 
 fun apply(composer: UiComposer, hook: Any?) = applyHook(composer, hook)
 
-/** Compose foundation's LazyRow (see ComposeOps). */
+/** Compose foundation's LazyRow (see ComposeOps); the content gets the scope as a ListScope. */
 fun lazyRow(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, flag: Boolean,
     unused: Any?, content: Callback, composer: UiComposer, changed: Int, defaults: Int) =
     ComposeOps.lazyRow(modifier as androidx.compose.ui.Modifier?, state, Crossing.real(contentPadding) as androidx.compose.foundation.layout.PaddingValues,
-        Crossing.real(arrangement) as androidx.compose.foundation.layout.Arrangement.Horizontal, alignment, flingBehavior, flag, unused, content,
-        composer, changed, defaults)
+        Crossing.real(arrangement) as androidx.compose.foundation.layout.Arrangement.Horizontal, alignment, flingBehavior, flag, unused,
+        object : Callback {
+            override fun invoke(scope: Any?): Any? = content.invoke(ListScope(scope as androidx.compose.foundation.lazy.LazyListScope))
+        }, composer, changed, defaults)
 
 /** Compose foundation's LazyColumn (see ComposeOps). */
 fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?, flag: Boolean,

@@ -39,4 +39,8 @@ public final class StringHelpers {
     public static String afterLastChar(String text, char delimiter, String missing) {
         return StringsKt.substringAfterLast(text, delimiter, missing);
     }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return afterLastChar(text, delimiter, missing);
+    }
 }

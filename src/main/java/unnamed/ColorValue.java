@@ -9,6 +9,14 @@ public final class ColorValue {
         return ComposeCalls.withAlpha(alpha, color);
     }
 
+    /** Compose ui's Color.Unspecified. */
+    public static final long UNSPECIFIED = ComposeCalls.unspecifiedColor();
+
+    /** The colour's alpha (Compose ui's Color.alpha). */
+    public static float alpha(long color) {
+        return ComposeCalls.alpha(color);
+    }
+
     public static final long transparent = ColorPalette.transparent;
 
     /** A colour boxed (Compose ui's Color as an object). */

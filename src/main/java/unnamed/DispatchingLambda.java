@@ -567,12 +567,12 @@ public final class DispatchingLambda implements Invokable {
                 editState.value = false;
                 return UnitValue.INSTANCE;
             case 46:
-                Selection selection = null;
+                FieldValue selection = null;
                 // Undo first records the current value as a snapshot, then steps back one entry.
                 // The recorded snapshot is what redo can later bring back.
                 UndoHistory history = sectionState.undoManager;
                 if (history != null) {
-                    history.record(Selection.copy(editor.originalValue, editor.text, editor.selection, 4));
+                    history.record(FieldValue.copy(editor.originalValue, editor.text, editor.selection, 4));
                 }
                 UndoHistory stack = sectionState.undoManager;
                 if (stack != null) {
@@ -585,14 +585,14 @@ public final class DispatchingLambda implements Invokable {
                         // by C's text length and emits B.
                         if (o != null) {
                             stack.undoTop = o;
-                            stack.storedLength -= ((Selection) node.value).text.content.length();
-                            Selection undone = (Selection) node.value;
+                            stack.storedLength -= ((FieldValue) node.value).text.content.length();
+                            FieldValue undone = (FieldValue) node.value;
                             HistoryNode redoTop = stack.redoTop;
                             stack.redoTop = new HistoryNode(redoTop, 0, undone);
-                            selection = (Selection) o.value;
+                            selection = (FieldValue) o.value;
                         }
                     }
-                    Selection e18 = selection;
+                    FieldValue e18 = selection;
                     // Nothing is emitted when there is no undo manager or only one entry remains,
                     // so the field value stays as it is.
                     if (e18 != null) {
@@ -602,7 +602,7 @@ public final class DispatchingLambda implements Invokable {
                 }
                 return UnitValue.INSTANCE;
             case 47:
-                Selection selection2 = null;
+                FieldValue selection2 = null;
                 UndoHistory v2 = sectionState.undoManager;
                 // Redo records nothing first. It moves the redo top back onto the undo stack, adds
                 // its text length to storedLength and emits that snapshot. An empty redo stack
@@ -611,14 +611,14 @@ public final class DispatchingLambda implements Invokable {
                     HistoryNode node2 = v2.redoTop;
                     if (node2 != null) {
                         v2.redoTop = (HistoryNode) node2.next;
-                        Selection redone = (Selection) node2.value;
+                        FieldValue redone = (FieldValue) node2.value;
                         HistoryNode undoTop = v2.undoTop;
                         v2.undoTop = new HistoryNode(undoTop, 0, redone);
                         int c20 = v2.storedLength;
                         v2.storedLength = redone.text.content.length() + c20;
-                        selection2 = (Selection) node2.value;
+                        selection2 = (FieldValue) node2.value;
                     }
-                    Selection e29 = selection2;
+                    FieldValue e29 = selection2;
                     if (e29 != null) {
                         sectionState.onValueChange.invoke(e29);
                         return UnitValue.INSTANCE;
@@ -689,7 +689,7 @@ public final class DispatchingLambda implements Invokable {
                     final ItemKeyCallback episodeItem = new ItemKeyCallback(user04, 2, episodes);
                     ItemContentCallback watchEvent1 = new ItemContentCallback(episodes, 1);
                     ItemBody update04 = new ItemBody(episodes, watchedEpisodes, selectedEp, 0);
-                    episodes04.items(episodeIndex, episodeItem, watchEvent1, new ContentLambda(802480018, update04, true));
+                    episodes04.items(episodeIndex, episodeItem, watchEvent1, new KeyedLambda(802480018, update04, true));
                     return UnitValue.INSTANCE;
                 }
 
@@ -704,7 +704,7 @@ public final class DispatchingLambda implements Invokable {
                     final ItemKeyCallback episodeItem1 = new ItemKeyCallback(user14, 6, episodes04);
                     Mapper mapper2 = new Mapper(3, episodes04);
                     ItemBody update14 = new ItemBody(episodes04, gridState, watchedEpisodes03, 1);
-                    episodes14.items(i, episodeItem1, mapper2, new ContentLambda(802480018, update14, true));
+                    episodes14.items(i, episodeItem1, mapper2, new KeyedLambda(802480018, update14, true));
                     return UnitValue.INSTANCE;
                 }
 
@@ -746,7 +746,7 @@ public final class DispatchingLambda implements Invokable {
 
                 case 5: {
                     Sel focus05 = (Sel) this.first;
-                    long cursorRange0 = ((Selection) this.second).range;
+                    long cursorRange0 = ((FieldValue) this.second).range;
                     Bounds textLayoutInfo0 = (Bounds) this.third;
                     DrawHost scope0 = (DrawHost) obj;
                     LineLayout lineLayout0 = focus05.getLayoutResult();
@@ -779,7 +779,7 @@ public final class DispatchingLambda implements Invokable {
                             }
                             long baseColor0;
                             if (colorValue0 != null) {
-                                baseColor0 = colorValue0.packed;
+                                baseColor0 = colorValue0.value;
                             } else {
                                 baseColor0 = ColorValue.UNSPECIFIED;
                             }
@@ -885,8 +885,8 @@ public final class DispatchingLambda implements Invokable {
                             ActionEntry action0 = (ActionEntry) entry2;
                             LabelProvider label1 = new LabelProvider(5, action0);
                             // An action entry gets an icon only when iconRes is non-zero.
-                            ContentLambda x = action0.iconRes == 0 ? null
-                                    : new ContentLambda(-1930700965, new IconContent(0, action0), true);
+                            ComposableLambda x = action0.iconRes == 0 ? null
+                                    : new ComposableLambda(-1930700965, new IconContent(0, action0), true);
                             ScopedAction action04 = new ScopedAction(action0, 9, actions12);
                             ContextMenuBuilder.addItem(entry0, label1, x, action04, 6);
                         } else if (entry2 instanceof SmartEntry) {
@@ -905,15 +905,15 @@ public final class DispatchingLambda implements Invokable {
                                         // show it only when shouldShowIcon() is true.
                                         boolean enabled0 = actionIndex0 == 0;
                                         LabelProvider label3 = new LabelProvider(26, action12);
-                                        ContentLambda x3 = !enabled0 && !action12.shouldShowIcon() ? null
-                                                : new ContentLambda(-1261173016, new IconContent(3, action12), true);
+                                        ComposableLambda x3 = !enabled0 && !action12.shouldShowIcon() ? null
+                                                : new ComposableLambda(-1261173016, new IconContent(3, action12), true);
                                         RemoteActionLauncher action27 = new RemoteActionLauncher(4, action12);
                                         ContextMenuBuilder.addItem(entry0, label3, x3, action27, 6);
                                     } else {
                                         LabelProvider label4 = new LabelProvider(25, suggestion0);
                                         Drawable icon4 = suggestion0.getIcon();
-                                        ContentLambda x2 = icon4 == null ? null
-                                                : new ContentLambda(-1123224187, new IconContent(2, icon4), true);
+                                        ComposableLambda x2 = icon4 == null ? null
+                                                : new ComposableLambda(-1123224187, new IconContent(2, icon4), true);
                                         ScopedAction action213 = new ScopedAction(context0, 26, suggestion0);
                                         ContextMenuBuilder.addItem(entry0, label4, x2, action213, 6);
                                     }
@@ -1132,7 +1132,7 @@ public final class DispatchingLambda implements Invokable {
                     ItemKeyCallback episodeItem1 = new ItemKeyCallback(mapper07, 18, episodes05);
                     Mapper mapper1 = new Mapper(4, episodes05);
                     ItemBody update06 = new ItemBody(episodes05, seriesDetail0, index07, 3);
-                    episodes25.items(totalEpisodes0, episodeItem1, mapper1, new ContentLambda(802480018, update06, true));
+                    episodes25.items(totalEpisodes0, episodeItem1, mapper1, new KeyedLambda(802480018, update06, true));
                     return UnitValue.INSTANCE;
                 }
 
@@ -1284,7 +1284,7 @@ public final class DispatchingLambda implements Invokable {
                     InputSession drawScope03 = (InputSession) offsetControl0.value;
                     // The input session is updated before offset13 is called, so both see the same
                     // Selection.
-                    Selection resolver2 = localDragEvent1.apply(offsets01);
+                    FieldValue resolver2 = localDragEvent1.apply(offsets01);
                     if (drawScope03 != null) {
                         drawScope03.updateState(null, resolver2);
                     }
@@ -1392,7 +1392,7 @@ public final class DispatchingLambda implements Invokable {
                 case 24: {
                     String selectedId0 = (String) this.first;
                     Invokable onChannelSelect0 = (Invokable) this.second;
-                    PlayerStateHolder playerStateHolder32 = (PlayerStateHolder) this.third;
+                    PlayerStateHolder3 playerStateHolder32 = (PlayerStateHolder3) this.third;
                     IptvChannel channel1 = (IptvChannel) obj;
                     channel1.getClass();
                     // A different channel is selected by id. Tapping the current one instead hides

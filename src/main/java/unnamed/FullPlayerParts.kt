@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -184,20 +185,19 @@ fun LoadingView(status: String?, modifier: Modifier) {
     }
 }
 
-/** The brightness the user set on the player (null: the system's), applied to the activity's window. */
+/**
+ * The brightness the user set on the player (null: the system's), applied to the activity's window by
+ * DispatchingLambda kind 1 while the effect lasts (its flag, whether the brightness applies, stays on here);
+ * leaving hands the brightness back to the system.
+ */
 object BrightnessEffects {
     @JvmStatic
     @Composable
     fun applyBrightness(brightness: Float?) {
         val context = LocalContext.current
-        DisposableEffect(brightness) {
-            var c = context
-            while (c !is Activity && c is ContextWrapper) c = c.baseContext
-            val window = (c as? Activity)?.window
-            window?.attributes = window?.attributes?.apply { screenBrightness = brightness ?: -1f }
-            onDispose {
-                window?.attributes = window?.attributes?.apply { screenBrightness = -1f }
-            }
+        val applies = remember { StateFactory.mutableStateOf(true) }
+        DisposableEffect(context, brightness) {
+            DispatchingLambda(UiHelpers.findActivity(context), brightness, applies, 1).invoke(ActivityEvent(this)) as DisposableEffectResult
         }
     }
 }

@@ -34,6 +34,10 @@ public final class PlayerStateHolder3 {
    public DecoderRoute decoderRoute;
    public int retryCount;
    public boolean pendingFullscreen;
+   /** The full-screen player's overlay control (null: no overlay). */
+   public PlayerController controller;
+   /** The user closed the docked player; choosing its channel again clears it. */
+   public boolean userDismissed;
    public final PlayerStateHolder host;
    /** The activity is in picture-in-picture (MainActivity.pipModeListener writes it). */
    public final MutableFlag pictureInPicture;

@@ -77,7 +77,7 @@ fun SettingsScreen(
         Text(stringResource(R.string.ajustes_idioma), style = MaterialTheme.typography.titleMedium)
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             languages.forEachIndexed { index, option ->
-                FilterChip(option == language, { chooseLanguage(context, languages, language, index) }, { Text(stringResource(option.label)) })
+                FilterChip(option == language, { DispatchingLambda(languages, language, context, 18).invoke(index) }, { Text(stringResource(option.label)) })
             }
         }
         Section(SettingsCategory.Reproduccion)

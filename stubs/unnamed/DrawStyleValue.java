@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for compose-ui's DrawStyle as the text painter takes it. */
+public class DrawStyleValue {
+    DrawStyleValue() {
+    }
+}
