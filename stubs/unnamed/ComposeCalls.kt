@@ -39,6 +39,10 @@ fun alpha(color: Long): Float = color(color).alpha
 
 fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
 
+fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = color(color)
+}
+
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

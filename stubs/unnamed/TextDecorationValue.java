@@ -1,9 +1,19 @@
 package unnamed;
 
-/** Stand-in for compose-text's TextDecoration as the text painter takes it. */
-public final class TextDecorationValue {
-    public static final TextDecorationValue NONE = new TextDecorationValue();
+import androidx.compose.ui.text.style.TextDecoration;
 
-    private TextDecorationValue() {
+/** Stand-in for Compose text's TextDecoration (a thin wrapper over the real one) as the text painter takes it. */
+public final class TextDecorationValue implements Crossing {
+    public static final TextDecorationValue NONE = new TextDecorationValue(TextDecoration.Companion.getNone());
+
+    public final TextDecoration real;
+
+    private TextDecorationValue(TextDecoration real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }
