@@ -35,6 +35,14 @@ fun solidColor(color: Long): SolidColor = SolidColor(color(color))
 
 fun withAlpha(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).value.toLong()
 
+fun alpha(color: Long): Float = color(color).alpha
+
+fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+fun setPaintColor(paint: androidx.compose.ui.graphics.Paint, color: Long) {
+    paint.color = color(color)
+}
+
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -145,7 +146,7 @@ suspend fun tickClock(state: Any?) {
 
 /** The player screen keeps the screen on and the system bars hidden while it shows. */
 fun keepScreenOn(context: Context, view: View, scope: DisposableEffectScope): DisposableEffectResult {
-    val window = context.findActivity()?.window
+    val window = UiHelpers.findActivity(context)?.window
     val bars = window?.let { WindowCompat.getInsetsController(it, view) }
     view.keepScreenOn = true
     bars?.hide(WindowInsetsCompat.Type.systemBars())
@@ -181,18 +182,19 @@ fun LoadingView(status: String?, modifier: Modifier) {
     }
 }
 
-/** The brightness the user set on the player (null: the system's), applied to the activity's window. */
+/**
+ * The brightness the user set on the player (null: the system's), applied to the activity's window by
+ * DispatchingLambda kind 1 while the effect lasts (its flag, whether the brightness applies, stays on here);
+ * leaving hands the brightness back to the system.
+ */
 object BrightnessEffects {
     @JvmStatic
     @Composable
     fun applyBrightness(brightness: Float?) {
         val context = LocalContext.current
-        DisposableEffect(brightness) {
-            val window = context.findActivity()?.window
-            window?.attributes = window?.attributes?.apply { screenBrightness = brightness ?: -1f }
-            onDispose {
-                window?.attributes = window?.attributes?.apply { screenBrightness = -1f }
-            }
+        val applies = remember { StateFactory.mutableStateOf(true) }
+        DisposableEffect(context, brightness) {
+            DispatchingLambda(UiHelpers.findActivity(context), brightness, applies, 1).invoke(ActivityEvent(this)) as DisposableEffectResult
         }
     }
 }

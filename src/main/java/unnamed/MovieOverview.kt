@@ -212,5 +212,5 @@ private fun LoadState(isLoading: Boolean, argument: String) {
 /** The activity's view model, the one the routes share (null outside an activity). */
 @Composable
 internal fun activityViewModel(): IptvViewModel? =
-    (LocalContext.current.findActivity() as? ComponentActivity)?.let { ViewModelProvider(it, IptvViewModel.FACTORY)[IptvViewModel::class.java] }
+    (UiHelpers.findActivity(LocalContext.current) as? ComponentActivity)?.let { ViewModelProvider(it, IptvViewModel.FACTORY)[IptvViewModel::class.java] }
 

@@ -45,3 +45,10 @@ fun settingsRow(
         }
     }
 }
+
+/**
+ * Opening a channel from the overlay's list (DispatchingLambda's default kind). No file builds that kind, so
+ * how the overlay opens a channel is not known; it throws.
+ */
+fun openChannel(onChannelSelect: Invokable, player: PlayerStateHolder, onShowQuality: Invokable, channelId: String): Unit =
+    throw UnsupportedOperationException("PlayerOverlayKt.openChannel: no file builds DispatchingLambda's default kind")
