@@ -27,7 +27,7 @@ class TickerLambda(private val variant: Int) {
     // Publishes the current time once a minute, without end.
     private suspend fun DelegatingState.tick(): Nothing {
         while (true) {
-            setValue(System.currentTimeMillis())
+            value = System.currentTimeMillis()
             // delay is cancellable, so cancelling the coroutine is the only way this loop ends.
             delay(60_000)
         }
