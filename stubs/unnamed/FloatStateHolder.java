@@ -9,4 +9,14 @@ public final class FloatStateHolder extends MutableFloatState {
     public float getFloatValue() {
         return k();
     }
+
+    /** The state itself, as UiEventHandler's float collector reaches it. */
+    public FloatStateHolder getState() {
+        return this;
+    }
+
+    /** setFloatValue. */
+    public void setFloat(float value) {
+        l(value);
+    }
 }

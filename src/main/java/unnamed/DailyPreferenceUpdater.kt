@@ -4,8 +4,36 @@ import android.content.SharedPreferences
 import android.os.SystemClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-class DailyPreferenceUpdater {
+/**
+ * The TV browser's focus effects, by constructor: with the items and the grid, collectList keeps the grid on
+ * the row of the focused title; with the two callbacks, notifyTitle hands the focused title's id to the series
+ * or the film callback. updateDaily is the daily "ultimo_dia" mark.
+ */
+class DailyPreferenceUpdater private constructor(
+    private val flag: Boolean,
+    private val items: List<*>?,
+    private val grid: GridScrollState?,
+    private val onSeries: Callback?,
+    private val onMovie: Callback?,
+    private val focused: WritableState<Any?>?,
+) : BrowserEffect() {
+    constructor(continueSelected: Boolean, items: List<*>, grid: GridScrollState, focused: WritableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(continueSelected, items, grid, null, null, focused)
+
+    constructor(series: Boolean, onSeriesFocused: Callback, onMovieFocused: Callback, focused: WritableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(series, null, null, onSeriesFocused, onMovieFocused, focused)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run(scope: CoroutineScope) {
+        if (items != null) {
+            collectList(items, grid!!, flag, focused as s02<Boolean>, scope)
+        } else {
+            notifyTitle(flag, onSeries!!, onMovie!!, focused as s02<MediaItem2?>)
+        }
+    }
+
     suspend fun updateDaily(
         source: yk?,
         enabled: Boolean,
@@ -66,7 +94,7 @@ class DailyPreferenceUpdater {
     ) {
         val shared = GlobalState.current
         val media = titleState.value ?: return
-        val name = media.title ?: return
+        val name = media.key ?: return
         // The title is captured before this 220 ms wait.
         delay(220L)
         if (enabled) {

@@ -45,7 +45,7 @@ class UiEventHandler(
     // Scrolls to the start of the block of six that holds the new position.
     suspend fun scrollToChunk(portrait: GradientStop) {
         val repository = target as Repository
-        val newPosition = (portrait.value as Number).toInt()
+        val newPosition = (portrait.second as Number).toInt()
         // Negative positions are ignored.
         if (newPosition >= 0) {
             // For example, position 14 gives chunk 2, so the list scrolls to index 12.

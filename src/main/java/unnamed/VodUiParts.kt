@@ -167,38 +167,6 @@ class LoadPlaylists(
     }
 }
 
-/**
- * The browser's focus effects. With a list of titles: the focused title stays one of them (else the
- * first) and the grid shows it. With two callbacks: 220 ms after the focus settles on a title, its id
- * goes to the series or film callback (which loads its detail).
- */
-class DailyPreferenceUpdater private constructor(
-    private val flag: Boolean,
-    private val items: List<*>?,
-    private val grid: GridScrollState?,
-    private val onSeries: Callback?,
-    private val onMovie: Callback?,
-    private val focused: WritableState<Any?>,
-) : BrowserEffect() {
-    constructor(continueSelected: Boolean, items: List<*>, grid: GridScrollState, focused: WritableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(continueSelected, items, grid, null, null, focused)
-
-    constructor(series: Boolean, onSeriesFocused: Callback, onMovieFocused: Callback, focused: WritableState<Any?>,
-        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(series, null, null, onSeriesFocused, onMovieFocused, focused)
-
-    override suspend fun run(scope: CoroutineScope) {
-        if (items != null) {
-            val index = items.indexOf(focused.value)
-            if (index < 0) focused.value = items.firstOrNull()
-            if (!flag && index > 0) grid!!.real.scrollToItem(index)
-            return
-        }
-        val item = focused.value as MediaItem2? ?: return
-        delay(220L)
-        (if (flag) onSeries else onMovie)!!.invoke(item.key)
-    }
-}
-
 /** requestFocus, where the requester is attached (a lazy item may not be laid out yet). */
 private fun requestFocus(handle: FocusHandle) {
     try {
