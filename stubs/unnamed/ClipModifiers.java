@@ -80,4 +80,9 @@ public final class ClipModifiers {
                 modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) Crossing.real(modifier), enter, exit,
                 label == null ? "AnimatedVisibility" : label, content, composer, 0, 0);
     }
+
+    /** The refresh that DetachAction kind 0 runs on an instance of this R8 class (library internal). */
+    public Object update(Object target, List items) {
+        throw new UnsupportedOperationException("library internal: ClipModifiers.update");
+    }
 }

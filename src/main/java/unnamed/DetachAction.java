@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 refreshes clip modifiers from a list. Any other kind undoes an attach listener
  * registration.

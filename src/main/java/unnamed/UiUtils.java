@@ -1886,4 +1886,9 @@ public abstract class UiUtils {
     public abstract Method findAccessorMethod(Class cls, Field field);
 
     public UiUtils(int i) {}
+
+    /** customview's pooling-container listeners of a view (its holder is private: see PoolingListeners). */
+    public static PoolingListeners holderOf(View view) {
+        return new PoolingListeners(view);
+    }
 }
