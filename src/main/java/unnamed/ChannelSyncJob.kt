@@ -14,25 +14,25 @@ internal suspend fun IptvViewModel.channelSyncJob() {
     val snapshot = withContext(ioDispatcher) { loadSnapshot() }
     // The visible list falls back from channels already loaded, to the snapshot, to the defaults,
     // and the categories are built from that same list so the two always match.
-    _uiState.update { state ->
+    uiState.update { state ->
         state.copy(
-            selectedCategory = snapshot.selectedCategory,
-            savedChannels = snapshot.channels,
-            channels = state.allChannels.ifEmpty { snapshot.channels }.ifEmpty { contentDefaults.channels },
-            categories = IptvViewModel.categoriesOf(
-                state.allChannels.ifEmpty { snapshot.channels }.ifEmpty { contentDefaults.channels }
+            playlistSourceUrl = snapshot.playlistUrl,
+            playlistChannels = snapshot.playlistChannels,
+            homeChannels = state.accountChannels.ifEmpty { snapshot.playlistChannels }.ifEmpty { seedData.channels },
+            channelGroupOrder = IptvViewModel.groupTitles(
+                state.accountChannels.ifEmpty { snapshot.playlistChannels }.ifEmpty { seedData.channels }
             ),
-            sourcePreferences = sourcePreferences(activeSourceId),
-            favorites = snapshot.favorites,
-            recentChannels = snapshot.recentChannels,
+            inicio = sectionOrderFor(activeSourceId),
+            favoriteIds = snapshot.favoriteIds,
+            recentChannelIds = snapshot.recentChannelIds,
             pending = snapshot.pending,
             decoderRoutes = snapshot.decoderRoutes,
             streamFormat = snapshot.streamFormat,
-            compactMode = snapshot.compactMode,
-            autoPlay = snapshot.autoPlay,
-            customNames = snapshot.customNames,
-            customOrder = snapshot.customOrder,
-            refreshPolicy = snapshot.refreshPolicy,
+            pictureInPicture = snapshot.pictureInPicture,
+            dolbyPassthrough = snapshot.dolbyPassthrough,
+            audioPositions = snapshot.audioPositions,
+            subtitlePositions = snapshot.subtitlePositions,
+            refreshInterval = snapshot.settings.refreshInterval,
         )
     }
 
@@ -40,13 +40,13 @@ internal suspend fun IptvViewModel.channelSyncJob() {
     // Assigned before the next update, because the favorites, history and preferences below are
     // read for this id; with no source it is an empty string.
     activeSourceId = source?.id ?: ""
-    _uiState.update { state ->
+    uiState.update { state ->
         state.copy(
-            sources = sourceRepository.loadSources(),
-            selectedSourceId = source?.id,
-            favorites = favoritesStore.forSource(activeSourceId),
-            sourcePreferences = sourcePreferences(activeSourceId),
-            recentChannels = watchHistory.recentChannels(activeSourceId),
+            sources = sourceSettings.loadSources(),
+            activeSourceId = source?.id,
+            favoriteIds = favoritesStore.readFavoriteIds(activeSourceId),
+            inicio = sectionOrderFor(activeSourceId),
+            recentChannelIds = watchHistory.recentChannels(activeSourceId),
             pending = watchHistory.pending(activeSourceId),
             decoderRoutes = watchHistory.decoderRoutes(activeSourceId),
         )
@@ -56,32 +56,32 @@ internal suspend fun IptvViewModel.channelSyncJob() {
     if (session == null) {
         // Without a saved session there is no login, so content counts as ready only when the
         // snapshot held channels.
-        _uiState.update { it.copy(contentReady = snapshot.channels.isNotEmpty()) }
+        uiState.update { it.copy(resumedSession = snapshot.playlistChannels.isNotEmpty(), isRestoring = false) }
         return
     }
 
     val cached = withContext(ioDispatcher) { loadCachedChannels(session) }
     if (cached != null) {
         val cachedChannels = cached.value
-        _uiState.update { state ->
+        uiState.update { state ->
             state.copy(
-                allChannels = cachedChannels.channels,
-                channels = cachedChannels.channels,
-                categories = cachedChannels.categoryOrder.ifEmpty {
+                accountChannels = cachedChannels.channels,
+                homeChannels = cachedChannels.channels,
+                channelGroupOrder = cachedChannels.categoryOrder.ifEmpty {
                     // A stored category order wins; categories are derived from the channels only
                     // when that order is empty.
-                    IptvViewModel.categoriesOf(cachedChannels.channels)
+                    IptvViewModel.groupTitles(cachedChannels.channels)
                 },
             )
         }
     }
-    _uiState.update { it.copy(expiresAt = session.expiresAt) }
+    uiState.update { it.copy(portalUrl = session.portalUrl, cuentaVenceEn = session.expiresAt) }
 
     // A fresh cache is shown as is; otherwise the channels are refetched with the login.
-    val cacheIsFresh = cached != null && !IptvViewModel.isStale(cached.cachedAt, snapshot.refreshPolicy)
+    val cacheIsFresh = cached != null && !IptvViewModel.isStale(cached.cachedAt, snapshot.settings.refreshInterval)
     // The channel loading flag is raised only when a refetch will happen.
     if (!cacheIsFresh) {
-        setKindFlag(ContentKind.Channels, true)
+        setRefreshing(ContentKind.Channels, true)
     }
     // The last argument asks the login to refetch channels only when the cache is missing or
     // stale.
@@ -93,7 +93,7 @@ internal suspend fun IptvViewModel.channelSyncJob() {
         !cacheIsFresh
     )
     // Cleared on every outcome, a failed login included.
-    setKindFlag(ContentKind.Channels, false)
+    setRefreshing(ContentKind.Channels, false)
     if (login is XtreamLoginResult.Success) {
         activeSession = session
     }
@@ -102,17 +102,18 @@ internal suspend fun IptvViewModel.channelSyncJob() {
         withContext(ioDispatcher) { updateSessionExpiry(session, login) }
     }
 
-    onLoginResult(login, true)
-    reloadSource(session, false)
+    applyLoginResult(login, true)
+    loadCategories(session, false)
 
-    _uiState.update { state ->
+    uiState.update { state ->
         // Content is ready after a successful login, or after a failed one when cached channels exist.
         val contentReady = login is XtreamLoginResult.Success ||
             (login is XtreamLoginResult.Failed && !cached?.value?.channels.isNullOrEmpty())
-        // Idle is kept as is; any other status is cleared to null.
+        // The start's log-in outcome leads nowhere: it is cleared.
         state.copy(
-            loginStatus = if (state.loginStatus == LoginStatus.Idle) state.loginStatus else null,
-            contentReady = contentReady,
+            loginOutcome = null,
+            resumedSession = contentReady,
+            isRestoring = false,
         )
     }
 }

@@ -629,45 +629,36 @@ class IptvViewModel(
         showPortada(portada)
     }
 
-    /** Restaura al arrancar la sesion, las fuentes y los ajustes guardados; al terminar, isRestoring pasa a false. */
+    /** Lo guardado que restaura el arranque: sesión, lista, favoritos, historial y ajustes. */
+    fun loadSnapshot(): LoadedSession = SessionLoader(this, null, 5).invokeSuspend(Unit) as LoadedSession
+
+    /** La fuente activa guardada ("active_source") entre las fuentes guardadas. */
+    @Suppress("UNUSED_PARAMETER")
+    fun resolveSource(snapshot: LoadedSession): Source? {
+        val id = sourceSettings.store.decrypt("active_source")
+        return sourceSettings.loadSources().firstOrNull { it.id == id }
+    }
+
+    /** Los canales guardados de la fuente activa, con el usuario y la contraseña de [session] en sus URLs. */
+    fun loadCachedChannels(session: SavedSession): Cached<CachedChannels>? =
+        catalogueCache.read<CachedChannels>(activeSourceId, ContentKind.Channels.key, CachedChannels::class.java)?.let { cached ->
+            cached.copy(value = cached.value.copy(channels = cached.value.channels.map {
+                it.copy(streamUrl = restoreCredentials(it.streamUrl, session.username, session.password))
+            }))
+        }
+
+    /** Guarda la sesión con el vencimiento que da la cuenta al entrar. */
+    fun updateSessionExpiry(session: SavedSession, login: XtreamLoginResult.Success) {
+        epgStore.saveSession(session.copy(expiresAt = login.account.expiresAt))
+    }
+
+    /**
+     * Restaura al arrancar la sesion, las fuentes y los ajustes guardados, y vuelve a entrar (ChannelSyncJob); al
+     * terminar, isRestoring pasa a false.
+     */
+    @Suppress("UNUSED_PARAMETER")
     suspend fun restore(context: android.content.Context) {
-        activeSourceId = withContext(ioDispatcher) { sourceSettings.store.decrypt("active_source") }.orEmpty()
-        val loaded = withContext(ioDispatcher) { SessionLoader(this@IptvViewModel, null, 5).invokeSuspend(Unit) } as LoadedSession
-        val session = loaded.session
-        val cachedChannels = if (session == null) null else withContext(ioDispatcher) {
-            catalogueCache.read<CachedChannels>(activeSourceId, ContentKind.Channels.key, CachedChannels::class.java)?.value
-        }?.let { cached ->
-            cached.copy(channels = cached.channels.map { it.copy(streamUrl = restoreCredentials(it.streamUrl, session!!.username, session.password)) })
-        }
-        val channels = cachedChannels?.channels.orEmpty()
-        activeSession = session
-        uiState.update { s ->
-            s.copy(
-                playlistSourceUrl = loaded.playlistUrl,
-                playlistChannels = loaded.playlistChannels,
-                homeChannels = channels.ifEmpty { loaded.playlistChannels.ifEmpty { s.homeChannels } },
-                channelGroupOrder = cachedChannels?.categoryOrder.orEmpty().ifEmpty { groupTitles(channels.ifEmpty { loaded.playlistChannels }) },
-                inicio = sectionOrderFor(activeSourceId),
-                favoriteIds = loaded.favoriteIds,
-                recentChannelIds = loaded.recentChannelIds,
-                pending = loaded.pending,
-                decoderRoutes = loaded.decoderRoutes,
-                accountChannels = channels,
-                portalUrl = session?.portalUrl ?: s.portalUrl,
-                cuentaVenceEn = session?.expiresAt,
-                streamFormat = loaded.streamFormat,
-                pictureInPicture = loaded.pictureInPicture,
-                dolbyPassthrough = loaded.dolbyPassthrough,
-                audioPositions = loaded.audioPositions,
-                subtitlePositions = loaded.subtitlePositions,
-                refreshInterval = loaded.settings.refreshInterval,
-                activeSourceId = activeSourceId.ifEmpty { null },
-                resumedSession = session != null || loaded.playlistChannels.isNotEmpty(),
-                isRestoring = false,
-            )
-        }
-        @Suppress("UNCHECKED_CAST")
-        viewModelScope.launch(block = SavedSessionLambda(this, session, false, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        channelSyncJob()
     }
 
     /** Carga los titulos de una categoria VOD (una sola carga a la vez por categoria). */

@@ -190,6 +190,19 @@ class MainActivityTest {
         assertEquals(WELCOME, texts(start()))
     }
 
+    /** At a restart the start sync (ChannelSyncJob) shows the cached channels and logs in again without refetching them while the cache is fresh. */
+    @Test
+    fun aRestartShowsTheCachedChannelsAndLogsInWithoutFetchingThemWhileTheCacheIsFresh() {
+        licensed()
+        waitFor(logIn("demo", "demo"), "Noticias")
+        val logins = portal.actions("")
+        val fetched = portal.actions("get_live_streams")
+        val screen = start()
+        assertTrue(texts(screen).toString(), "Noticias" in waitFor(screen, "Noticias"))
+        assertEquals(logins + 1, portal.actions(""))
+        assertEquals(fetched, portal.actions("get_live_streams"))
+    }
+
     /** The descriptions of the images on the screen. */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun images(view: View, out: MutableList<String> = mutableListOf()): List<String> {
