@@ -1,9 +1,15 @@
 package unnamed;
 
-/** Stand-in for compose-ui's TextInputSession as the legacy text field updates it. */
-public final class InputSession {
-    private InputSession() {
-    }
+/**
+ * Foundation's text input session (library internal) as the code reaches it: the platform's
+ * InputMethodManager and the view it serves (UiEventHandler), and the legacy text field's state update.
+ */
+public interface InputSession {
+    android.view.inputmethod.InputMethodManager inputMethodManager();
 
-    public void updateState(FieldValue oldValue, FieldValue newValue) { throw new UnsupportedOperationException("library internal: InputSession"); }
+    Object getView();
+
+    default void updateState(FieldValue oldValue, FieldValue newValue) {
+        throw new UnsupportedOperationException("library internal: InputSession");
+    }
 }
