@@ -12,4 +12,9 @@ public class ActionScope extends SessionCatalogue {
     public static void navigate(ActionScope controller, String route, androidx.navigation.NavOptions options, int defaultsMask) {
         controller.navigate(route, options, null);
     }
+
+    /** popBackStack(): leaves the current destination. */
+    public boolean dismiss() {
+        return popBackStack();
+    }
 }

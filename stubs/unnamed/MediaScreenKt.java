@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Stand-in name for a merged static-helper class: animateFling is Compose foundation's snapping
  * animateDecay; addDestination is navigation-compose's NavGraphBuilder.composable; renderMediaCard and
- * formatProgrammeTime are the app's global search result card and programme times (GlobalSearch.kt).
+ * formatProgrammeTime are the app's global search result card and programme times (GlobalSearch.kt);
+ * resolveRoute is the route of a search section's link (SearchSections.kt).
  */
 public final class MediaScreenKt {
     private MediaScreenKt() {
@@ -57,5 +58,9 @@ public final class MediaScreenKt {
 
     public static String formatProgrammeTime(EpgProgramme programme, long nowMs) {
         return GlobalSearchKt.formatProgrammeTime(programme, nowMs);
+    }
+
+    public static String resolveRoute(Category section, String label, String query) {
+        return SearchSectionsKt.sectionRoute(section, label, query);
     }
 }

@@ -32,9 +32,16 @@ public final class StateTask implements Lambda2 {
         this.kind = kind;
     }
 
+    /** A library suspend lambda under the same name (StateUpdateAction kind 0's slot task): its body is not in the build. */
+    public StateTask(Object producer, Object dispatcher, Object width, Object height, Continuation continuation) {
+        this(producer, dispatcher, width, height, continuation, -1);
+    }
+
     @Override
     public Object invoke(Object receiver, Object continuation) {
         switch (kind) {
+            case -1:
+                throw new UnsupportedOperationException("library internal: StateTask (a slot's task)");
             case 3: {
                 // lifecycle.repeatOnLifecycle(minActiveState) { flow.collect { value = it } }, in
                 // the given context unless it is empty.

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.material3.SheetValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import tv.jalvevio.domain.MovieDetail;
 
 public final class StateUpdateAction implements Function0 {
@@ -71,7 +74,7 @@ public final class StateUpdateAction implements Function0 {
             MutableState retryCount = (MutableState) text;
             int ordinal = ((CategoryKind) countryValue.getValue()).ordinal();
             // Ordinal 2 maps to Peliculas, 3 to Series, and anything else to Canales.
-            MediaSection section = ordinal != 2 ? ordinal != 3 ? MediaSection.Canales : MediaSection.Series : MediaSection.Peliculas;
+            Category section = ordinal != 2 ? ordinal != 3 ? Category.Canales : Category.Series : Category.Peliculas;
             HttpUtils countryName = (HttpUtils) ((Map) player.getValue())
                   .get((CategoryKind) countryValue.getValue());
             // With no map entry for the kind, both label and query are passed as null.
@@ -123,8 +126,8 @@ public final class StateUpdateAction implements Function0 {
             MovieDetail movieDetail = ((PlayerUiState) state.getValue()).movieDetail;
             // Now-playing is set only when a movie detail is loaded.
             if (movieDetail != null) {
-               ViewModelCompanion companion = IptvViewModel.Companion;
-               vm.setNowPlaying(vm.movieMediaItem(movieDetail, false));
+               IptvViewModel.Companion companion = IptvViewModel.Companion;
+               vm.play(vm.playMovie(movieDetail, false));
             }
 
             // Controls are dismissed in every mode except Docked.
