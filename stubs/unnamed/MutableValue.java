@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose runtime's MutableState (a thin wrapper over a real snapshot state), under all its
- * names: MutableValue, MutableState, s02, StateHolder, MutableStateFlow (the instances' class), and State's pd3,
+ * names: MutableValue, MutableState, MutableValueState, s02, StateHolder, MutableStateFlow (the instances' class), and State's pd3,
  * ObservableState.
  */
-public class MutableValue<T> implements MutableStateHolder<T>, WritableState<T>, ReadableValue<T>, Crossing {
+public class MutableValue<T> implements MutableStateHolder<T>, WritableState<T>, ReadableValue<T>, MutableValueState<T>, Crossing {
     public final androidx.compose.runtime.MutableState<T> real;
 
     MutableValue(androidx.compose.runtime.MutableState<T> real) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf). */
+/** Stand-in for Compose runtime's SnapshotStateKt (mutableStateOf, rememberUpdatedState). */
 public final class StateFactory implements Callback0 {
     /** As a Function0 (R8 gave the source form's saveable initial states the same name): kinds 22-24 an empty text, 25 the first field's index. */
     public final int kind;
@@ -37,5 +37,10 @@ public final class StateFactory implements Callback0 {
     /** Compose runtime's produceState(initial, key, producer): producer receives the ProduceStateScope. */
     public static MutableValue produceState(Object initial, Object key, ClickHandler producer, UiComposer composer, int changed) {
         return new MutableValue(FullPlayerCalls.produceState(initial, key, producer, composer, 0));
+    }
+
+    /** Compose runtime's rememberUpdatedState(value): a remembered state holding the latest value. */
+    public static MutableValue rememberState(Object value, UiComposer composer) {
+        return new MutableValue((androidx.compose.runtime.MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
+import tv.jalvevio.R;
+
 /**
  * Index 0 builds a scroll modifier. Any other index draws the audio-mode settings row.
  */
@@ -32,10 +36,10 @@ public final class ComposeToggleLambda implements ComposableFunction {
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 composer.startReplaceGroup(-2137546592);
-                boolean isRtl = composer.consume(LocalSettings.layoutDirection) == LayoutDirectionMode.Rtl;
+                boolean isRtl = composer.consume(LocalSettings.layoutDirection) == LayoutDirection.Rtl;
                 // True for vertical orientation or a left-to-right layout. It is false only for a
                 // horizontal right-to-left layout.
-                boolean reverseDirection = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || !isRtl;
+                boolean reverseDirection = (Orientation) orientationState.getValue() == Orientation.Vertical || !isRtl;
 
                 boolean changedValue = composer.changed(layoutConfig);
                 Object rememberedHandle = composer.rememberedValue();
@@ -70,7 +74,7 @@ public final class ComposeToggleLambda implements ComposableFunction {
 
                 UiModifier loopMode = PlaceholderContent.scrollableModifier(
                     (ScrollLambda) pagerState,
-                    (ScrollOrientation) orientationState.getValue(),
+                    (Orientation) orientationState.getValue(),
                     isHorizontal,
                     reverseDirection,
                     scrollableController
@@ -82,7 +86,7 @@ public final class ComposeToggleLambda implements ComposableFunction {
             default: {
                 Action onToggle = (Action) this.valueA;
                 Action onDismiss = (Action) this.valueB;
-                ViewSlot viewSlot = (ViewSlot) arg0;
+                Object viewSlot = arg0;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 viewSlot.getClass();

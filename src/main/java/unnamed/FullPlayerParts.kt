@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -202,8 +204,13 @@ object BrightnessEffects {
     }
 }
 
-/** The side cards' icons, built on first use (material icons-core has no sun or speaker: Star and Notifications stand in). */
+/**
+ * The player's icons, built on first use: the side cards' (material icons-core has no sun or speaker: Star and
+ * Notifications stand in) and the audio-mode row's, on and off.
+ */
 object ThemeStateValues {
     @JvmField val leadingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Star) }
     @JvmField val trailingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Notifications) }
+    @JvmField val enabledIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.CheckCircle) }
+    @JvmField val disabledIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Clear) }
 }
