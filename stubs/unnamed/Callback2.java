@@ -21,6 +21,11 @@ public class Callback2 implements Function2<Object, Object, Object>, Action, Fet
     private final Object second;
     private final Fetcher.Factory fetcherFactory;
 
+    /** For R8 lambda groups that extend this name (ComposeActionLambda): no kind of its own. */
+    protected Callback2() {
+        this(null, -1, null);
+    }
+
     public Callback2(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;

@@ -18,6 +18,15 @@ public final class ComposeChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The player's playlist panel (PlayerMenus.kt). */
+    public static void render(PlaylistManager playlist, Callback0 onBack, UiModifier modifier, UiComposer composer, int changed) {
+        PlayerMenusKt.PlaylistPanel(playlist, onBack, (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
+    }
+
     /** The player's settings icon (material Icons.Filled.Settings). */
     public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);

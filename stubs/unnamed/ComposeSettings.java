@@ -11,4 +11,6 @@ public final class ComposeSettings {
     private ComposeSettings() {
     }
     public static final ComposeUiNode.Companion shared = d;
+    /** The empty Modifier under the name the player restart blocks pass (a merged name). */
+    public static final UiModifier defaultModifier = ModifierCompanion.INSTANCE;
 }

@@ -64,6 +64,11 @@ public class UiComposer implements androidx.compose.runtime.Composer {
         return parametersChanged || !real.getSkipping();
     }
 
+    /** end(isNode) under the name endNode. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** ComposerImpl's end(isNode): closes a node or a group. */
     public void end(boolean isNode) {
         if (isNode) {

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import tv.jalvevio.domain.Episode;
 import tv.jalvevio.domain.MovieDetail;
 
@@ -13,7 +16,7 @@ import tv.jalvevio.domain.MovieDetail;
  * constructor assigns its arguments to those fields in a different order, so the constructor
  * chosen decides which value lands where.
  */
-public final class ComposeActionLambda implements Callback2 {
+public final class ComposeActionLambda extends Callback2 {
     public final int kind;
     public final Object viewModelState;
     public final Object playerState;
@@ -99,11 +102,11 @@ public final class ComposeActionLambda implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    UiUtils.set(composer, ChannelUiDefaults.setMeasurePolicy, policy);
-                    UiUtils.set(composer, ChannelUiDefaults.setLocals, locals);
-                    UiUtils.setInt(composer, hash, ChannelUiDefaults.setKeyHash);
-                    UiUtils.setUnit(composer, ChannelUiDefaults.nodeCheck);
-                    UiUtils.set(composer, ChannelUiDefaults.setModifier, materialized);
+                    FloatMath.set(composer, ChannelUiDefaults.setMeasurePolicy, policy);
+                    FloatMath.set(composer, ChannelUiDefaults.setLocals, locals);
+                    FloatMath.setCompositeKeyHash(composer, hash, ChannelUiDefaults.setKeyHash);
+                    FloatMath.updateReuse(composer, ChannelUiDefaults.nodeCheck);
+                    FloatMath.set(composer, ChannelUiDefaults.setModifier, materialized);
                     content.invoke(composer, 0);
                     composer.endNode(true);
                 }
@@ -124,16 +127,16 @@ public final class ComposeActionLambda implements Callback2 {
                 Callback2 onItemAlt = (Callback2) third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
-                VodComposables2.drawCategoryRowList(list, onItem, onItemAlt, composer, ComposeChangedFlags.updateFlags(1));
+                VodComposables2.drawCategoryRowList(list, (Function2) onItem, (Function2) onItemAlt, composer, ComposeChangedFlags.updateFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                BannerItem banner = (BannerItem) first;
+                VodItem banner = (VodItem) first;
                 Callback0 onClick = (Callback0) second;
                 Callback0 onFocus = (Callback0) third;
                 UiComposer composer = (UiComposer) arg1;
                 ((Number) arg2).intValue();
-                VodComposables2.drawBannerItem(banner, onClick, onFocus, composer, ComposeChangedFlags.updateFlags(1));
+                VodComposables2.drawBannerItem(banner, (Function0) onClick, (Function0) onFocus, composer, ComposeChangedFlags.updateFlags(1));
                 return UnitResult.INSTANCE;
             }
             case 4: {
@@ -158,7 +161,7 @@ public final class ComposeActionLambda implements Callback2 {
                 DragState dragState = (DragState) first;
                 ChannelRepository channelRepository = (ChannelRepository) third;
                 ReadableValue callbackState = (MutableValue) second;
-                FrameTiming frameTiming = (FrameTiming) arg1;
+                PointerInputChange frameTiming = (PointerInputChange) arg1;
                 float delta = ((Number) arg2).floatValue();
                 frameTiming.getClass();
                 frameTiming.consume();
@@ -166,7 +169,7 @@ public final class ComposeActionLambda implements Callback2 {
                 // Only the low 32 bits of length are used as the divisor, and the result is
                 // clamped to 0..1. Example: offset 0.5, delta 100 and low bits 1000 give 0.4, so a
                 // positive delta lowers the offset.
-                dragState.offset = UiUtils.clamp(dragState.offset - (delta / ((int) (length & 4294967295L))), 0.0f, 1.0f);
+                dragState.offset = FloatMath.clamp(dragState.offset - (delta / ((int) (length & 4294967295L))), 0.0f, 1.0f);
                 ((Callback1) callbackState.getValue()).invoke(Float.valueOf(dragState.offset));
                 return UnitResult.INSTANCE;
             }
@@ -181,9 +184,9 @@ public final class ComposeActionLambda implements Callback2 {
                 // When sorting is not active, every other section's order is saved again from
                 // backup, using an empty list for sections without one. The given section is saved
                 // with newOrder last.
-                if (!((PlayerUiState) uiState.getValue()).sortEnabled.isActive()) {
+                if (!Landing.isEmpty(((PlayerUiState) uiState.getValue()).inicio)) {
                     ArrayList toBackUp = new ArrayList();
-                    for (Object candidate : Section.sections) {
+                    for (Object candidate : Section.getEntries()) {
                         if (((Section) candidate) != section) {
                             toBackUp.add(candidate);
                         }
@@ -191,14 +194,14 @@ public final class ComposeActionLambda implements Callback2 {
                     Iterator it = toBackUp.iterator();
                     while (it.hasNext()) {
                         Section other = (Section) it.next();
-                        List saved = backup.lookup(other);
+                        List saved = backup.a(other);
                         if (saved == null) {
                             saved = EmptyItems.LIST;
                         }
-                        iptvVM.saveCategoryOrder(other, saved);
+                        iptvVM.saveSectionOrder(other, saved);
                     }
                 }
-                iptvVM.saveCategoryOrder(section, newOrder);
+                iptvVM.saveSectionOrder(section, newOrder);
                 return UnitResult.INSTANCE;
             }
             case 7: {
@@ -214,7 +217,7 @@ public final class ComposeActionLambda implements Callback2 {
                 PlayerState player = (PlayerState) first;
                 Callback0 onBack = (Callback0) third;
                 MutableValue dragOffset = (MutableValue) second;
-                FrameTiming hazeChild = (FrameTiming) arg1;
+                PointerInputChange hazeChild = (PointerInputChange) arg1;
                 float pan = ((Number) arg2).floatValue();
                 hazeChild.getClass();
                 dragOffset.setValue(Float.valueOf(((Number) dragOffset.getValue()).floatValue() + pan));

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
- * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt)
- * and its settings screen (SettingsScreen.kt).
+ * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt),
+ * its settings screen (SettingsScreen.kt) and the player menu's option rows (PlayerMenus.kt).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -82,5 +82,9 @@ public final class ComposeUtils {
     public static String spacerThenString(float height, int id, UiComposer composer, UiComposer inner, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         return ComposeUtils2.stringResource(id, inner);
+    }
+
+    public static void optionItem(OptionItem option, UiModifier modifier, Callback0 onClick, UiComposer composer, int changed) {
+        PlayerMenusKt.OptionRow(option, (androidx.compose.ui.Modifier) Crossing.real(modifier), onClick, composer, 0);
     }
 }

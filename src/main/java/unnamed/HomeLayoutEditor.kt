@@ -48,7 +48,7 @@ fun HomeLayoutEditor(landing: ErrorReporter?, state: PlayerUiState, viewModel: I
                 Row(
                     Modifier.fillMaxWidth().clickable(enabled = index > 0) {
                         val moved = order.toMutableList().apply { add(index - 1, removeAt(index)) }
-                        saveShelfOrder(viewModel, state.inicio, landing, section, moved)
+                        saveShelfOrder(viewModel, state, landing, section, moved)
                     }.padding(vertical = 6.dp),
                 ) {
                     Text("${index + 1}.", Modifier.padding(end = 12.dp), color = if (index < 4) AppColors.Accent else AppColors.TextSecondary)
@@ -61,14 +61,9 @@ fun HomeLayoutEditor(landing: ErrorReporter?, state: PlayerUiState, viewModel: I
 }
 
 /**
- * Saves a section's new order. While nothing is saved yet, the other sections keep the order home
- * shows (their defaults), as the first commit's save does (ComposeActionLambda case 6).
+ * Saves a section's new order through the first commit's save (ComposeActionLambda kind 6): while nothing is saved
+ * yet, the other sections first keep the order home shows ([landing], else the saved one).
  */
-private fun saveShelfOrder(viewModel: IptvViewModel, saved: ErrorReporter, landing: ErrorReporter?, section: Section, order: List<String>) {
-    if (!Landing.isEmpty(saved)) {
-        Section.entries.filter { it != section }.forEach { other ->
-            landing?.forSection(other)?.takeIf { it.isNotEmpty() }?.let { viewModel.saveSectionOrder(other, it) }
-        }
-    }
-    viewModel.saveSectionOrder(section, order)
+private fun saveShelfOrder(viewModel: IptvViewModel, state: PlayerUiState, landing: ErrorReporter?, section: Section, order: List<String>) {
+    ComposeActionLambda(viewModel, StateFactory.mutableStateOf(state), landing ?: state.inicio, 6).invoke(section, order)
 }
