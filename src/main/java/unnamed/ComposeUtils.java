@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 
 /**
- * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt)
- * and its settings screen (SettingsScreen.kt).
+ * A merged name: lifecycle-viewmodel-compose's viewModel(), the app's home scaffold (HomeScaffold.kt),
+ * its settings screen (SettingsScreen.kt) and the player menu's option rows (PlayerMenus.kt).
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -92,5 +92,9 @@ public final class ComposeUtils {
     /** Coil's Response.toNetworkResponse() (private to coil-network-okhttp). */
     public static coil3.network.NetworkResponse buildRequestSnapshot(okhttp3.Response response) {
         throw new UnsupportedOperationException("library internal: Coil's Response.toNetworkResponse");
+    }
+
+    public static void optionItem(OptionItem option, UiModifier modifier, Callback0 onClick, UiComposer composer, int changed) {
+        PlayerMenusKt.OptionRow(option, (androidx.compose.ui.Modifier) Crossing.real(modifier), onClick, composer, 0);
     }
 }

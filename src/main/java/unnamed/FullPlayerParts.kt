@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -201,10 +203,13 @@ object BrightnessEffects {
 
 /**
  * The player's icons, built on first use: the side cards' (material icons-core has no sun or speaker: Star and
- * Notifications stand in) and the settings' track row's (no subtitles icon either: List stands in).
+ * Notifications stand in), the settings' track row's (no subtitles icon either: List stands in) and the
+ * audio-mode row's, on and off.
  */
 object ThemeStateValues {
     @JvmField val leadingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Star) }
     @JvmField val trailingIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Notifications) }
     @JvmField val text: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.AutoMirrored.Filled.List) }
+    @JvmField val enabledIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.CheckCircle) }
+    @JvmField val disabledIcon: Lazy<TextIconProvider> = lazy { TextIconProvider(Icons.Filled.Clear) }
 }
