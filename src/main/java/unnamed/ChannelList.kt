@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -75,7 +76,7 @@ fun ChannelList(
         )
         return
     }
-    Column(Modifier.fillMaxSize()) {
+    Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text(stringResource(R.string.canales_volver)) }
             Text(category?.title.orEmpty(), style = MaterialTheme.typography.titleLarge)
@@ -112,5 +113,5 @@ fun ChannelList(
             },
             state.pendingPlay?.id, UiComposer.of(currentComposer), 0,
         )
-    }
+    } }
 }

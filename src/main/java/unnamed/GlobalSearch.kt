@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -115,7 +116,7 @@ fun GlobalSearchScreen(onOpen: (String) -> Any?, onBack: () -> Any?) {
     var query by rememberSaveable { mutableStateOf("") }
     val clock = ticker(60_000L)
     val now = remember(clock) { MutableStateFlow(clock) }
-    Column(Modifier.fillMaxSize()) {
+    Surface(Modifier.fillMaxSize()) { Column(Modifier.fillMaxSize()) {
         Row(Modifier.padding(8.dp).horizontalScroll(rememberScrollState()), verticalAlignment = Alignment.CenterVertically) {
             TextButton({ onBack() }) { Text(stringResource(R.string.canales_volver)) }
             Text(stringResource(R.string.buscar_todo), style = MaterialTheme.typography.titleLarge)
@@ -151,5 +152,5 @@ fun GlobalSearchScreen(onOpen: (String) -> Any?, onBack: () -> Any?) {
                 }
             }
         }
-    }
+    } }
 }

@@ -92,7 +92,7 @@ class IptvViewModel(
             emptyList<String>(), emptyList<Pending>(), emptyMap<String, Any>(), IdlePlayback, emptyList<IptvChannel>(), null, null, "", null,
             ViewPreference.DEFAULT, true, true, emptyMap<String, Long>(), emptyMap<String, Long>(), false, null, null, VodCatalogue(),
             CacheTtl.DEFAULT, null, null, false, null, emptyList<Source>(), null, LinkedHashSet<ContentKind>(), emptyMap<String, Any>(), false, null,
-            true, false,
+            true, false, null,
         ),
     )
     val state: StateFlow<PlayerUiState> = uiState.asStateFlow()
@@ -456,6 +456,7 @@ class IptvViewModel(
                 is XtreamLoginResult.InactiveAccount -> if (fromLogin) {
                     s.copy(
                         cuentaVencidaEl = result.expiresAt ?: 0L,
+                        cuentaEstado = result.status,
                         isLoggingIn = false,
                         loginError = null,
                         loginOutcome = ExpiredDestination,
@@ -706,9 +707,21 @@ class IptvViewModel(
         uiState.update { it.copy(pending = pending) }
     }
 
+    /** The route that plays an item, kept by ContentLoadCoroutine kind 7 off the main thread, then in the state. */
+    @Suppress("UNCHECKED_CAST")
     fun rememberDecoderRoute(id: String, route: DecoderRoute) {
-        val routes = watchHistory.rememberDecoderRoute(activeSourceId, id, route)
-        uiState.update { it.copy(decoderRoutes = routes) }
+        viewModelScope.launch {
+            val routes = withContext(ioDispatcher, ContentLoadCoroutine(this@IptvViewModel, id, route, 7) as suspend CoroutineScope.() -> Any?)
+            uiState.update { it.copy(decoderRoutes = routes as Map<String, DecoderRoute>) }
+        }
+    }
+
+    /** The audio (or subtitle) track chosen for a title, kept where the restore reads it ("..._positions_by_title"). */
+    fun rememberTrack(audio: Boolean, title: String, index: Int) {
+        val key = if (audio) "audio_positions_by_title" else "subtitle_positions_by_title"
+        val positions = cacheSettings.readMap(key) + (title to index.toLong())
+        cacheSettings.prefs.edit().putString(key, Gson().toJson(positions)).apply()
+        uiState.update { if (audio) it.copy(audioPositions = positions) else it.copy(subtitlePositions = positions) }
     }
 
     fun clearNowPlaying() {
@@ -873,9 +886,9 @@ class IptvViewModel(
                 )
             }
             val ttl = cacheSettings.cacheTtl()
-            // Fresh cached categories end the load here. No network call is made and the
+            // Fresh cached categories end an unforced load here. No network call is made and the
             // refreshing flags are never set.
-            if (!isStale(cached.cachedAt, ttl)) {
+            if (!force && !isStale(cached.cachedAt, ttl)) {
                 uiState.update { it.copy(isLoadingCatalogue = false) }
                 return
             }

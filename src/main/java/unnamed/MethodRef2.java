@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Two-argument method references: kind 8 is IptvViewModel.rememberDecoderRoute(String, DecoderRoute),
- * which the view model doesn't have yet; the one-argument form is a view-model method for the home
- * scaffold, not known yet. Placeholders.
+ * the watchdog's report of the route that plays an item; the one-argument form is a view-model method
+ * for the home scaffold, not known yet, and does nothing.
  */
 public final class MethodRef2 implements Lambda2 {
     public final Object receiver;
@@ -24,6 +24,9 @@ public final class MethodRef2 implements Lambda2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 8) {
+            ((IptvViewModel) receiver).rememberDecoderRoute((String) first, (tv.jalvevio.history.DecoderRoute) second);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Player track callbacks of the home screen, called with a track index: 2 audio, 0 subtitles.
- * Placeholders: the view model has no member to keep the chosen track yet.
+ * Player track callbacks of the home screen, called with a track index: 2 audio, 0 subtitles (-2 off).
+ * The view model keeps the choice for the playing item's title.
  */
 public final class ModelNavAction implements Lambda1 {
     public final IptvViewModel viewModel;
@@ -19,6 +19,10 @@ public final class ModelNavAction implements Lambda1 {
 
     @Override
     public Object invoke(Object trackIndex) {
+        tv.jalvevio.domain.MediaItem item = player.getCurrentItem();
+        if (item != null) {
+            viewModel.rememberTrack(kind == 2, item.getTitle(), (Integer) trackIndex);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Home-screen player callbacks (kinds 0, 1, and the form that takes the view model first): they play an
- * item docked or full screen. Placeholders: the player is not in the build yet. The full-screen controls'
+ * Home-screen player callbacks (kinds 0, 1, and the form that takes the view model first): a channel tapped
+ * on home plays and goes to the recent channels, as one chosen in its group does. The full-screen controls'
  * form (the player and the controls' use counter): kind 1 pause or resume, kind 2 the next picture fit.
  */
 public final class PlayerAction implements iy0, Action {
@@ -46,6 +46,8 @@ public final class PlayerAction implements iy0, Action {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        if (!(value instanceof tv.jalvevio.domain.IptvChannel)) return Unit.INSTANCE;
+        return new ItemSelectHandler(viewModel, null, player, isTablet).invoke(
+                tv.jalvevio.domain.IptvModelsKt.toMediaItem((tv.jalvevio.domain.IptvChannel) value, viewModel.labelResolver));
     }
 }

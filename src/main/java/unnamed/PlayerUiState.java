@@ -61,6 +61,8 @@ public final class PlayerUiState {
     public final DetailTag catalogueError;
     public final boolean isRestoring;
     public final boolean resumedSession;
+    /** The portal's status of an inactive account (e.g. "Expired", "Disabled"), for the account-inactive screen. */
+    public final String cuentaEstado;
 
     /**
      * Stores each reference as given, without copying. A list, set or map mutated by the caller
@@ -103,7 +105,8 @@ public final class PlayerUiState {
         boolean isLoadingCatalogue,
         DetailTag catalogueError,
         boolean isRestoring,
-        boolean resumedSession
+        boolean resumedSession,
+        String cuentaEstado
     ) {
         this.playlistSourceUrl = playlistSourceUrl;
         this.playlistChannels = playlistChannels;
@@ -142,6 +145,7 @@ public final class PlayerUiState {
         this.catalogueError = catalogueError;
         this.isRestoring = isRestoring;
         this.resumedSession = resumedSession;
+        this.cuentaEstado = cuentaEstado;
     }
 
     // Copia del estado: cada bit puesto en flags/flags2 conserva el valor de state;
@@ -184,11 +188,12 @@ public final class PlayerUiState {
         boolean isLoadingCatalogue,
         DetailTag catalogueError,
         boolean resumedSession,
+        String cuentaEstado,
         int flags,
         int flags2
     ) {
         // flags covers the first 32 fields in declaration order, from bit 1 for playlistSourceUrl
-        // up to the sign bit for refreshing. flags2 covers the last five. A set bit keeps the old
+        // up to the sign bit for refreshing. flags2 covers the last six. A set bit keeps the old
         // value and the passed argument is ignored. Example: flags = ~2048 (every bit but account)
         // with flags2 = 31 yields a state that differs only in account.
         String playlistSourceUrl2 = (flags & 1) != 0 ? state.playlistSourceUrl : playlistSourceUrl;
@@ -232,9 +237,10 @@ public final class PlayerUiState {
         // caller that changes other fields during a restore must set that bit to keep it.
         boolean isRestoring2 = (flags2 & 8) != 0 ? state.isRestoring : false;
         boolean resumedSession2 = (flags2 & 16) != 0 ? state.resumedSession : resumedSession;
+        String cuentaEstado2 = (flags2 & 32) != 0 ? state.cuentaEstado : cuentaEstado;
         // The argument order must match the constructor exactly. Many neighbouring parameters
         // share a type (List, Long, boolean, DetailTag), so a swap still compiles.
-        return new PlayerUiState(playlistSourceUrl2, playlistChannels2, homeChannels2, channelGroupOrder2, inicio2, favoriteIds2, recentChannelIds2, pending2, decoderRoutes2, playlistStatus2, accountChannels2, account2, cuentaVenceEn2, portalUrl2, cuentaVencidaEl2, streamFormat2, pictureInPicture2, dolbyPassthrough2, audioPositions2, subtitlePositions2, isLoggingIn2, loginError2, loginOutcome2, catalogue2, refreshInterval2, movieDetail2, seriesDetail2, isLoadingDetail2, pendingPlay2, sources2, activeSourceId2, refreshing2, epgByChannel2, isLoadingCatalogue2, catalogueError2, isRestoring2, resumedSession2);
+        return new PlayerUiState(playlistSourceUrl2, playlistChannels2, homeChannels2, channelGroupOrder2, inicio2, favoriteIds2, recentChannelIds2, pending2, decoderRoutes2, playlistStatus2, accountChannels2, account2, cuentaVenceEn2, portalUrl2, cuentaVencidaEl2, streamFormat2, pictureInPicture2, dolbyPassthrough2, audioPositions2, subtitlePositions2, isLoggingIn2, loginError2, loginOutcome2, catalogue2, refreshInterval2, movieDetail2, seriesDetail2, isLoadingDetail2, pendingPlay2, sources2, activeSourceId2, refreshing2, epgByChannel2, isLoadingCatalogue2, catalogueError2, isRestoring2, resumedSession2, cuentaEstado2);
     }
 
     public final VodCatalogue getCatalogue() {
@@ -253,7 +259,7 @@ public final class PlayerUiState {
             // inicio, portalUrl and catalogue call equals on this side, so a null there throws
             // instead of comparing. streamFormat and refreshInterval are compared by reference, so
             // only the same instance counts as equal.
-            if (!LayoutDefaults.areEqual(this.playlistSourceUrl, other.playlistSourceUrl) || !LayoutDefaults.areEqual(this.playlistChannels, other.playlistChannels) || !LayoutDefaults.areEqual(this.homeChannels, other.homeChannels) || !LayoutDefaults.areEqual(this.channelGroupOrder, other.channelGroupOrder) || !this.inicio.equals(other.inicio) || !LayoutDefaults.areEqual(this.favoriteIds, other.favoriteIds) || !LayoutDefaults.areEqual(this.recentChannelIds, other.recentChannelIds) || !LayoutDefaults.areEqual(this.pending, other.pending) || !LayoutDefaults.areEqual(this.decoderRoutes, other.decoderRoutes) || !LayoutDefaults.areEqual(this.playlistStatus, other.playlistStatus) || !LayoutDefaults.areEqual(this.accountChannels, other.accountChannels) || !LayoutDefaults.areEqual(this.account, other.account) || !LayoutDefaults.areEqual(this.cuentaVenceEn, other.cuentaVenceEn) || !this.portalUrl.equals(other.portalUrl) || !LayoutDefaults.areEqual(this.cuentaVencidaEl, other.cuentaVencidaEl) || this.streamFormat != other.streamFormat || this.pictureInPicture != other.pictureInPicture || this.dolbyPassthrough != other.dolbyPassthrough || !LayoutDefaults.areEqual(this.audioPositions, other.audioPositions) || !LayoutDefaults.areEqual(this.subtitlePositions, other.subtitlePositions) || this.isLoggingIn != other.isLoggingIn || !LayoutDefaults.areEqual(this.loginError, other.loginError) || !LayoutDefaults.areEqual(this.loginOutcome, other.loginOutcome) || !this.catalogue.equals(other.catalogue) || this.refreshInterval != other.refreshInterval || !LayoutDefaults.areEqual(this.movieDetail, other.movieDetail) || !LayoutDefaults.areEqual(this.seriesDetail, other.seriesDetail) || this.isLoadingDetail != other.isLoadingDetail || !LayoutDefaults.areEqual(this.pendingPlay, other.pendingPlay) || !LayoutDefaults.areEqual(this.sources, other.sources) || !LayoutDefaults.areEqual(this.activeSourceId, other.activeSourceId) || !LayoutDefaults.areEqual(this.refreshing, other.refreshing) || !LayoutDefaults.areEqual(this.epgByChannel, other.epgByChannel) || this.isLoadingCatalogue != other.isLoadingCatalogue || !LayoutDefaults.areEqual(this.catalogueError, other.catalogueError) || this.isRestoring != other.isRestoring || this.resumedSession != other.resumedSession) {
+            if (!LayoutDefaults.areEqual(this.playlistSourceUrl, other.playlistSourceUrl) || !LayoutDefaults.areEqual(this.playlistChannels, other.playlistChannels) || !LayoutDefaults.areEqual(this.homeChannels, other.homeChannels) || !LayoutDefaults.areEqual(this.channelGroupOrder, other.channelGroupOrder) || !this.inicio.equals(other.inicio) || !LayoutDefaults.areEqual(this.favoriteIds, other.favoriteIds) || !LayoutDefaults.areEqual(this.recentChannelIds, other.recentChannelIds) || !LayoutDefaults.areEqual(this.pending, other.pending) || !LayoutDefaults.areEqual(this.decoderRoutes, other.decoderRoutes) || !LayoutDefaults.areEqual(this.playlistStatus, other.playlistStatus) || !LayoutDefaults.areEqual(this.accountChannels, other.accountChannels) || !LayoutDefaults.areEqual(this.account, other.account) || !LayoutDefaults.areEqual(this.cuentaVenceEn, other.cuentaVenceEn) || !this.portalUrl.equals(other.portalUrl) || !LayoutDefaults.areEqual(this.cuentaVencidaEl, other.cuentaVencidaEl) || this.streamFormat != other.streamFormat || this.pictureInPicture != other.pictureInPicture || this.dolbyPassthrough != other.dolbyPassthrough || !LayoutDefaults.areEqual(this.audioPositions, other.audioPositions) || !LayoutDefaults.areEqual(this.subtitlePositions, other.subtitlePositions) || this.isLoggingIn != other.isLoggingIn || !LayoutDefaults.areEqual(this.loginError, other.loginError) || !LayoutDefaults.areEqual(this.loginOutcome, other.loginOutcome) || !this.catalogue.equals(other.catalogue) || this.refreshInterval != other.refreshInterval || !LayoutDefaults.areEqual(this.movieDetail, other.movieDetail) || !LayoutDefaults.areEqual(this.seriesDetail, other.seriesDetail) || this.isLoadingDetail != other.isLoadingDetail || !LayoutDefaults.areEqual(this.pendingPlay, other.pendingPlay) || !LayoutDefaults.areEqual(this.sources, other.sources) || !LayoutDefaults.areEqual(this.activeSourceId, other.activeSourceId) || !LayoutDefaults.areEqual(this.refreshing, other.refreshing) || !LayoutDefaults.areEqual(this.epgByChannel, other.epgByChannel) || this.isLoadingCatalogue != other.isLoadingCatalogue || !LayoutDefaults.areEqual(this.catalogueError, other.catalogueError) || this.isRestoring != other.isRestoring || this.resumedSession != other.resumedSession || !LayoutDefaults.areEqual(this.cuentaEstado, other.cuentaEstado)) {
                 return false;
             }
         }
@@ -302,13 +308,14 @@ public final class PlayerUiState {
         hash = (this.refreshing.hashCode() + hash) * 31;
         hash = ((this.epgByChannel.hashCode() + hash) * 31 + (this.isLoadingCatalogue ? 1231 : 1237)) * 31;
         DetailTag catalogueError = this.catalogueError;
-        return ((hash + (catalogueError != null ? catalogueError.hashCode() : 0)) * 31 + (this.isRestoring ? 1231 : 1237)) * 31 + (this.resumedSession ? 1231 : 1237);
+        hash = ((hash + (catalogueError != null ? catalogueError.hashCode() : 0)) * 31 + (this.isRestoring ? 1231 : 1237)) * 31 + (this.resumedSession ? 1231 : 1237);
+        return hash * 31 + (this.cuentaEstado == null ? 0 : this.cuentaEstado.hashCode());
     }
 
     @Override
     public String toString() {
         // Lists every field in declaration order. Collections print their full contents, so the
         // text can be long.
-        return "PlayerUiState(playlistSourceUrl=" + this.playlistSourceUrl + ", playlistChannels=" + this.playlistChannels + ", homeChannels=" + this.homeChannels + ", channelGroupOrder=" + this.channelGroupOrder + ", inicio=" + this.inicio + ", favoriteIds=" + this.favoriteIds + ", recentChannelIds=" + this.recentChannelIds + ", pending=" + this.pending + ", decoderRoutes=" + this.decoderRoutes + ", playlistStatus=" + this.playlistStatus + ", accountChannels=" + this.accountChannels + ", account=" + this.account + ", cuentaVenceEn=" + this.cuentaVenceEn + ", portalUrl=" + this.portalUrl + ", cuentaVencidaEl=" + this.cuentaVencidaEl + ", streamFormat=" + this.streamFormat + ", pictureInPicture=" + this.pictureInPicture + ", dolbyPassthrough=" + this.dolbyPassthrough + ", audioPositions=" + this.audioPositions + ", subtitlePositions=" + this.subtitlePositions + ", isLoggingIn=" + this.isLoggingIn + ", loginError=" + this.loginError + ", loginOutcome=" + this.loginOutcome + ", catalogue=" + this.catalogue + ", refreshInterval=" + this.refreshInterval + ", movieDetail=" + this.movieDetail + ", seriesDetail=" + this.seriesDetail + ", isLoadingDetail=" + this.isLoadingDetail + ", pendingPlay=" + this.pendingPlay + ", sources=" + this.sources + ", activeSourceId=" + this.activeSourceId + ", refreshing=" + this.refreshing + ", epgByChannel=" + this.epgByChannel + ", isLoadingCatalogue=" + this.isLoadingCatalogue + ", catalogueError=" + this.catalogueError + ", isRestoring=" + this.isRestoring + ", resumedSession=" + this.resumedSession + ")";
+        return "PlayerUiState(playlistSourceUrl=" + this.playlistSourceUrl + ", playlistChannels=" + this.playlistChannels + ", homeChannels=" + this.homeChannels + ", channelGroupOrder=" + this.channelGroupOrder + ", inicio=" + this.inicio + ", favoriteIds=" + this.favoriteIds + ", recentChannelIds=" + this.recentChannelIds + ", pending=" + this.pending + ", decoderRoutes=" + this.decoderRoutes + ", playlistStatus=" + this.playlistStatus + ", accountChannels=" + this.accountChannels + ", account=" + this.account + ", cuentaVenceEn=" + this.cuentaVenceEn + ", portalUrl=" + this.portalUrl + ", cuentaVencidaEl=" + this.cuentaVencidaEl + ", streamFormat=" + this.streamFormat + ", pictureInPicture=" + this.pictureInPicture + ", dolbyPassthrough=" + this.dolbyPassthrough + ", audioPositions=" + this.audioPositions + ", subtitlePositions=" + this.subtitlePositions + ", isLoggingIn=" + this.isLoggingIn + ", loginError=" + this.loginError + ", loginOutcome=" + this.loginOutcome + ", catalogue=" + this.catalogue + ", refreshInterval=" + this.refreshInterval + ", movieDetail=" + this.movieDetail + ", seriesDetail=" + this.seriesDetail + ", isLoadingDetail=" + this.isLoadingDetail + ", pendingPlay=" + this.pendingPlay + ", sources=" + this.sources + ", activeSourceId=" + this.activeSourceId + ", refreshing=" + this.refreshing + ", epgByChannel=" + this.epgByChannel + ", isLoadingCatalogue=" + this.isLoadingCatalogue + ", catalogueError=" + this.catalogueError + ", isRestoring=" + this.isRestoring + ", resumedSession=" + this.resumedSession + ", cuentaEstado=" + this.cuentaEstado + ")";
     }
 }

@@ -8,18 +8,19 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** PromoFlagHolder's buttons: filled or outlined, the label on one line. */
+/** PromoFlagHolder's buttons: filled or outlined, the label whole (on a second line where the button is narrow). */
 @Composable
 fun promoButton(text: String, onClick: () -> Any?, modifier: Modifier, filled: Boolean) {
     if (filled) {
-        Button({ onClick() }, modifier) { Text(text, maxLines = 1) }
+        Button({ onClick() }, modifier) { Text(text, textAlign = TextAlign.Center) }
     } else {
-        OutlinedButton({ onClick() }, modifier) { Text(text, maxLines = 1) }
+        OutlinedButton({ onClick() }, modifier) { Text(text, textAlign = TextAlign.Center) }
     }
 }
 

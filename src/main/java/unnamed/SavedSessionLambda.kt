@@ -80,7 +80,7 @@ class SavedSessionLambda(
                             PlayerUiState.copy(
                                 value as PlayerUiState?, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
-                                false, null, sources, null, null, null, false, null, false, -536870913, 31,
+                                false, null, sources, null, null, null, false, null, false, null, -536870913, 63,
                             ),
                         )
                     ) {
@@ -103,7 +103,7 @@ class SavedSessionLambda(
                                 PlayerUiState.copy(
                                     value as PlayerUiState?, null, null, null, null, null, null, null, null, null, null, null,
                                     null, null, null, null, null, false, false, null, null, false, null, null, null, null,
-                                    null, null, false, null, null, null, null, null, false, null, false, -1073741825, 31,
+                                    null, null, false, null, null, null, null, null, false, null, false, null, -1073741825, 63,
                                 ),
                             )
                         ) {
@@ -151,7 +151,7 @@ class SavedSessionLambda(
                             PlayerUiState.copy(
                                 value as PlayerUiState?, null, null, null, null, null, updated, null, null, null, null, null, null,
                                 null, null, null, null, false, false, null, null, false, null, null, null, null, null, null,
-                                false, null, null, null, null, null, false, null, false, -33, 31,
+                                false, null, null, null, null, null, false, null, false, null, -33, 63,
                             ),
                         )
                     ) {

@@ -802,7 +802,10 @@ public abstract class SearchScreenKt {
             EffectLauncher.launch(composer, (ResultsCallbackSource) focusEffectSlot, tabKey);
             ModifierFactory base = ModifierFactory.base;
             UiModifier screenModifier = BorderModifiers.paddingSides(SizeModifiers.fillMaxSize(base, 1.0F), 0.0F, 30.0F, 30.0F, 0.0F, 9);
-            LayoutResult rowPolicy = LayoutFactory.rowPolicy(LayoutDefaults.rowStart, AlignmentDefaults.top, composer, 0);
+            // On a phone the keypad sits above the results: beside it they would have no width.
+            boolean wide = ThemeUtils.isWideLayout(composer);
+            LayoutResult rowPolicy = wide ? LayoutFactory.rowPolicy(LayoutDefaults.rowStart, AlignmentDefaults.top, composer, 0)
+                    : BoxLayoutFactory.columnPolicy(LayoutDefaults.columnTop, AlignmentDefaults.start, composer, 0);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);
             LocalValuesMap rowLocals = composer.currentLocalMap();
@@ -827,7 +830,8 @@ public abstract class SearchScreenKt {
             NodeSetter setModifier = ChannelUiDefaults.setModifier;
             ComposeOps.set(composer, setModifier, rowMaterialized);
             // Width 330 holds every keypad row exactly.
-            UiModifier keypadModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fixedWidth(base, 330.0F), 1.0F);
+            UiModifier keypadModifier = wide ? SizeModifiers.fillMaxHeight(SizeModifiers.fixedWidth(base, 330.0F), 1.0F)
+                    : SizeModifiers.fixedWidth(base, 330.0F);
             ConstantMarker columnTop = LayoutDefaults.columnTop;
             HorizontalAlignment start = AlignmentDefaults.start;
             BoxLayout keypadPolicy = BoxLayoutFactory.columnPolicy(columnTop, start, composer, 0);

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -69,7 +70,7 @@ fun SettingsScreen(
     val context = LocalContext.current
     val languages = remember { LocaleStore() }
     val language = remember { savedLanguage(context) }
-    Column(
+    Surface(Modifier.fillMaxSize()) { Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
@@ -139,7 +140,7 @@ fun SettingsScreen(
         listOfNotNull(price, contact).forEach { Text(it) }
         LicenceCode(submitCode)
         Text(deviceCode?.let { stringResource(R.string.licencia_aparato, it) } ?: stringResource(R.string.licencia_aparato_sin_codigo))
-    }
+    } }
 }
 
 /** La licencia de este aparato: licencia o prueba, hasta cuando, o ninguna. */

@@ -109,10 +109,11 @@ fun PlayerUiState.copy(
     catalogueError: DetailTag? = this.catalogueError,
     resumedSession: Boolean = this.resumedSession,
     isRestoring: Boolean = this.isRestoring,
+    cuentaEstado: String? = this.cuentaEstado,
 ): PlayerUiState = PlayerUiState.copy(
     this, playlistSourceUrl, playlistChannels, homeChannels, channelGroupOrder, inicio, favoriteIds, recentChannelIds,
     pending, decoderRoutes, playlistStatus, accountChannels, account, cuentaVenceEn, portalUrl, cuentaVencidaEl,
     streamFormat, pictureInPicture, dolbyPassthrough, audioPositions, subtitlePositions, isLoggingIn, loginError,
     loginOutcome, catalogue, refreshInterval, movieDetail, seriesDetail, isLoadingDetail, pendingPlay, sources,
-    activeSourceId, LinkedHashSet(refreshing), epgByChannel, isLoadingCatalogue, catalogueError, resumedSession, 0, if (isRestoring) 8 else 0,
+    activeSourceId, LinkedHashSet(refreshing), epgByChannel, isLoadingCatalogue, catalogueError, resumedSession, cuentaEstado, 0, if (isRestoring) 8 else 0,
 )

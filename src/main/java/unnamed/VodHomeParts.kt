@@ -224,8 +224,9 @@ fun LazyListScope.vodHomeItems(
     onOpenChannel: (Channel) -> Unit,
     onFocusEntry: (VodIndexEntry, Boolean) -> Unit,
 ) {
-    if (heroItems.isNotEmpty()) {
-        item(key = "hero") {
+    // The hero's item is always first (empty without pages), so the list keeps its top when the catalogue brings them.
+    item(key = "hero") {
+        if (heroItems.isNotEmpty()) {
             val item = heroItems[heroPage.intValue.coerceIn(0, heroItems.size - 1)]
             heroBanner(
                 item = item,

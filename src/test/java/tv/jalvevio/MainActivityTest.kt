@@ -29,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -43,7 +44,7 @@ import unnamed.RefreshInterval
  * screen is a tall phone's, so that home's lazy lists compose every shelf the tests look for.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "es-w360dp-h2000dp")
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>().also { standins.AndroidKeyStoreStandIn.install() }
 
@@ -308,6 +309,35 @@ class MainActivityTest {
         assertEquals(WELCOME, texts(screen))
     }
 
+    @Test
+    fun aDisabledAccountSaysSoWithoutADate() {
+        val screen = logIn("disabled", "disabled")
+        val shown = waitFor(screen, "La cuenta está deshabilitada")
+        assertTrue(shown.toString(), "La cuenta no está activa" in shown && shown.none { it.startsWith("Venció el") })
+    }
+
+    @Test
+    fun aChannelTappedOnHomePlaysAndGoesToTheRecentChannels() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Canal Meteo")
+        click(screen, "Canal Meteo")
+        assertEquals("xtream-1002", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
+        assertTrue(texts(screen).toString(), "Pantalla completa" in waitFor(screen, "Pantalla completa"))
+    }
+
+    @Test
+    fun reloadAllAsksThePortalForTheCategoriesAgain() {
+        licensed()
+        val screen = logIn("demo", "demo")
+        waitFor(screen, "Acción")
+        val asked = portal.actions("get_vod_categories") to portal.actions("get_series_categories")
+        click(screen, "Ajustes")
+        click(screen, "Recargar todo")
+        idleUntil { portal.actions("get_vod_categories") > asked.first && portal.actions("get_series_categories") > asked.second }
+        assertTrue("$asked", portal.actions("get_vod_categories") > asked.first && portal.actions("get_series_categories") > asked.second)
+    }
+
     /** Logged in on a device the licence stand-in refuses: the activation screen. */
     private fun activationScreen(): View {
         val screen = logIn("demo", "demo")
@@ -449,8 +479,11 @@ class MainActivityTest {
         click(screen, "48 h")
         click(screen, "Inglés")
         assertEquals("en", activity.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
+        // The app's texts in English (values-en) from the next start, once the system applies the app's locale
+        // (Android does it; under Robolectric the test does).
+        RuntimeEnvironment.setQualifiers("+en")
         val shown = texts(start())
-        assertTrue(shown.toString(), "Ajustes" in shown)
+        assertTrue(shown.toString(), "Settings" in shown && "Ajustes" !in shown)
         assertEquals(RefreshInterval.Horas48, ViewModelProvider(activity)[IptvViewModel::class.java].state.value.refreshInterval)
     }
 
@@ -628,7 +661,7 @@ class MainActivityTest {
     }
 
     @Test
-    @Config(qualifiers = "television")
+    @Config(qualifiers = "es-television")
     fun onATelevisionTheFilmBrowserListsTheSyntheticAndPortalCategoriesAndACategorysFilms() {
         // The device a television, as UiModeManager tells it (Robolectric's qualifier sets the configuration alone).
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
@@ -648,8 +681,9 @@ class MainActivityTest {
         assertEquals(shown.toString(), categories, shown.filter { it in categories })
         assertTrue(shown.toString(), "Persecución en Madrid" in shown)
         click(screen, "Drama")
-        val drama = waitFor(laidOut(screen), "DRAMA")
-        assertTrue(drama.toString(), "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
+        // The category's title shows before its films arrive from the portal.
+        val drama = waitFor(laidOut(screen), "El Faro")
+        assertTrue(drama.toString(), "DRAMA" in drama && "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
     }
 
     /** On a television home draws the TV layout: the hero, the live groups, the film shelves; the hero opens its title. */
