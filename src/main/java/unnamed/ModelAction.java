@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Player callbacks of the home screen: 0 retry, 1 release. Placeholders: their bodies are not known yet. */
+/** Player callbacks of the home screen: 0 retry, 1 release. They do nothing: nothing calls them and no file holds their bodies. */
 public final class ModelAction implements Lambda1 {
     public final IptvViewModel viewModel;
     public final int kind;
