@@ -16,6 +16,11 @@ public final class a50 {
     /** Compose ui's RectangleShape (R8 merged it here as i). */
     public static final ry2 i = new ry2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
+    /** Kotlin's listOf(elements). */
+    public static java.util.List A(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** Kotlin's listOf(element). */
     public static java.util.List z(Object element) {
         return java.util.Collections.singletonList(element);

@@ -23,6 +23,10 @@ public final class a54 {
         EffectsKt.LaunchedEffect(key1, key2, key3, suspendBlock(block), composer, 0);
     }
 
+    public static void p(Object[] keys, wy0 block, UiComposer composer) {
+        EffectsKt.LaunchedEffect(keys, suspendBlock(block), composer, 8);
+    }
+
     /** rememberComposableLambda(key, tracked = true, block): the block is a composable lambda class of any arity. */
     public static androidx.compose.runtime.internal.ComposableLambda Q(int key, Object block, UiComposer composer) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);

@@ -10,6 +10,11 @@ object dv1 {
     fun l(modifier: Modifier, color: Long, shape: ry2): UiModifier =
         UiModifier.of((Crossing.real(modifier) as Modifier).background(Color(color.toULong()), shape.real))
 
+    /** background(brush) with its default shape. */
+    @JvmStatic
+    fun k(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): UiModifier =
+        UiModifier.of((Crossing.real(modifier) as Modifier).background(brush))
+
     /** Foundation's Modifier.offset(x = x.dp). */
     @JvmStatic
     fun D(modifier: Modifier, x: Float): UiModifier = UiModifier.of(offsetX(Crossing.real(modifier) as Modifier, x))

@@ -19,6 +19,13 @@ public final class fg1 {
                 composer, 0);
     }
 
+    /** Foundation's Canvas(modifier, onDraw): onDraw gets the DrawScope. */
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, iy0 onDraw, UiComposer composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas((Modifier) Crossing.real(modifier), (kotlin.jvm.functions.Function1) onDraw,
+                composer, 0);
+    }
+
     /** Foundation's Modifier.aspectRatio(ratio). */
     public static UiModifier m(Modifier modifier, float ratio) {
         return ChannelGuideCalls.aspectRatio(modifier, ratio);

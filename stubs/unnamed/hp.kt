@@ -26,6 +26,10 @@ object hp {
         )
 
     @JvmStatic
+    fun X(modifier: Modifier, horizontal: Float, vertical: Float): UiModifier =
+        UiModifier.of(real(modifier).padding(horizontal.dp, vertical.dp))
+
+    @JvmStatic
     fun Y(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
         UiModifier.of(real(modifier).padding((if (defaults and 1 != 0) 0f else horizontal).dp, (if (defaults and 2 != 0) 0f else vertical).dp))
 

@@ -12,6 +12,8 @@ public final class nz {
     public static final long f = ColorPalette.textHighlight;
     public static final long p = ColorPalette.cardSurface;
     public static final long u = ColorPalette.focusedText;
+    /** h the live mark (the docked card's thin bar under a live stream). */
+    public static final long h = ColorPalette.liveText;
 
     private nz() {
     }

@@ -23,6 +23,14 @@ object qd1 {
         )
     }
 
+    /** Compose ui's Color(argb) from a long, as a packed value. */
+    @JvmStatic
+    fun c(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    /** Compose ui's Color(argb) from an int, as a packed value. */
+    @JvmStatic
+    fun b(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
     @JvmStatic
     fun p(modifier: Modifier, width: Float, brush: va3, shape: ry2): UiModifier =
         UiModifier.of((Crossing.real(modifier) as Modifier).border(BorderStroke(width.dp, brush.real), shape.real))

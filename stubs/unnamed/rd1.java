@@ -15,6 +15,14 @@ public final class rd1 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Arrangement.End (guess: the R8 name of the docked card's time label row). */
+    public static final Object l = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+
+    /** Foundation's BorderStroke(width.dp, SolidColor(color)). */
+    public static cp a(float width, long color) {
+        return new cp(width, new va3(color));
+    }
+
     /** Arrangement.Center. */
     public static final Object j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 

@@ -17,6 +17,9 @@ object u83 {
     private fun real(modifier: Modifier): Modifier = Crossing.real(modifier) as Modifier
 
     @JvmStatic
+    fun m(modifier: Modifier, width: Float, height: Float): UiModifier = UiModifier.of(real(modifier).size(width.dp, height.dp))
+
+    @JvmStatic
     fun f(modifier: Modifier, fraction: Float): UiModifier = UiModifier.of(real(modifier).fillMaxWidth(fraction))
 
     @JvmStatic

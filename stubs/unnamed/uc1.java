@@ -5,6 +5,11 @@ public final class uc1 {
     private uc1() {
     }
 
+    /** Kotlin's coerceIn(value, min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     public static void F(UiComposer composer, yc setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

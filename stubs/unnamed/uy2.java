@@ -10,6 +10,11 @@ public final class uy2 {
         NodeUpdater.applyHook(inner, hook);
     }
 
+    /** The three strings joined (Kotlin's string template). */
+    public static String w(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** remember { FocusRequester() } once its slot is found empty: the requester is stored in that slot. */
     public static mv0 t(UiComposer composer) {
         mv0 requester = new mv0(new androidx.compose.ui.focus.FocusRequester());

@@ -160,16 +160,24 @@ final class kr3 implements Function2<Object, Object, Object> {
     }
 }
 
-/** The semantics of a category row: kind 3 marks it selected. */
+/**
+ * The semantics of a category row: kind 3 marks it selected. Kind 0 draws the docked player card's skip arrow
+ * (MediaComposables.drawSkipButton), turning forward when the flag is set (the full-screen player's, NumberBadgeLambda).
+ */
 final class uk2 implements iy0 {
+    private final int kind;
     private final boolean selected;
 
     uk2(int kind, boolean selected) {
+        this.kind = kind;
         this.selected = selected;
     }
 
     @Override
     public Object invoke(Object receiver) {
+        if (kind == 0) {
+            return new NumberBadgeLambda(0, selected).invoke(receiver);
+        }
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(
                 (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, selected);
         return Unit.INSTANCE;

@@ -1,36 +1,45 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.provider.Settings
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import tv.jalvevio.domain.IptvChannel
-import tv.jalvevio.domain.IptvModelsKt
-import tv.jalvevio.domain.MediaItem
 
 /**
- * The home scaffold around the routes: player, channel list and its callbacks. Placeholder: it
- * lays out its content and, while an item plays, the player's surface (PlayerStateHolder's
- * PlayerSurface) docked at the bottom with its controls (PlayerCardControls, stepping through the channels
- * it is given), standing in for the docked card of MediaComposables (see ComposeUtils.homeScaffold); in full
- * screen the first commit's player (EpgComposablesKt.MediaItemDetails) over everything; in
- * picture-in-picture, the surface alone.
+ * The home scaffold around the routes: its content and, while an item plays, the player over it, working through
+ * the callbacks home hands it: [onChannel] plays a channel (ModelCallback 3), [onGroup] loads a channel's guide
+ * (ModelCallback 2), [onUi] reads it (StateAction 11), [onFavorite] sets an item's favourite (MethodRef2).
+ * Docked, the first commit's card (MediaComposables.drawMediaCard: picture, title row, pause and 15 s skips, expand,
+ * progress, error panel) at the bottom, with under it what the card lacks (PlayerCardControls: channel steps,
+ * tracks, the next episode's offer); in full screen the first commit's player (EpgComposablesKt.MediaItemDetails),
+ * taking the D-pad and media keys (KeyEventHandler) and rotating freely (OrientationLockAction: docked, a phone
+ * stays in portrait, and turning it to landscape goes full screen; turning it back docks); in picture-in-picture,
+ * the surface alone. [onRefresh] and [onState] are home's too; the player has no use for them.
  */
 /** The home screen's player state, for the routes drawn inside the scaffold (the settings screen's sleep timer). */
 val LocalPlayer = staticCompositionLocalOf<PlayerStateHolder3?> { null }
@@ -64,42 +73,126 @@ fun HomeScaffold(
     Box(Modifier.fillMaxSize()) {
         CompositionLocalProvider(LocalPlayer provides player) { content() }
         val dock = player.getDockState()
+        val item = player.getCurrentItem()
+        // The playing channel's guide, asked for once it plays (the card's programme, the full screen's now and next).
+        LaunchedEffect(item?.id) { item?.let { onGroup(it.id) } }
+        @Suppress("UNCHECKED_CAST")
+        val programmes = item?.let { onUi(it.id) as List<Any?>? }
         // The channel before or after the one playing, in the list home shows, played as a chosen one.
-        val viewModel: IptvViewModel = viewModel(factory = IptvViewModel.FACTORY)
-        val index = channels.indexOfFirst { it.id == player.getCurrentItem()?.id }
+        val index = channels.indexOfFirst { it.id == item?.id }
         val onStep: ((Int) -> Unit)? = if (index < 0 || channels.size < 2) null else { step ->
-            val next = channels[(index + step).mod(channels.size)]
-            viewModel.rememberChannel(next.id)
-            viewModel.play(IptvModelsKt.toMediaItem(next, viewModel.labelResolver))
+            onChannel(channels[(index + step).mod(channels.size)])
+        }
+        val composer = UiComposer.of(currentComposer) as o30
+        if (dock != DockState.Hidden && !player.isInPictureInPicture()) {
+            RotationRule(player, dock == DockState.Fullscreen)
         }
         if (player.isInPictureInPicture() && dock != DockState.Hidden) {
             // In picture-in-picture the small window shows the picture alone.
-            player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), UiComposer.of(currentComposer) as o30, 0)
+            player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), composer, 0)
         } else if (dock == DockState.Fullscreen) {
-            // The first commit's full-screen player: the item's guide (a channel's programmes), the favourites
-            // and their toggle (the item and its new state), back to the docked player.
-            val state by viewModel.state.collectAsState()
-            val item = player.getCurrentItem()
-            EpgComposablesKt.MediaItemDetails(
-                player, favoriteIds, item?.let { state.epgByChannel[it.id] },
-                object : ClickHandler {
-                    override fun invoke(item: Any?, favorite: Any?): Any? =
-                        viewModel.toggleFavorite((item as MediaItem).id, favorite as Boolean)
-                },
-                object : Action {
-                    override fun invoke(): Any? = player.exitFullscreen()
-                },
-                UiComposer.of(currentComposer) as Composer, 0,
-            )
+            FullScreenKeys(player, channels, onChannel) {
+                // The first commit's full-screen player: the item's guide (a channel's programmes), the favourites
+                // and their toggle (the item and its new state), back to the docked player.
+                EpgComposablesKt.MediaItemDetails(
+                    player, favoriteIds, programmes,
+                    object : ClickHandler {
+                        override fun invoke(item: Any?, favorite: Any?): Any? = onFavorite(item, favorite)
+                    },
+                    object : Action {
+                        override fun invoke(): Any? = player.exitFullscreen()
+                    },
+                    UiComposer.of(currentComposer) as Composer, 0,
+                )
+            }
             // What it has no control for: the channel before or after, and the next episode's offer.
             if (onStep != null || player.continuePrompt.value != null) {
                 PlayerCardControls(player, onStep, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), fullScreen = true)
             }
         } else if (dock != DockState.Hidden) {
+            val expand = remember(player) {
+                object : gy0 {
+                    override fun invoke(): Any? = player.setDockState(DockState.Fullscreen)
+                }
+            }
             Column(Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f)) {
-                player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxWidth().aspectRatio(16f / 9f)), UiComposer.of(currentComposer) as o30, 0)
+                MediaComposables.drawMediaCard(player, programmes, expand, tx1.b, composer, 0)
                 PlayerCardControls(player, onStep)
             }
         }
     }
+}
+
+/**
+ * The full-screen player's keys: [content] in a focused box whose key events go first to the first commit's
+ * KeyEventHandler (D-pad seeks and shows the key overlay, media keys play, pause, seek and step channels with
+ * [onChannel]). The states of its overlay (which no file draws) live here and clear 4 s after the last key; while
+ * its controls flag is set (up on a live stream) the D-pad goes to the focus.
+ */
+@Composable
+private fun FullScreenKeys(player: PlayerStateHolder3, channels: List<IptvChannel>, onChannel: (Any?) -> Any?, content: @Composable () -> Unit) {
+    val controlsVisible = remember { ee1.E(false) }
+    val shown = remember { ee1.E(false) }
+    val timer = remember { CounterState(0) }
+    val pendingSeek = remember { ee1.E(false) }
+    val hasSeekForward = remember { ee1.E(false) }
+    val hasSeekBackward = remember { ee1.E(false) }
+    val locked = remember { ee1.E(false) }
+    val step = remember(onChannel) {
+        object : Callback {
+            override fun invoke(value: Any?): Any? = onChannel(value)
+        }
+    }
+    val handler = remember(player, channels, step) {
+        KeyEventHandler(player.host, channels, player, controlsVisible, shown, timer, step, step, pendingSeek,
+            hasSeekForward, hasSeekBackward, locked)
+    }
+    LaunchedEffect(timer.getCount(), shown.value) {
+        if (shown.value == true) {
+            withContext(Dispatchers.Main) { delay(4_000L) }
+            shown.value = false
+            pendingSeek.value = false
+            controlsVisible.value = false
+        }
+    }
+    val focus = remember { FocusRequester() }
+    Box(
+        Modifier.fillMaxSize()
+            .onPreviewKeyEvent { handler.invoke(KeyEventWrapper(it.nativeKeyEvent)) == true }
+            .focusRequester(focus)
+            .focusable(),
+    ) {
+        content()
+    }
+    LaunchedEffect(focus) { focus.requestFocus() }
+}
+
+/**
+ * The player's rotation rule on a phone (not on a television): the first commit's OrientationLockAction as a
+ * DisposableEffect, keyed on full screen; the requests its listener leaves go full screen or dock the player.
+ */
+@Composable
+private fun RotationRule(player: PlayerStateHolder3, fullScreen: Boolean) {
+    if (ThemeUtils.isWideLayout(UiComposer.of(currentComposer))) return
+    val context = LocalContext.current
+    val toFullScreen = remember { ee1.E(false) }
+    val toDocked = remember { ee1.E(false) }
+    val latch = remember { BooleanArray(1) }
+    DisposableEffect(fullScreen) {
+        val autoRotate = Settings.System.getInt(context.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1
+        OrientationLockAction(context.activity(), fullScreen, true, latch, autoRotate, toFullScreen, toDocked)
+            .apply(this) as DisposableEffectResult
+    }
+    LaunchedEffect(toFullScreen.value, toDocked.value) {
+        if (toFullScreen.value == true) player.setDockState(DockState.Fullscreen)
+        if (toDocked.value == true) player.exitFullscreen()
+        toFullScreen.value = false
+        toDocked.value = false
+    }
+}
+
+private fun Context.activity(): Activity? {
+    var c: Context? = this
+    while (c !is Activity && c is ContextWrapper) c = c.baseContext
+    return c as? Activity
 }

@@ -45,14 +45,14 @@ public final class KeyEventHandler implements Callback {
 
 	@Override 
     public final Object invoke(Object event) {
-    	KeyEvent e = ((KeyEventWrapper) event).nativeEvent;
+    	KeyEvent e = ((KeyEventWrapper) event).nativeKeyEvent;
     	e.getClass();
     	// Only events of type 2 are handled; every other type returns FALSE at the end.
-    	if (KeyEventTypes.typeOf(e) == 2) {
+    	if (ClickableModifiers.keyEventType(e) == 2) {
     		// While controls are visible, keys in passThroughKeys are returned unconsumed.
     		if ((Boolean) controlsVisible.getValue()) {
     			Set passThrough = PlayerOverlayKt.passThroughKeys;
-    			long code = FloatMath.toKey(e.getKeyCode());
+    			long code = FloatMath.keyOf(e.getKeyCode());
     			if (passThrough.contains(new KeyCodes(code))) {
     				return Boolean.FALSE;
     			}
@@ -63,27 +63,27 @@ public final class KeyEventHandler implements Callback {
 	    	if ((Boolean) isSeeking.getValue()) {
 	    		timer.setCount((timer.getCount() + 1));
 	    	}
-	    	long keyCode = FloatMath.toKey(e.getKeyCode());
+	    	long keyCode = FloatMath.keyOf(e.getKeyCode());
 	    	if (KeyCodes.matches(keyCode, KeyCodes.PLAY_PAUSE) ||
 	    			KeyCodes.matches(keyCode, KeyCodes.PLAY) ||
 	    			KeyCodes.matches(keyCode, KeyCodes.PAUSE))  {
-	    		// these keys make play/pause if it isn't seekable
-	    		if (!player.isSeekable()) {
+	    		// these keys make play/pause unless the stream is live
+	    		if (!player.isLiveContent()) {
 	    			player.togglePlayPause();   
 	    		}
 	    		// Runs whether or not the player was toggled.
 	    		PlayerOverlayKt.setFlagAndIncrement(isSeeking, timer);
 	    		handled = true;
 	    	} else if (KeyCodes.matches(keyCode, KeyCodes.FAST_FORWARD)) { 
-    			// The 15000 step is taken only when isSeekable is false; the flag update below
+    			// The 15000 step is taken only when the stream is not live; the flag update below
     			// runs either way.
-    			if (!player.isSeekable()) {
+    			if (!player.isLiveContent()) {
     				player.seekBy(15000L); // seek ahead
     			}
     			PlayerOverlayKt.setFlagAndIncrement(isSeeking, timer);
 	    		handled = true;
 			} else if (KeyCodes.matches(keyCode, KeyCodes.REWIND)) {
-    			if (!player.isSeekable()) {
+    			if (!player.isLiveContent()) {
     				player.seekBy(-15000L); // seek back
     			}
     			PlayerOverlayKt.setFlagAndIncrement(isSeeking, timer);
@@ -108,7 +108,7 @@ public final class KeyEventHandler implements Callback {
 	    	} else if (KeyCodes.matches(keyCode, KeyCodes.LEFT)) {
     			// Same rule as CENTER; while isSeeking is true the arrow is not consumed.
     			if (!(Boolean) isSeeking.getValue()) {
-    				if (!player.isSeekable()) {
+    				if (!player.isLiveContent()) {
     					player.seekBy(-15000L); // seek back
     				}
     				PlayerOverlayKt.setFlagAndIncrement(isSeeking, timer);
@@ -118,7 +118,7 @@ public final class KeyEventHandler implements Callback {
 	    		}
 	    	} else if (KeyCodes.matches(keyCode, KeyCodes.RIGHT)) {
     			if (!(Boolean) isSeeking.getValue()) {
-    				if (!player.isSeekable()) {
+    				if (!player.isLiveContent()) {
     					player.seekBy(15000L); // seek ahead
     				}
     				PlayerOverlayKt.setFlagAndIncrement(isSeeking, timer);
@@ -127,9 +127,9 @@ public final class KeyEventHandler implements Callback {
 	    			handled = false;
 	    		}
 	    	} else if (KeyCodes.matches(keyCode, KeyCodes.UP)) {
-	    		// Not seeking: show controls when seekable, else arm pendingSeek; while seeking,
+	    		// Not seeking: show controls when live, else arm pendingSeek; while seeking,
 	    		// arm pendingSeek only if the matching direction flag is set.
-	    		if (!(Boolean) isSeeking.getValue() && player.isSeekable()) {
+	    		if (!(Boolean) isSeeking.getValue() && player.isLiveContent()) {
 	    			controlsVisible.setValue(Boolean.TRUE);
 	    			isSeeking.setValue(Boolean.FALSE);
 	    			handled = true; 
@@ -139,8 +139,8 @@ public final class KeyEventHandler implements Callback {
 	    			handled = true; 
     			} else if (!(Boolean) pendingSeek.getValue()) {
 	    			boolean value;
-	    			// Seekable players read hasSeekForward, others hasSeekBackward.
-	    			if (player.isSeekable()) {
+	    			// Live streams read hasSeekForward, others hasSeekBackward.
+	    			if (player.isLiveContent()) {
 		    			value = ((Boolean) hasSeekForward.getValue()).booleanValue();
 	    			} else {
 		    			value = ((Boolean) hasSeekBackward.getValue()).booleanValue();	    				

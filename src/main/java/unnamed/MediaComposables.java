@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,13 +20,13 @@ public abstract class MediaComposables {
      * for live media or an unknown duration. Positions are in milliseconds.
      */
     public static final void drawPlaybackProgress(boolean isLive, long p, long b, long d, wx1 x, o30 c, int fl) {
-        b51 rectangle = a50.i;
+        ry2 rectangle = a50.i;
         c.d0(-1100587090);
         // Each pair sits three bits above the previous one. With all five checks false and fl = 0,
         // flags = 2 | 16 | 128 | 1024 | 8192 = 9362.
         int flags = fl | (c.g(isLive) ? 4 : 2) | (c.e(p) ? 32 : 16) | (c.e(b) ? 256 : 128) | (c.e(d) ? 2048 : 1024)
                 | (c.f(x) ? 16384 : 8192);
-        vs2 update;
+        ScopeUpdate update;
         sk2 restart;
         // 0x2493 keeps bit 0 and the lower bit of each pair. The test fails only when bit 0 is
         // clear and all five checks returned false, which is the 9362 case above.
@@ -57,7 +57,7 @@ public abstract class MediaComposables {
             wx1 root = u83.f(x, 1.0F);
             d00 column = b00.a(rd1.h, ur.B, c, 0);
             long key = c.T;
-            sg2 policyState = c.l();
+            CompositionLocalMap policyState = c.l();
             wx1 materialized = v90.x(c, root);
             int keyHash = (int) (key ^ key >>> 32);
             i40 slot = e30.b;
@@ -83,7 +83,7 @@ public abstract class MediaComposables {
             zy2 rowLayout = yy2.a(rd1.l, ur.y, c, 6);
             long rowKey = c.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            sg2 rowPolicy = c.l();
+            CompositionLocalMap rowPolicy = c.l();
             wx1 rowMaterialized = v90.x(c, labelRow);
             c.f0();
             if (c.S) {
@@ -106,7 +106,7 @@ public abstract class MediaComposables {
             it1 trackLayout = rp.d(ur.p, false);
             long trackKey = c.T;
             int trackKeyHash = (int) (trackKey ^ trackKey >>> 32);
-            sg2 trackPolicy = c.l();
+            CompositionLocalMap trackPolicy = c.l();
             wx1 trackMaterialized = v90.x(c, track);
             c.f0();
             if (c.S) {
@@ -150,7 +150,7 @@ public abstract class MediaComposables {
             it1 iconPainter = rp.d(ur.t, false);
             long key = c.T;
             int keyHash = (int) (key ^ key >>> 32);
-            sg2 policyState = c.l();
+            CompositionLocalMap policyState = c.l();
             wx1 materialized = v90.x(c, buttonModifier);
             i40 slot = e30.b;
             c.f0();
@@ -179,7 +179,7 @@ public abstract class MediaComposables {
         } else {
             c.W();
         }
-        vs2 update = c.t();
+        ScopeUpdate update = c.t();
         if (update != null) {
             update.d = new vk2(fl, 0, onClick, visible);
         }
@@ -204,7 +204,7 @@ public abstract class MediaComposables {
             zy2 layout = yy2.a(rd1.g, centerVertically, c, 48);
             long key = c.T;
             int keyHash = (int) (key ^ key >>> 32);
-            sg2 policyState = c.l();
+            CompositionLocalMap policyState = c.l();
             wx1 materialized = v90.x(c, padded);
             i40 slot = e30.b;
             c.f0();
@@ -228,7 +228,7 @@ public abstract class MediaComposables {
             d00 boxLayout = b00.a(rd1.h, ur.B, c, 0);
             long columnKey = c.T;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            sg2 columnPolicy = c.l();
+            CompositionLocalMap columnPolicy = c.l();
             wx1 columnMaterialized = v90.x(c, weight);
             c.f0();
             if (c.S) {
@@ -263,7 +263,7 @@ public abstract class MediaComposables {
                 it1 pillLayout = rp.d(ur.p, false);
                 long pillKey = c.T;
                 int pillKeyHash = (int) (pillKey ^ pillKey >>> 32);
-                sg2 pillPolicy = c.l();
+                CompositionLocalMap pillPolicy = c.l();
                 wx1 pillMaterialized = v90.x(c, pillBase);
                 c.f0();
                 if (c.S) {
@@ -291,7 +291,7 @@ public abstract class MediaComposables {
         } else {
             c.W();
         }
-        vs2 update = c.t();
+        ScopeUpdate update = c.t();
         if (update != null) {
             update.d = new tk2(title, description, showSkip, onDismiss, x, fl);
         }
@@ -303,7 +303,7 @@ public abstract class MediaComposables {
      */
     public static final void drawItemActions(boolean isFav, boolean isWatched, iy0 onFav, gy0 onToggleWatched, wx1 x,
             o30 c, int fl) {
-        b51 rectangle = a50.i;
+        ry2 rectangle = a50.i;
         c.d0(-1868160884);
         int flags = fl | (c.g(isFav) ? 4 : 2) | (c.g(isWatched) ? 32 : 16) | (c.h(onFav) ? 256 : 128)
                 | (c.h(onToggleWatched) ? 2048 : 1024) | (c.f(x) ? 16384 : 8192);
@@ -312,7 +312,7 @@ public abstract class MediaComposables {
             zy2 layout = yy2.a(new hg(22.0F, true, new fg(0)), centerVertically, c, 54);
             long key = c.T;
             int keyHash = (int) (key ^ key >>> 32);
-            sg2 policyState = c.l();
+            CompositionLocalMap policyState = c.l();
             wx1 materialized = v90.x(c, x);
             i40 slot = e30.b;
             c.f0();
@@ -332,7 +332,7 @@ public abstract class MediaComposables {
             uc1.w(c, setModifier);
             yc setMaterialized = e30.c;
             uc1.F(c, setMaterialized, materialized);
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (isWatched) {
                 c.b0(1289662108);
                 // 0x380 covers bits 7 to 9. The value equals 256 only when the check on onFav
@@ -359,7 +359,7 @@ public abstract class MediaComposables {
             it1 closeIcon = rp.d(ur.t, false);
             long ringKey = c.T;
             int ringKeyHash = (int) (ringKey ^ ringKey >>> 32);
-            sg2 ringPolicy = c.l();
+            CompositionLocalMap ringPolicy = c.l();
             wx1 ringMaterialized = v90.x(c, ringModifier);
             c.f0();
             if (c.S) {
@@ -378,7 +378,7 @@ public abstract class MediaComposables {
                 zy2 barsLayout = yy2.a(new hg(5.0F, true, new fg(0)), ur.y, c, 6);
                 long barsKey = c.T;
                 int barsKeyHash = (int) (barsKey ^ barsKey >>> 32);
-                sg2 barsPolicy = c.l();
+                CompositionLocalMap barsPolicy = c.l();
                 wx1 barsMaterialized = v90.x(c, base);
                 c.f0();
                 if (c.S) {
@@ -426,7 +426,7 @@ public abstract class MediaComposables {
         } else {
             c.W();
         }
-        vs2 update = c.t();
+        ScopeUpdate update = c.t();
         if (update != null) {
             update.d = new dx(isFav, isWatched, onFav, onToggleWatched, x, fl);
         }
@@ -459,7 +459,7 @@ public abstract class MediaComposables {
             it1 icon = rp.d(ur.t, false);
             long key = c.T;
             int keyHash = (int) (key ^ key >>> 32);
-            sg2 policyState = c.l();
+            CompositionLocalMap policyState = c.l();
             wx1 materialized = v90.x(c, clickable);
             i40 slot = e30.b;
             c.f0();
@@ -479,7 +479,7 @@ public abstract class MediaComposables {
         } else {
             c.W();
         }
-        vs2 update = c.t();
+        ScopeUpdate update = c.t();
         if (update != null) {
             update.d = new gf(changed, 10, onClick, x);
         }
@@ -499,20 +499,20 @@ public abstract class MediaComposables {
                 | 0xc00;
         wx1 usedModifier;
         if (composer.T(flags & 1, (flags & 0x493) != 1170)) {
-            MediaItem media = item.currentItem();
+            MediaItem media = item.getCurrentItem();
             // With no current item nothing is drawn, but the restart object is still set before
             // returning.
             if (media == null) {
-                vs2 update = composer.t();
+                ScopeUpdate update = composer.t();
                 if (update != null) {
                     update.d = new ac(item, programs, onTap, fl, 7);
                     return;
                 }
                 return;
             }
-            PlayerStateHolder host = item.player;
+            PlayerStateHolder host = item.host;
             Object stored = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (stored == empty) {
                 stored = ee1.E(Boolean.TRUE);
                 composer.l0(stored);
@@ -537,7 +537,7 @@ public abstract class MediaComposables {
             boolean hostChanged = composer.f(host);
             Object hideEffect = composer.Q();
             if (hostChanged || hideEffect == empty) {
-                hideEffect = new al2(host, controlsVisible, null, 0);
+                hideEffect = new ResetFlagCoroutine(host, controlsVisible, null, 0);
                 composer.l0(hideEffect);
             }
             a54.p(effectKeys, (wy0) hideEffect, composer);
@@ -545,7 +545,7 @@ public abstract class MediaComposables {
             // 1.7777778 equals 16 / 9.
             wx1 cardBase = fg1.m(u83.f(base, 1.0F), 1.7777778F);
             long black = kz.b;
-            b51 rectangle = a50.i;
+            ry2 rectangle = a50.i;
             wx1 backed = dv1.l(cardBase, black, rectangle);
             String id = media.getId();
             Object tapHandler = composer.Q();
@@ -569,7 +569,7 @@ public abstract class MediaComposables {
             it1 boxLayout = rp.d(ur.p, false);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
-            sg2 policyState = composer.l();
+            CompositionLocalMap policyState = composer.l();
             wx1 materialized = v90.x(composer, cardModifier);
             i40 slot = e30.b;
             composer.f0();
@@ -583,16 +583,16 @@ public abstract class MediaComposables {
             uc1.s(composer, keyHash, e30.f);
             uc1.w(composer, e30.g);
             uc1.F(composer, e30.c, materialized);
-            host.videoSurface(u83.d(base, 1.0F), composer, 6);
-            boolean buffering = host.isBuffering();
+            host.PlayerSurface(u83.d(base, 1.0F), composer, 6);
+            boolean buffering = host.isLoading();
             cq boxScope = cq.a;
             // The overlay needs no error title and no item error. The error panel below needs one
             // of them, so the two never show together.
-            if (buffering && host.errorTitle() == null && !item.hasError()) {
+            if (buffering && host.getErrorMessage() == null && !item.hasError()) {
                 // Dimmed loading overlay
                 composer.b0(1581728582);
                 rp.a(dv1.l(u83.d(base, 1.0F), kz.b(0.35F, black), rectangle), composer, 6);
-                d82.a(item.loadingMessage(composer), boxScope.a(base, center), true, composer, 384, 0);
+                d82.a(item.statusText(composer), boxScope.a(base, center), true, composer, 384, 0);
             } else {
                 composer.b0(1576768396);
             }
@@ -621,7 +621,7 @@ public abstract class MediaComposables {
                 // se3.k0 accepts the description. Live items use the current programme title. A
                 // live item with a list but no current programme uses a string resource. A live
                 // item with no list gets "".
-                if (!host.isLive()) {
+                if (!host.isLiveContent()) {
                     composer.b0(1575065748);
                     composer.p(false);
                     subtitle = media.getDescription();
@@ -638,7 +638,7 @@ public abstract class MediaComposables {
                     composer.p(false);
                     subtitle = "";
                 }
-                boolean live = host.isLive();
+                boolean live = host.isLiveContent();
                 boolean itemChanged = itemFlags == 4;
                 Object onClose = composer.Q();
                 if (itemChanged || onClose == empty) {
@@ -649,10 +649,10 @@ public abstract class MediaComposables {
                 drawTitleRow(title, subtitle, live, (gy0) onClose, boxScope.a(base, ur.q), composer, 0);
                 // Action buttons are drawn only when the host is not buffering and has no error
                 // title.
-                if (!host.isBuffering() && host.errorTitle() == null) {
+                if (!host.isLoading() && host.getErrorMessage() == null) {
                     composer.b0(1583459932);
                     boolean playing = host.isPlaying();
-                    boolean seekable = host.mediaPlayer.w();
+                    boolean seekable = host.exoPlayer.w();
                     boolean skipChanged = composer.f(host);
                     Object onSkip = composer.Q();
                     if (skipChanged || onSkip == empty) {
@@ -679,21 +679,21 @@ public abstract class MediaComposables {
             // Shifting by 6 moves onTap's pair (128 or 256) into the first slot, giving 2 or 4.
             // The bottom padding is 10 for live and 14 otherwise.
             drawExpandButton(flags >> 6 & 0xe, composer, onTap,
-                    hp.a0(boxScope.a(base, ur.x), 0.0F, 0.0F, 10.0F, host.isLive() ? 10.0F : 14.0F, 3));
-            drawPlaybackProgress(host.isLive(), host.position.k(), host.bufferedPosition.k(), host.duration.k(),
+                    hp.a0(boxScope.a(base, ur.x), 0.0F, 0.0F, 10.0F, host.isLiveContent() ? 10.0F : 14.0F, 3));
+            drawPlaybackProgress(host.isLiveContent(), host.positionMs.k(), host.bufferedPositionState.k(), host.durationState.k(),
                     boxScope.a(base, ur.w), composer, 0);
-            if (host.errorTitle() == null && !item.hasError()) {
+            if (host.getErrorMessage() == null && !item.hasError()) {
                 composer.b0(1576768396);
             } else {
                 composer.b0(1584640102);
-                String errorTitle = host.errorTitle();
+                String errorTitle = host.getErrorMessage();
                 if (errorTitle == null) {
                     errorTitle = nt0.w(composer, 1575140601, 2131493282, composer, false);
                 } else {
                     composer.b0(1575139361);
                     composer.p(false);
                 }
-                String errorDetail = (String) host.errorDetail.getValue();
+                String errorDetail = (String) host.playbackErrorCause.getValue();
                 if (errorDetail == null) {
                     errorDetail = nt0.w(composer, 1575144954, 2131493281, composer, false);
                 } else {
@@ -734,7 +734,7 @@ public abstract class MediaComposables {
             composer.W();
             usedModifier = x;
         }
-        vs2 update = composer.t();
+        ScopeUpdate update = composer.t();
         if (update != null) {
             update.d = new mm(item, programs, onTap, usedModifier, fl, 4);
         }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * Two-argument method references: kind 8 is IptvViewModel.rememberDecoderRoute(String, DecoderRoute),
- * which the view model doesn't have yet; the one-argument form is a view-model method for the home
- * scaffold, not known yet. Placeholders.
+ * which the view model doesn't have yet (a placeholder); the one-argument form (kind 0) is the home
+ * scaffold's favourite toggle, IptvViewModel.toggleFavorite for an item and its new state.
  */
 public final class MethodRef2 implements Lambda2 {
     public final Object receiver;
@@ -24,6 +24,9 @@ public final class MethodRef2 implements Lambda2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            ((IptvViewModel) receiver).toggleFavorite(((tv.jalvevio.domain.MediaItem) first).getId(), (Boolean) second);
+        }
         return Unit.INSTANCE;
     }
 }

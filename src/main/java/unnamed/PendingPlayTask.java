@@ -27,7 +27,7 @@ public final class PendingPlayTask implements Lambda2 {
     public Object invoke(Object scope, Object continuation) {
         MediaItem item = ((PlayerUiState) uiState.getValue()).pendingPlay;
         if (item != null) {
-            player.play(item, landscape);
+            player.play(item, landscape || player.pendingFullscreen);
             viewModel.clearNowPlaying();
         }
         return Unit.INSTANCE;

@@ -22,12 +22,11 @@ import androidx.compose.ui.unit.dp
 import tv.jalvevio.R
 
 /**
- * Los mandos del reproductor bajo su imagen, en lugar de los de la tarjeta acoplada y la pantalla
- * completa (MediaComposables.drawItemActions, KeyEventHandler): pausa y reanudar, 15 s atras y
- * adelante, canal anterior y siguiente (onStep, cuando lo que suena es un canal de la lista),
- * pantalla completa, cerrar, y el panel de pistas (audio y subtitulos que el reproductor lista;
- * tocar una la elige); sobre ellos, la tarjeta de error cuando la emisión no se puede reproducir, y
- * el aviso de seguir con el siguiente episodio (ContinuePrompts): continuar, o ahora no para ese título.
+ * Lo que la tarjeta acoplada de la primera version (MediaComposables.drawMediaCard: imagen, titulo, pausa, 15 s,
+ * pantalla completa, cerrar, progreso, error) no dibuja, bajo ella: canal anterior y siguiente (onStep, cuando lo
+ * que suena es un canal de la lista) y el panel de pistas (audio y subtitulos que el reproductor lista; tocar una
+ * la elige); sobre ellos, el aviso de seguir con el siguiente episodio (ContinuePrompts): continuar, o ahora no
+ * para ese título. En pantalla completa (fullScreen), solo los pasos de canal y el aviso.
  */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
@@ -36,9 +35,6 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
     var tracksOpen by remember { mutableStateOf(false) }
     Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
         Column(Modifier.padding(4.dp)) {
-            if (!fullScreen && (host.getErrorMessage() != null || player.hasError())) {
-                PlayerErrorCard(player)
-            }
             val prompt = player.continuePrompt.value as ContinuePrompt?
             if (prompt != null) {
                 Text(stringResource(R.string.reproductor_a_continuacion, prompt.title, prompt.label, prompt.episodeTitle),
@@ -60,22 +56,11 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                 }
             } else {
                 FlowRow {
-                    TextButton({ host.seekBy(-15_000L) }) { Text(stringResource(R.string.reproductor_retroceder)) }
-                    TextButton({ host.togglePlayPause() }) {
-                        Text(stringResource(if (host.isPlaying()) R.string.reproductor_pausa else R.string.reproductor_reanudar))
-                    }
-                    TextButton({ host.seekBy(15_000L) }) { Text(stringResource(R.string.reproductor_avanzar)) }
                     if (onStep != null) {
                         TextButton({ onStep(-1) }) { Text(stringResource(R.string.reproductor_canal_anterior)) }
                         TextButton({ onStep(1) }) { Text(stringResource(R.string.reproductor_canal_siguiente)) }
                     }
                     TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
-                    if (player.getDockState() == DockState.Fullscreen) {
-                        TextButton({ player.exitFullscreen() }) { Text(stringResource(R.string.reproductor_salir_pantalla_completa)) }
-                    } else {
-                        TextButton({ player.setDockState(DockState.Fullscreen) }) { Text(stringResource(R.string.reproductor_pantalla_completa)) }
-                    }
-                    TextButton({ player.close() }) { Text(stringResource(R.string.reproductor_cerrar)) }
                 }
                 if (tracksOpen) {
                     TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
@@ -83,33 +68,11 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                     val subtitles = host.videoTrackList.value as List<*>
                     if (subtitles.isNotEmpty()) {
                         TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
-                            FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                            FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
                         }
                     }
                 }
             }
-        }
-    }
-}
-
-/**
- * La tarjeta de error (la de MediaComposables, PlayerOverlays.errorPanel): el mensaje y la causa que
- * dejaron el oyente del reproductor o los vigilantes (o los textos por defecto de la tarjeta) y,
- * salvo un error definitivo, reintentar: quita la marca de fallo y vuelve a pedir la emisión por
- * el reintento del propio reproductor (PlayerStateHolder.retry).
- */
-@Composable
-private fun PlayerErrorCard(player: PlayerStateHolder3) {
-    val host = player.host
-    Column(Modifier.padding(horizontal = 8.dp)) {
-        Text(host.getErrorMessage() ?: stringResource(R.string.reproductor_error_titulo), style = MaterialTheme.typography.titleMedium)
-        Text(host.playbackErrorCause.value as String? ?: stringResource(R.string.reproductor_error_detalle),
-            style = MaterialTheme.typography.bodySmall)
-        if (!host.isFatalError()) {
-            TextButton({
-                player.setLoading(false)
-                host.retry()
-            }) { Text(stringResource(R.string.reproductor_reintentar)) }
         }
     }
 }
@@ -123,7 +86,7 @@ fun TrackPanel(host: PlayerStateHolder, onDismiss: Action, modifier: Modifier) {
             val subtitles = host.videoTrackList.value as List<*>
             if (subtitles.isNotEmpty()) {
                 TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
-                    FilterChip(false, { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
+                    FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
                 }
             }
             TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.reproductor_cerrar)) }
@@ -142,3 +105,6 @@ private fun TrackRow(title: String, tracks: List<*>, host: PlayerStateHolder, ex
         extra()
     }
 }
+
+/** "Sin subtítulos" is the choice when none of the subtitle tracks the player lists is selected. */
+private fun subtitlesOff(subtitles: List<*>): Boolean = subtitles.filterIsInstance<TrackOption>().none { it.selected }

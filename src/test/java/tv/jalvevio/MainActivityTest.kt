@@ -614,17 +614,18 @@ class MainActivityTest {
         waitFor(screen, "Noticias")
         click(screen, "Noticias")
         click(laidOut(screen), "Noticias 24")
-        assertTrue(texts(screen).toString(), "Cerrar" in waitFor(screen, "Cerrar"))
+        // The docked card's expand button shows while the channel plays.
+        assertTrue(texts(screen).toString(), "\u2922" in waitFor(screen, "\u2922"))
         activity.onBackPressedDispatcher.onBackPressed()
         click(laidOut(screen), "Ajustes")
         assertTrue(texts(screen).toString(), texts(screen).any { it.startsWith("Creada el") })
         click(screen, "Apagado")
         click(screen, "30 min")
         assertTrue(texts(screen).toString(), "60 min" in texts(screen))
-        // An hour on, the player's controls are gone and the timer is off again.
+        // An hour on, the docked player is gone and the timer is off again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61))
         val shown = texts(laidOut(screen))
-        assertTrue(shown.toString(), "Cerrar" !in shown && "Apagado" in shown)
+        assertTrue(shown.toString(), "\u2922" !in shown && "Apagado" in shown)
     }
 
     @Test
@@ -641,6 +642,9 @@ class MainActivityTest {
         idleUntil { vm.state.value.movieDetail != null }
         vm.playVod("vod-2002", false)
         vm.onProgress(120_000L, 5_400_000L)
+        // It plays docked; closed (the card's ×), its card leaves the screen to the browser.
+        waitFor(screen, "\u00d7")
+        click(screen, "\u00d7")
         click(screen, "Películas")
         // The TV form: the category panel, the first one's title over its films.
         val shown = waitFor(laidOut(screen), "SEGUIR VIENDO")

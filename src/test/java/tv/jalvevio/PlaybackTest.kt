@@ -167,23 +167,69 @@ class PlaybackTest {
         if (SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
         else node.children.firstNotNullOfOrNull { clickable(it, text) }
 
+    /** The screen's clickable nodes in drawing order, with their texts. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun clickables(view: View): List<Pair<SemanticsNode, List<String>>> {
+        val found = mutableListOf<Pair<SemanticsNode, List<String>>>()
+        fun walk(node: SemanticsNode) {
+            if (SemanticsActions.OnClick in node.config) {
+                found += node to (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList())
+            }
+            node.children.forEach { walk(it) }
+        }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            walk(view.semanticsOwner.rootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) found += clickables(view.getChildAt(i))
+        return found
+    }
+
+    /**
+     * The docked card's buttons (MediaComposables.drawItemActions), which show no words but "15": the skip back
+     * (the first "15"), the ring between the two that pauses and resumes, the skip ahead (the second "15").
+     */
+    private fun clickCardButton(view: View, which: Int) {
+        val nodes = clickables(view)
+        val back = nodes.indexOfFirst { "15" in it.second }
+        assertTrue(nodes.map { it.second }.toString(), back >= 0)
+        nodes[back + which].first.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+    }
+
+    /** Every text on the screen. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun texts(view: View): List<String> {
+        val found = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { found += it.text }
+            node.children.forEach { walk(it) }
+        }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            walk(view.semanticsOwner.rootSemanticsNode)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) found += texts(view.getChildAt(i))
+        return found
+    }
+
     @Test
     fun thePlayersControlsPauseResumeSeekAndChangeChannel() {
         val (screen, exo) = playFirstChannel()
-        // Pause shows while the real player plays.
+        // The docked card's ring pauses the real player while it plays.
         val end = System.currentTimeMillis() + 10_000
         while (!exo.isPlaying && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
-        assertTrue(click(screen, "Pausa"))
+        clickCardButton(screen, 1)
         assertFalse(exo.playWhenReady)
         assertFalse(exo.isPlaying)
-        // +15 s past the 4 s clip stops at its end, -15 s from there at its start.
-        assertTrue(click(screen, "+15 s"))
+        // 15 s ahead past the 4 s clip stops at its end, 15 s back from there at its start.
+        clickCardButton(screen, 2)
         assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
-        assertTrue(click(screen, "-15 s"))
+        clickCardButton(screen, 0)
         assertEquals(0L, exo.currentPosition)
-        assertTrue(click(screen, "Reanudar"))
+        clickCardButton(screen, 1)
         assertTrue(exo.playWhenReady)
         // The next channel of home's list plays on the same player.
         assertTrue(click(screen, "Canal siguiente"))
@@ -192,8 +238,8 @@ class PlaybackTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         }
         assertEquals(channels[1].streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
-        // Closing stops the player, so that it leaves no work behind for the next test.
-        assertTrue(click(screen, "Cerrar"))
+        // Closing (the card's ×) stops the player, so that it leaves no work behind for the next test.
+        assertTrue(click(screen, "\u00d7"))
         assertEquals(Player.STATE_IDLE, exo.playbackState)
     }
 
@@ -231,7 +277,8 @@ class PlaybackTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             }
             assertTrue(requests.get() > before)
-            assertTrue(click(screen, "Cerrar"))
+            // The card's × closes it (the retry took the error panel away).
+            assertTrue(click(screen, "\u00d7"))
             assertEquals(Player.STATE_IDLE, exo.playbackState)
         } finally {
             busy.stop(0)
@@ -254,18 +301,18 @@ class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         controller.userLeaving()
         assertTrue(controller.get().isInPictureInPictureMode)
-        // The mode change reaches the player: the small window shows the picture without its controls.
-        assertTrue(shows(screen, "Pausa"))
+        // The mode change reaches the player: the small window shows the picture without the card's buttons.
+        assertTrue(shows(screen, "\u2922"))
         controller.get().onPictureInPictureModeChanged(true, Configuration(app.resources.configuration))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        assertFalse(shows(screen, "Pausa"))
+        assertFalse(shows(screen, "\u2922"))
         assertTrue(exo.playWhenReady)
     }
 
     @Test
     fun fullScreenShowsTheFirstCommitsPlayerAndBackDocksIt() {
         val (screen, exo) = playFirstChannel()
-        assertTrue(click(screen, "Pantalla completa"))
+        assertTrue(click(screen, "\u2922"))
         // The full-screen player (EpgComposablesKt.MediaItemDetails): the channel on its top bar, the picture's fit on
         // its bottom bar; tapping the fit moves the real player's view to the next one.
         assertTrue(shows(screen, channel.name))
@@ -276,8 +323,46 @@ class PlaybackTest {
         started.last().get().onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(shows(screen, "Rellenar"))
-        assertTrue(shows(screen, "Pantalla completa"))
+        assertTrue(shows(screen, "\u2922"))
         assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
-        assertTrue(click(screen, "Cerrar"))
+        assertTrue(click(screen, "\u00d7"))
+    }
+
+    @Test
+    fun theDockedCardShowsTheItemAndItsExpandGoesFullScreenWhereTheDpadSeeksAndBackDocks() {
+        val (screen, exo) = playFirstChannel()
+        var end = System.currentTimeMillis() + 10_000
+        while (!exo.isPlaying && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        // The first commit's docked card: the item's title on its title row, and its progress (played / total).
+        val progress = Regex("""\d+:\d\d / \d+:\d\d""")
+        end = System.currentTimeMillis() + 10_000
+        while (texts(screen).none { progress.matches(it) } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        val shown = texts(screen)
+        assertTrue(shown.toString(), channel.name in shown)
+        assertTrue(shown.toString(), shown.any { progress.matches(it) })
+        // Its expand button goes full screen (the full-screen player's bottom bar with the picture's fit).
+        assertTrue(click(screen, "\u2922"))
+        assertTrue(shows(screen, "Ajustar"))
+        // A D-pad key on the full-screen player seeks: right goes 15 s ahead (or to the clip's end), from its start.
+        exo.pause()
+        exo.seekTo(0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(0L, exo.currentPosition)
+        val activity = started.last().get()
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DPAD_RIGHT))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_DPAD_RIGHT))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(exo.currentPosition.toString(), exo.currentPosition >= 3_000L)
+        // Back docks it: the card again, on the same item.
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertFalse(shows(screen, "Ajustar"))
+        assertTrue(shows(screen, "\u2922"))
+        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(click(screen, "\u00d7"))
     }
 }

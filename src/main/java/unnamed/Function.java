@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The one-argument function OrientationLockAction implements: DisposableEffect's effect (the scope in, its result out). */
+public interface Function {
+    Object apply(Object value);
+}
