@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.unit.dp
+import tv.jalvevio.domain.IptvChannel
 
 /**
  * A row of the player's settings menu: icon, title and the current value under it; a tap (or the D-pad's centre)
@@ -52,3 +53,24 @@ fun settingsRow(
  */
 fun openChannel(onChannelSelect: Invokable, player: PlayerStateHolder, onShowQuality: Invokable, channelId: String): Unit =
     throw UnsupportedOperationException("PlayerOverlayKt.openChannel: no file builds DispatchingLambda's default kind")
+
+// The full-screen player's key overlay state that KeyEventHandler drives (the overlay itself is in no file).
+
+/** The keys that move the focus among the player's controls: while those show, KeyEventHandler leaves them to the focus. */
+@JvmField
+val passThroughKeys: Set<KeyCodes> = setOf(KeyCodes.UP, KeyCodes.DOWN, KeyCodes.LEFT, KeyCodes.RIGHT, KeyCodes.CENTER, KeyCodes.ENTER)
+    .map { KeyCodes(it) }.toSet()
+
+/** A handled key shows the key overlay and restarts its hiding (the timer's count is the hiding effect's key). */
+fun setFlagAndIncrement(shown: MutableStateFlow<Any?>, timer: CounterState) {
+    shown.value = true
+    timer.setCount(timer.getCount() + 1)
+}
+
+/** The channel [step] places after the one playing in [channels] (wrapping round) goes to [action]; none when it isn't listed. */
+fun switchToNextChannel(channels: List<*>, controller: PlayerStateHolder3, action: ChannelSwitchAction, step: Int) {
+    val list = channels.filterIsInstance<IptvChannel>()
+    val index = list.indexOfFirst { it.id == controller.getCurrentItem()?.id }
+    if (index < 0 || list.size < 2) return
+    action.invoke(list[(index + step).mod(list.size)])
+}
