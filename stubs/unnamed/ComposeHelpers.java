@@ -22,4 +22,10 @@ public final class ComposeHelpers {
     public static int changedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** animation-core's internal doAnimationFrameWithScale (animate()'s frame step). */
+    public static void drawFrame(FrameAnimationScope scope, long frameTime, float durationScale, FrameAnimation animation,
+            FrameAnimationState state, Callback block) {
+        throw new UnsupportedOperationException("library internal: doAnimationFrameWithScale");
+    }
 }

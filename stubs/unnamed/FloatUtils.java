@@ -11,4 +11,9 @@ public final class FloatUtils {
     public int compareTo(FloatUtils other) {
         return Float.compare(value, other.value);
     }
+
+    /** Dp's equality of two raw values (Dp.equals-impl0, which Java can't call by name). */
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -96,4 +96,10 @@ public final class LayoutDefaults {
     public static UiModifier offset(androidx.compose.ui.Modifier modifier, ProgressArcLambda place) {
         return UiModifier.of(FullPlayerCalls.thumbOffset((androidx.compose.ui.Modifier) Crossing.real(modifier), place));
     }
+
+    /** kotlinx's Channel(capacity) with the default overflow and no undelivered-element handler (mask 7), wrapped. */
+    public static Source2 create(int capacity, int mask, Object marker) {
+        return new Source2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder2 implements ClosableResource {
     public final Source2 channel = LayoutDefaults.create(0, 7, null);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ElementHolder extends ComposeUtils2 {
+public final class ElementHolder extends IntervalContent {
     public static final ContextPredicate defaultSpec;
     public boolean dirty;
     public final ElementObserver observer = new ElementObserver(this);

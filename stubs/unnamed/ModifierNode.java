@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another stand-in name for Compose's Modifier.Node (ComposeNode carries it). */
+public abstract class ModifierNode extends ComposeNode {
+}
