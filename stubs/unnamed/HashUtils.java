@@ -36,4 +36,16 @@ public final class HashUtils {
     public static void updateFromEvent(CheckedChangeEvent event, MutableState state) {
         state.setValue(event.isChecked());
     }
+
+    /** The same data-class hash step with the multiplier before the value. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    /** Appends the last value and the closing character, and returns the text (a data class's toString end). */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /** Stand-in for Compose ui's TextStyle (a thin wrapper). */
-public final class TextStyleSpec implements TypeStyle {
+public final class TextStyleSpec implements TypeStyle, unnamed.TextStyle {
     public final TextStyle real;
 
     TextStyleSpec(TextStyle real) {

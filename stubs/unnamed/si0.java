@@ -12,4 +12,9 @@ public final class si0 implements Comparable<si0> {
     public int compareTo(si0 other) {
         return Float.compare(n, other.n);
     }
+
+    /** Dp's equality of two raw values (Dp.equals-impl0, which Java can't call by name). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

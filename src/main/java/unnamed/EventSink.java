@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps in the set the interactions that have started but not yet ended. A start event is added,
  * and its end or cancel event removes the start it carries.
