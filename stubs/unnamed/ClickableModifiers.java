@@ -52,4 +52,9 @@ public final class ClickableModifiers {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** A node invalidation of foundation's background node (library internal). */
+    public static void C(ComposeNode node) {
+        throw new UnsupportedOperationException("library internal: node invalidation");
+    }
 }

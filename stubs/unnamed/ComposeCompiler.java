@@ -71,4 +71,9 @@ public final class ComposeCompiler {
         FloatMath.setCompositeKeyHash(composer, keyHash, setter);
         FloatMath.applyUpdate(composer2, hook);
     }
+
+    /** A data-class hash step for a Long: (hash + its hash) * multiplier. */
+    public static int mixLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

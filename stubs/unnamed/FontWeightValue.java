@@ -7,9 +7,11 @@ public final class FontWeightValue implements Crossing {
     public static final FontWeightValue bold = new FontWeightValue(FontWeight.Companion.getBold());
 
     public final FontWeight real;
+    public final int weight;
 
     FontWeightValue(FontWeight real) {
         this.real = real;
+        this.weight = real.getWeight();
     }
 
     @Override

@@ -48,4 +48,15 @@ public final class StringLoader {
     public static String load(int id, UiComposer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** A data-class hash step for a Float: (hash + its hash) * multiplier. */
+    public static int s(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a packed colour's text (Color.toString) and then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ColorValue.describe(color));
+        builder.append(next);
+    }
 }

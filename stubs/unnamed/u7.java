@@ -19,4 +19,7 @@ public final class u7 {
     public static String o0(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    /** foundation's zero WindowInsets (WindowInsets(0, 0, 0, 0)). */
+    public static final k24 h0 = k24.of(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
 }

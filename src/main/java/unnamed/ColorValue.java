@@ -19,4 +19,33 @@ public final class ColorValue {
     }
 
     public static final long black = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+
+    /** Compose ui's Color.Unspecified, packed (value class Java can't name). */
+    public static final long g = 16L;
+
+    /** Color equality on packed values (Color.equals-impl0). */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    /** Color's hash on a packed value (Color.hashCode-impl). */
+    public static int i(long color) {
+        return Long.hashCode(color);
+    }
+
+    /** Color.Unspecified under the span style's name. */
+    public static final long UNSPECIFIED = g;
+
+    public static boolean equalsValue(long a, long b) {
+        return c(a, b);
+    }
+
+    public static int hash(long color) {
+        return i(color);
+    }
+
+    /** Color's toString on a packed value (Color.toString-impl, which Java can't call by name). */
+    public static String describe(long color) {
+        throw new UnsupportedOperationException("library internal: Color.toString");
+    }
 }

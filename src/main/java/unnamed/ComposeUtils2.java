@@ -97,4 +97,16 @@ public final class ComposeUtils2 {
     public static String stringResourceWithArgs(int id, Object[] args, UiComposer composer) {
         return formatStringResource(id, args, composer);
     }
+
+    /** Compose ui's traverseAncestors(node, key, block). */
+    @SuppressWarnings("unchecked")
+    public static void S(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, key, block);
+    }
+
+    /** Compose ui's traverseDescendants(node, key, block). */
+    @SuppressWarnings("unchecked")
+    public static void U(androidx.compose.ui.node.DelegatableNode node, Object key, kotlin.jvm.functions.Function1 block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, block);
+    }
 }

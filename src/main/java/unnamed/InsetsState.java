@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 /**
  * Holds one inset type's values and visibility as snapshot state. The type is identified by index.
  */
@@ -13,12 +15,12 @@ public final class InsetsState implements InsetsState2 {
         this.index = i;
         this.name = str;
         // A new instance starts with zero insets and visible.
-        this.insetsState = SnapshotStates.mutableStateOf(InsetValues.ZERO);
+        this.insetsState = SnapshotStates.mutableStateOf(Insets.NONE);
         this.visibleState = SnapshotStates.mutableStateOf(Boolean.TRUE);
     }
 
-    public final InsetValues currentInsets() {
-        return (InsetValues) this.insetsState.getValue();
+    public final Insets currentInsets() {
+        return (Insets) this.insetsState.getValue();
     }
 
     @Override // unnamed.InsetsState2

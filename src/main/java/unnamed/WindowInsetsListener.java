@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.core.graphics.Insets;
 import android.view.ViewGroup;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public final class WindowInsetsListener extends InsetsCallback {
                         bottom = 0;
                     }
                     if (left != 0 || top != 0 || right != 0 || bottom != 0) {
-                        return new InsetsBounds(InsetsMath.shrink((InsetValues) bounds.lower, left, top, right, bottom), 8, InsetsMath.shrink((InsetValues) bounds.upper, left, top, right, bottom));
+                        return new InsetsBounds(InsetsMath.shrink((Insets) bounds.lower, left, top, right, bottom), 8, InsetsMath.shrink((Insets) bounds.upper, left, top, right, bottom));
                     }
                 }
                 return bounds;
@@ -98,8 +99,8 @@ public final class WindowInsetsListener extends InsetsCallback {
                     int height2 = frame.getHeight();
                     int max4 = Math.max(0, height2 - bottom2);
                     if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                        InsetValues childInsets = InsetValues.of(max, max2, max3, max4);
-                        return new InsetsBounds(WindowInsetsState.insetBy((InsetValues) bounds.lower, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), 8, WindowInsetsState.insetBy((InsetValues) bounds.upper, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
+                        Insets childInsets = Insets.of(max, max2, max3, max4);
+                        return new InsetsBounds(WindowInsetsState.insetBy((Insets) bounds.lower, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom), 8, WindowInsetsState.insetBy((Insets) bounds.upper, childInsets.left, childInsets.top, childInsets.right, childInsets.bottom));
                     }
                 }
                 return bounds;

@@ -1,0 +1,4 @@
+// Shell of foundation's FocusInteraction.Focus as the elevation animation builds it.
+package unnamed
+
+class FocusCause
