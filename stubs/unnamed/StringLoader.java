@@ -59,4 +59,21 @@ public final class StringLoader {
         builder.append(ColorValue.describe(color));
         builder.append(next);
     }
+
+    /** MeasurePolicy's default intrinsics over the shell scopes (library internal). */
+    public static int defaultMaxIntrinsicHeight(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("library internal: default maxIntrinsicHeight");
+    }
+
+    public static int defaultMaxIntrinsicWidth(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("library internal: default maxIntrinsicWidth");
+    }
+
+    public static int defaultMinIntrinsicHeight(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("library internal: default minIntrinsicHeight");
+    }
+
+    public static int defaultMinIntrinsicWidth(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("library internal: default minIntrinsicWidth");
+    }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function4;
  * same wrapper as ListItemScope, with items(count, key, contentType, itemContent).
  */
 public class ToggleState extends ListItemScope {
+    /** The flag a toggle callback sets. */
+    public boolean enabled;
+
     public ToggleState(LazyListScope real) {
         super(real);
     }

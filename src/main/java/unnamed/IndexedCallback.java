@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * selfType selects the action. 0 cancels the target and ignores the Throwable. 1 copies the
  * Boolean into the toggle state's enabled flag. Any other value applies the matrix to the target.
@@ -33,7 +35,7 @@ public final class IndexedCallback implements Callback {
                 break;
             default:
                 float[] values = ((TransformMatrix) obj).values;
-                Result result = (Result) this.target;
+                OwnedNode result = (OwnedNode) this.target;
                 // The transform is applied only while the target is attached.
                 if (result.isAttached()) {
                     Owners.require(result).applyTransform(result, values);

@@ -1,0 +1,4 @@
+// Shell of foundation's internal DragEvent.DragStopped.
+package unnamed
+
+class CompletedEntry

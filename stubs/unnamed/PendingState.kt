@@ -1,0 +1,4 @@
+// Shell of foundation's internal DragEvent.DragStarted.
+package unnamed
+
+class PendingState
