@@ -99,4 +99,12 @@ public final class BorderModifiers {
     public static UiModifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** foundation's no-op step callback of a snap fling. */
+    public static final Callback defaultCallback = new Callback() {
+        @Override
+        public Object invoke(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

@@ -20,4 +20,7 @@ public final class EmptyMarker {
     public static androidx.compose.ui.graphics.Brush verticalGradient(List colors) {
         return FullPlayerCalls.verticalGradient(colors);
     }
+
+    /** kotlinx's internal NULL symbol (distinctUntilChanged's "no value yet" marker): a shell marker. */
+    public static final Object VALUE = new Object();
 }

@@ -12,4 +12,9 @@ public abstract class LayoutNodeUtils {
     public static long packPair(float x, float y) {
         return androidx.compose.ui.unit.VelocityKt.Velocity(x, y);
     }
+
+    /** compose-ui's internal LayoutNode root check. */
+    public static boolean isRoot(LayoutNode node) {
+        throw new UnsupportedOperationException("library internal: LayoutNode.isRoot");
+    }
 }

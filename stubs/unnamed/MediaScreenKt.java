@@ -58,4 +58,10 @@ public final class MediaScreenKt {
     public static String formatProgrammeTime(EpgProgramme programme, long nowMs) {
         return GlobalSearchKt.formatProgrammeTime(programme, nowMs);
     }
+
+    /** A library decay scroll (its state machine resumes through SliderContinuation); library internal. */
+    public static Object decayScroll(AnimState state, float velocity, FloatBox consumed, Object spec, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("library internal: decay scroll");
+    }
 }

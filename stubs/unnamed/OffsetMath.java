@@ -8,4 +8,9 @@ public final class OffsetMath {
     public static long round(long offset) {
         throw new UnsupportedOperationException("library internal: Offset.round");
     }
+
+    /** Offset.copy with its defaults mask on a packed offset. */
+    public static long copy(long offset, float value, int mask) {
+        throw new UnsupportedOperationException("library internal: Offset.copy");
+    }
 }

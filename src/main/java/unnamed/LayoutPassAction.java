@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one step of a node's layout, chosen by kind: 0 places the children of the node's lookahead
  * scope, 1 places the scope's lookahead chain at the stored position, and any other value measures

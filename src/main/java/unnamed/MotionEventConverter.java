@@ -30,7 +30,7 @@ public final class MotionEventConverter {
                 this.data = new SparseLongArray();
                 this.flags = new SparseBooleanArray();
                 this.items = new ArrayList<>();
-                this.state = new StateHolder(null);
+                this.state = new StateCell(null);
                 this.lastToolType = -1;
                 this.lastSource = -1;
                 return;
