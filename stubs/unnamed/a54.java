@@ -31,4 +31,9 @@ public final class a54 {
     private static Function2<Object, Object, Object> suspendBlock(wy0 block) {
         return (scope, continuation) -> block.invoke(scope, continuation);
     }
+
+    /** rememberComposableLambda for the pull-to-refresh indicator's content (its R8 lambda rq2), as a y10. */
+    public static y10 Q(int key, rq2 block, UiComposer composer) {
+        throw new UnsupportedOperationException("library internal: pull-to-refresh indicator content");
+    }
 }

@@ -13,4 +13,8 @@ object dv1 {
     /** Foundation's Modifier.offset(x = x.dp). */
     @JvmStatic
     fun D(modifier: Modifier, x: Float): UiModifier = UiModifier.of(offsetX(Crossing.real(modifier) as Modifier, x))
+
+    /** background(color, shape) with the shape under its stand-in name p63 (an ry2). */
+    @JvmStatic
+    fun l(modifier: Modifier, color: Long, shape: p63): UiModifier = l(modifier, color, shape as ry2)
 }

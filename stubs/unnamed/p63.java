@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose ui's Shape under its R8 name (extends the real interface). */
-public interface p63 extends androidx.compose.ui.graphics.Shape {
+/** Stand-in name for Compose ui's Shape as the code types it (ry2 is the wrapper; Java can't implement Shape's mangled createOutline). */
+public interface p63 {
 }

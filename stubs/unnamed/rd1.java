@@ -22,4 +22,9 @@ public final class rd1 {
     public static UiModifier x(androidx.compose.ui.Modifier modifier, iy0 properties) {
         return ChannelGuideCalls.semantics(modifier, properties);
     }
+
+    /** An R8-merged modifier helper of material3's pull-to-refresh indicator (a draw-behind block): library internal. */
+    public static wx1 H(wx1 modifier, xy0 block) {
+        throw new UnsupportedOperationException("library internal: rd1.H");
+    }
 }

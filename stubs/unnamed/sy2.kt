@@ -7,4 +7,8 @@ import androidx.compose.ui.unit.dp
 object sy2 {
     @JvmStatic
     fun b(radius: Float): ry2 = ry2(RoundedCornerShape(radius.dp))
+
+    /** foundation's CircleShape (material3's pull-to-refresh indicator shape). */
+    @JvmField
+    val a: ry2 = ry2(androidx.compose.foundation.shape.CircleShape)
 }

@@ -22,4 +22,10 @@ public final class u7 {
 
     /** foundation's zero WindowInsets (WindowInsets(0, 0, 0, 0)). */
     public static final k24 h0 = k24.of(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
+
+    /** Compose runtime's currentCompositeKeyHash (the composer's compound key folded to an int). */
+    public static int G(UiComposer composer) {
+        long key = composer.T;
+        return (int) (key ^ key >>> 32);
+    }
 }

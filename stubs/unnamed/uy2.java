@@ -16,4 +16,9 @@ public final class uy2 {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** The composite-key update of a node (Updater.set(keyHash, setCompositeKeyHash)) as material3 calls it: library internal. */
+    public static void C(int keyHash, UiComposer composer, int key, yc setter) {
+        uc1.s(composer, keyHash, setter);
+    }
 }

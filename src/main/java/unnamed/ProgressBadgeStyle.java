@@ -74,7 +74,7 @@ public final class ProgressBadgeStyle {
 
         // If a restart scope exists, oq2 captures every argument so this call can be re-run with
         // the same inputs.
-        vs2 end = composer.t();
+        ScopeUpdate end = composer.t();
         if (end != null) {
             end.d = new oq2(this, progress, isActive, modifier, background, foreground, strokeWidth, changed);
         }
@@ -148,7 +148,7 @@ public final class ProgressBadgeStyle {
             wx1 sized = u83.l(modifier, 40.0f);
             // zk2(7) is created once, while the slot is still empty, and reused on later passes.
             Object fillConstraints = composer.Q();
-            q3 empty = i30.a;
+            Object empty = i30.a;
             if (fillConstraints == empty) {
                 fillConstraints = new zk2(7);
                 composer.l0(fillConstraints);
@@ -170,11 +170,11 @@ public final class ProgressBadgeStyle {
                 whenChanged = drawBlock;
             }
             wx1 boxModifier = dv1.l(rd1.H(constrained, (xy0) whenChanged), background, usedShape);
-            un align = ur.t;
+            androidx.compose.ui.Alignment align = ur.t;
             int contentStateChanged = flags >> 12 & 0x1c00 | 0x30;
             it1 contentState = rp.d(align, false);
             int contentKey = u7.G(composer);
-            sg2 locals = composer.l();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.l();
             wx1 contentModifier = v90.x(composer, boxModifier);
             i40 nodeFactory = e30.b;
             composer.f0();
@@ -202,7 +202,7 @@ public final class ProgressBadgeStyle {
             usedShape = shape;
         }
 
-        vs2 endScope = composer.t();
+        ScopeUpdate endScope = composer.t();
         if (endScope != null) {
             endScope.d = new lq2(this, progress, isActive, modifier, height, usedShape, background, strokeWidth, content, changed);
         }
