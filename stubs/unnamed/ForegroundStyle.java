@@ -1,10 +1,31 @@
 package unnamed;
 
-/** Stand-in for compose-text's TextForegroundStyle (internal). */
+/**
+ * Shell of Compose text's internal TextForegroundStyle: its colour (packed), brush and alpha, under the two sets
+ * of names the code calls; each member fails loudly unless an implementation gives it.
+ */
 public interface ForegroundStyle {
-    PaintBrush getBrush();
+    default long color() {
+        throw new UnsupportedOperationException("library internal: TextForegroundStyle.color");
+    }
 
-    float getAlpha();
+    default BrushStyle brush() {
+        throw new UnsupportedOperationException("library internal: TextForegroundStyle.brush");
+    }
 
-    long getColor();
+    default float alpha() {
+        throw new UnsupportedOperationException("library internal: TextForegroundStyle.alpha");
+    }
+
+    default PaintBrush getBrush() {
+        throw new UnsupportedOperationException("library internal: TextForegroundStyle.brush");
+    }
+
+    default float getAlpha() {
+        return alpha();
+    }
+
+    default long getColor() {
+        return color();
+    }
 }

@@ -17,4 +17,9 @@ public abstract class LayoutNodeUtils {
     public static String readAll(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** compose-ui's internal LayoutNode root check. */
+    public static boolean isRoot(LayoutNode node) {
+        throw new UnsupportedOperationException("library internal: LayoutNode.isRoot");
+    }
 }

@@ -63,4 +63,10 @@ public final class MediaScreenKt {
     public static String resolveRoute(Category section, String label, String query) {
         return SearchSectionsKt.sectionRoute(section, label, query);
     }
+
+    /** A library decay scroll (its state machine resumes through SliderContinuation); library internal. */
+    public static Object decayScroll(AnimState state, float velocity, FloatBox consumed, Object spec, Object block,
+            kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("library internal: decay scroll");
+    }
 }

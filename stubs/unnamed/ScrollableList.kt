@@ -1,6 +1,7 @@
 /*
  * Foundation's LazyListState (a thin wrapper) under the name ScrollableList, with the members
- * ListNavigationRoutine calls, and MutatePriority under the name DispatcherPolicy.
+ * ListNavigationRoutine calls (and, as a shell, the scroll position the snap provider reads), and
+ * MutatePriority under the name DispatcherPolicy.
  */
 package unnamed
 
@@ -11,6 +12,11 @@ import androidx.compose.foundation.lazy.LazyListState
 typealias DispatcherPolicy = MutatePriority
 
 class ScrollableList(@JvmField val real: LazyListState) {
+    @JvmField var offset: Float = 0f
+    @JvmField var reversed: MutableFlag? = null
+
+    fun nextStep(): Int = throw UnsupportedOperationException("library internal: snap step size")
+
     /** The first visible item's index. */
     fun currentIndex(): Int = real.firstVisibleItemIndex
 

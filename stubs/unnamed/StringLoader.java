@@ -48,4 +48,32 @@ public final class StringLoader {
     public static String load(int id, UiComposer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** A data-class hash step for a Float: (hash + its hash) * multiplier. */
+    public static int s(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a packed colour's text (Color.toString) and then the next label. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(ColorValue.describe(color));
+        builder.append(next);
+    }
+
+    /** MeasurePolicy's default intrinsics over the shell scopes (library internal). */
+    public static int defaultMaxIntrinsicHeight(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("library internal: default maxIntrinsicHeight");
+    }
+
+    public static int defaultMaxIntrinsicWidth(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("library internal: default maxIntrinsicWidth");
+    }
+
+    public static int defaultMinIntrinsicHeight(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        throw new UnsupportedOperationException("library internal: default minIntrinsicHeight");
+    }
+
+    public static int defaultMinIntrinsicWidth(SurfaceLayout policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        throw new UnsupportedOperationException("library internal: default minIntrinsicWidth");
+    }
 }

@@ -266,7 +266,6 @@ class f23 {
     val l: Any? get() = internal("f23.l")
 }
 
-interface gd
 
 /** A job (library internal): I. */
 interface se1 {

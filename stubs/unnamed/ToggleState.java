@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function4;
  * counterpart: that constructor fails loudly.
  */
 public class ToggleState extends ListItemScope {
+    /** The flag a toggle callback sets. */
+    public boolean enabled;
+
     public ToggleState(LazyListScope real) {
         super(real);
     }

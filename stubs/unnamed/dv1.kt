@@ -29,4 +29,8 @@ object dv1 {
             for (element in channel) collector.emit(element)
         }
     }
+
+    /** background(color, shape) with the shape under its stand-in name p63 (an ry2). */
+    @JvmStatic
+    fun l(modifier: Modifier, color: Long, shape: p63): UiModifier = l(modifier, color, shape as ry2)
 }

@@ -12,4 +12,9 @@ public final class hl3 implements com.google.common.base.Function<Object, Object
     public Object apply(Object input) {
         throw new UnsupportedOperationException("library internal: hl3 kind " + kind);
     }
+
+    /** An R8-merged library throw helper. */
+    public static void j() {
+        throw new UnsupportedOperationException("library internal: hl3.j");
+    }
 }

@@ -19,4 +19,13 @@ public final class u7 {
     public static String o0(Type type) {
         return $Gson$Types.typeToString(type);
     }
+
+    /** foundation's zero WindowInsets (WindowInsets(0, 0, 0, 0)). */
+    public static final k24 h0 = k24.of(androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0));
+
+    /** Compose runtime's currentCompositeKeyHash (the composer's compound key folded to an int). */
+    public static int G(UiComposer composer) {
+        long key = composer.T;
+        return (int) (key ^ key >>> 32);
+    }
 }

@@ -36,9 +36,13 @@ class bl2(private val distance: s02<Any?>, private val state: PlayerStateHolder3
     }
 }
 
-/** The ring's play triangle while paused (kind 0): the full-screen player's own (Padding kind 1). */
-class zk2(@Suppress("UNUSED_PARAMETER") kind: Int) : iy0 {
+/**
+ * An R8 lambda group: kind 0 is the ring's play triangle while paused, the full-screen player's own (Padding kind 1);
+ * kind 7, material3's indicator size constraints, is a library internal that fails loudly.
+ */
+class zk2(@JvmField val kind: Int) : iy0 {
     private val triangle = Padding(1)
 
-    override fun a(value: Any?): Any? = triangle.invoke(value)
+    override fun a(value: Any?): Any? =
+        if (kind == 0) triangle.invoke(value) else throw UnsupportedOperationException("library internal: zk2 kind $kind")
 }
