@@ -10,10 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
@@ -25,23 +22,14 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import kotlinx.coroutines.delay
 
 /** Compose foundation's RoundedCornerShape(radius.dp). */
 fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
-/** The current time, refreshed every periodMillis while in composition. */
+/** The app's clock (EpgGuideParts' rememberNow) as a Compose MutableState. */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ticker(periodMillis: Long): MutableState<Long> {
-    val now = remember { mutableStateOf(System.currentTimeMillis()) }
-    LaunchedEffect(periodMillis) {
-        while (true) {
-            delay(periodMillis)
-            now.value = System.currentTimeMillis()
-        }
-    }
-    return now
-}
+fun ticker(periodMillis: Long): MutableState<Long> = (rememberNow(periodMillis) as MutableValue<Long>).real
 
 /** Compose foundation's LazyColumn; the content gets the LazyListScope. */
 @Composable

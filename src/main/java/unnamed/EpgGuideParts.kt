@@ -18,7 +18,6 @@ import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.jalvevio.domain.EpgProgramme
 import tv.jalvevio.domain.IptvChannel
@@ -42,15 +41,15 @@ object EpgIcons {
     @JvmField val currentIcon: Lazy<p81> = lazy { p81(Icons.Filled.PlayArrow) }
 }
 
-/** The current time as state, renewed every [intervalMs]: the guide's window follows it. */
+/**
+ * The app's clock: the current time as state, renewed once a minute by the first commit's tick (TickerLambda
+ * variant 1, the producer over this state); [intervalMs] (always a minute at the callers) keys it.
+ */
 @Composable
 fun rememberNow(intervalMs: Long): s02<*> {
     val now = remember { ee1.E(System.currentTimeMillis()) }
     LaunchedEffect(intervalMs) {
-        while (intervalMs > 0) {
-            delay(intervalMs)
-            now.value = System.currentTimeMillis()
-        }
+        TickerLambda(1).invoke(DelegatingState(now, coroutineContext))
     }
     return now
 }

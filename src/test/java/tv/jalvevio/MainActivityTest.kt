@@ -661,7 +661,8 @@ class MainActivityTest {
         assertEquals(shown.toString(), categories, shown.filter { it in categories })
         assertTrue(shown.toString(), "Persecución en Madrid" in shown)
         click(screen, "Drama")
-        val drama = waitFor(laidOut(screen), "DRAMA")
+        // The category's films load from the portal after its title shows: wait for one of them.
+        val drama = waitFor(laidOut(screen), "El Faro")
         assertTrue(drama.toString(), "El Faro" in drama && "La Última Estación" in drama && "Persecución en Madrid" !in drama)
     }
 
