@@ -10,7 +10,7 @@ import coil3.compose.asPainter
 import coil3.request.ImageRequest
 import coil3.request.ImageResult
 
-// Coil's names as the first commit's Coil internals (ResultMapper, ImageSourceDecoder, GuardedFetchOperation,
+// Coil's names as the code's Coil internals (ResultMapper, ImageSourceDecoder, GuardedFetchOperation,
 // ResponseCheckCoroutine.kt) call them; each hands on to the real one.
 
 /** Coil's ImageRequest under its R8 name g81; a is its context. */

@@ -9,7 +9,7 @@ import java.util.List;
 import java.io.IOException;
 
 /**
- * Stand-in name for media3's Extractor as ExtractorRegistry (the first commit's DefaultExtractorsFactory)
+ * Stand-in name for media3's Extractor as ExtractorRegistry (the code's copy of media3's DefaultExtractorsFactory)
  * builds them: a thin wrapper handing every call on to a real media3 extractor. Most media3 extractors are
  * final, so each of ExtractorRegistry's names is a subclass of this that makes its real one.
  */

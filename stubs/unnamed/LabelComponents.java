@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composable whose restart block is ActionLambda's mode 1: no file of the first commit holds it, and nothing
+ * The composable whose restart block is ActionLambda's mode 1: no file holds it, and nothing
  * builds that mode, so it has no body to hand on to.
  */
 public final class LabelComponents {
@@ -9,6 +9,6 @@ public final class LabelComponents {
     }
 
     public static void Label(String label, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("LabelComponents.Label is in no file of the first commit");
+        throw new UnsupportedOperationException("LabelComponents.Label has no body in any file");
     }
 }

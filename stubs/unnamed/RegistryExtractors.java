@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The first commit's ExtractorRegistry (its copy of media3's DefaultExtractorsFactory, which holds
+ * ExtractorRegistry (the code's copy of media3's DefaultExtractorsFactory, which holds
  * addExtractors and the order table but not createExtractors) as the ExtractorsFactory the player's media
  * source factory takes: the file type that the response headers and then the URI name (media3's public
  * FileTypes) comes first, then every type of the registry's order table, as DefaultExtractorsFactory orders

@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
 /**
  * media3's DefaultExtractorsFactory.ExtensionLoader (private to DefaultExtractorsFactory, no public call does
  * its work): the extractor of an optional extension (FLAC, MIDI), or null when the extension is not on the
- * class path. It asks the first commit's constructor supplier (ExtractorFactory kinds 6 and 7) as the loader
+ * class path. It asks the code's constructor supplier (ExtractorFactory kinds 6 and 7) as the loader
  * does, once.
  */
 public final class SharedPool {

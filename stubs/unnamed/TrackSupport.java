@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 /**
  * Stand-in for media3's Tracks (also TrackCollection, the instances' class): trackGroups holds
- * the real groups, wrapped. The first commit's own copy of the class (src/main/java) stays out.
+ * the real groups, wrapped. The decompiled copy of the class (src/main/java) stays out.
  */
 public class TrackSupport {
     public final Tracks real;

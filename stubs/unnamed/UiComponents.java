@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composable whose restart block is ActionLambda's mode 0: no file of the first commit holds it, and nothing
+ * The composable whose restart block is ActionLambda's mode 0: no file holds it, and nothing
  * builds that mode, so it has no body to hand on to.
  */
 public final class UiComponents {
@@ -9,6 +9,6 @@ public final class UiComponents {
     }
 
     public static void LabelContent(String label, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("UiComponents.LabelContent is in no file of the first commit");
+        throw new UnsupportedOperationException("UiComponents.LabelContent has no body in any file");
     }
 }

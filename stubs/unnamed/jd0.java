@@ -76,7 +76,7 @@ public final class jd0 implements MediaSource.Factory {
         return real.createMediaSource(mediaItem);
     }
 
-    /** With the first commit's ExtractorRegistry as its extractors factory (see RegistryExtractors). */
+    /** With ExtractorRegistry as its extractors factory (see RegistryExtractors). */
     public jd0(DataSource.Factory dataSourceFactory, ExtractorRegistry registry) {
         this(dataSourceFactory, new RegistryExtractors(registry));
     }

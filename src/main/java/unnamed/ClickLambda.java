@@ -18,7 +18,7 @@ public final class ClickLambda implements Action {
     @Override
     public Object invoke() {
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("ClickLambda kind " + this.kind + " is in no file of the first commit");
+            throw new UnsupportedOperationException("ClickLambda kind " + this.kind + " has no body in any file");
         }
         this.onDismiss.invoke();
         this.open.invoke(Boolean.TRUE);

@@ -49,9 +49,9 @@ public final class ComposeUtils {
                 refreshing, sourceLabel, composer, 0, 0, 0);
     }
 
-    /** MovieAction's last kind: its body is in no file of the first commit, and nothing builds that kind. */
+    /** MovieAction's last kind: no file holds its body, and nothing builds that kind. */
     public static void updateLoadState(MutableStateFlow state, CounterState counter) {
-        throw new UnsupportedOperationException("ComposeUtils.updateLoadState is not in the first commit");
+        throw new UnsupportedOperationException("ComposeUtils.updateLoadState has no body in any file");
     }
 
     /** navigation's navOptions(builder); the builder gets the NavOptionsBuilder wrapped as z22. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The full-screen player's small actions (R8 lambda classes the first commit has in no file), from their callers
+// The full-screen player's small actions (R8 lambda classes no other file holds), from their callers
 // in EpgComposablesKt.
 
 /** The seek bar's drag end: seeks to the dragged position (kind 19) and clears it. */

@@ -42,7 +42,7 @@ object EpgIcons {
 }
 
 /**
- * The app's clock: the current time as state, renewed once a minute by the first commit's tick (TickerLambda
+ * The app's clock: the current time as state, renewed once a minute by the tick (TickerLambda
  * variant 1, the producer over this state); [intervalMs] (always a minute at the callers) keys it.
  */
 @Composable

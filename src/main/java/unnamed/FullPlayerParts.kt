@@ -44,7 +44,7 @@ import androidx.core.view.WindowInsetsCompat
 import kotlinx.coroutines.delay
 import tv.jalvevio.R
 
-// The full-screen player's pieces that the first commit has in no file (EpgComposablesKt.MediaItemDetails
+// The full-screen player's pieces that no other file holds (EpgComposablesKt.MediaItemDetails
 // and the composables it draws), written from their callers.
 
 /** The player's drawn icons (Canvas painters): kind 1 the play triangle, kind 2 the top bar's back chevron. */

@@ -61,7 +61,7 @@ fun HomeLayoutEditor(landing: ErrorReporter?, state: PlayerUiState, viewModel: I
 }
 
 /**
- * Saves a section's new order through the first commit's save (ComposeActionLambda kind 6): while nothing is saved
+ * Saves a section's new order through the save (ComposeActionLambda kind 6): while nothing is saved
  * yet, the other sections first keep the order home shows ([landing], else the saved one).
  */
 private fun saveShelfOrder(viewModel: IptvViewModel, state: PlayerUiState, landing: ErrorReporter?, section: Section, order: List<String>) {

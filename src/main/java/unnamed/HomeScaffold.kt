@@ -34,9 +34,9 @@ import tv.jalvevio.domain.IptvChannel
  * The home scaffold around the routes: its content and, while an item plays, the player over it, working through
  * the callbacks home hands it: [onChannel] plays a channel (ModelCallback 3), [onGroup] loads a channel's guide
  * (ModelCallback 2), [onUi] reads it (StateAction 11), [onFavorite] sets an item's favourite (MethodRef2).
- * Docked, the first commit's card (MediaComposables.drawMediaCard: picture, title row, pause and 15 s skips, expand,
+ * Docked, the card (MediaComposables.drawMediaCard: picture, title row, pause and 15 s skips, expand,
  * progress, error panel) at the bottom, with under it what the card lacks (PlayerCardControls: channel steps,
- * tracks, the next episode's offer); in full screen the first commit's player (EpgComposablesKt.MediaItemDetails),
+ * tracks, the next episode's offer); in full screen the player (EpgComposablesKt.MediaItemDetails),
  * taking the D-pad and media keys (KeyEventHandler) and rotating freely (OrientationLockAction: docked, a phone
  * stays in portrait, and turning it to landscape goes full screen; turning it back docks); in picture-in-picture,
  * the surface alone. [onRefresh] and [onState] are home's too; the player has no use for them.
@@ -92,7 +92,7 @@ fun HomeScaffold(
             player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), composer, 0)
         } else if (dock == DockState.Fullscreen) {
             FullScreenKeys(player, channels, onChannel) {
-                // The first commit's full-screen player: the item's guide (a channel's programmes), the favourites
+                // The full-screen player: the item's guide (a channel's programmes), the favourites
                 // and their toggle (the item and its new state), back to the docked player.
                 EpgComposablesKt.MediaItemDetails(
                     player, favoriteIds, programmes,
@@ -124,7 +124,7 @@ fun HomeScaffold(
 }
 
 /**
- * The full-screen player's keys: [content] in a focused box whose key events go first to the first commit's
+ * The full-screen player's keys: [content] in a focused box whose key events go first to
  * KeyEventHandler (D-pad seeks and shows the key overlay, media keys play, pause, seek and step channels with
  * [onChannel]). The states of its overlay (which no file draws) live here and clear 4 s after the last key; while
  * its controls flag is set (up on a live stream) the D-pad goes to the focus.
@@ -168,7 +168,7 @@ private fun FullScreenKeys(player: PlayerStateHolder3, channels: List<IptvChanne
 }
 
 /**
- * The player's rotation rule on a phone (not on a television): the first commit's OrientationLockAction as a
+ * The player's rotation rule on a phone (not on a television): OrientationLockAction as a
  * DisposableEffect, keyed on full screen; the requests its listener leaves go full screen or dock the player.
  */
 @Composable

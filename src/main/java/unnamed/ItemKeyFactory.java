@@ -31,7 +31,7 @@ public final class ItemKeyFactory implements Callback {
                 // Any other item is its own key (a String or a number, as Compose saves keys).
                 return item;
             default:
-                throw new UnsupportedOperationException("ItemKeyFactory kind " + this.kind + " is in no file of the first commit");
+                throw new UnsupportedOperationException("ItemKeyFactory kind " + this.kind + " has no body in any file");
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// The full-screen controls' callbacks (MediaDetailsContent; R8 lambda classes the first commit has in no file),
+// The full-screen controls' callbacks (MediaDetailsContent; R8 lambda classes no other file holds),
 // from their callers. Each use of a control counts on the player screen's counter, which restarts the timer
 // that hides the controls.
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * No-argument method references: kind 6 is PrefsHolder.bloqueado (the lock check); the one-argument
- * form is a view-model method for the home scaffold, not known yet (placeholder).
+ * form is a view-model method for the home scaffold that does nothing, as no file holds its body.
  */
 public final class MethodRef0 implements Lambda0 {
     public final Object receiver;

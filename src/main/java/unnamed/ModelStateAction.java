@@ -7,7 +7,7 @@ import tv.jalvevio.history.Pending;
 /**
  * Callbacks of the home screen over the view model and state: 0 the player's "done" (an ended
  * episode goes on with what is left of its series' queue, from its start), 1 a home-scaffold
- * callback (a placeholder: its body is not known yet).
+ * callback that does nothing, as no file holds its body.
  */
 public final class ModelStateAction implements Lambda1 {
     public final IptvViewModel viewModel;

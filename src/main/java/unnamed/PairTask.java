@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Effects of the home screen, by kind: 7 (view model, state) when restoring or the resumed
  * session changes; 5 (next pending episode's URL, player): the player prefetches that URL;
- * 6 (player, view model) when buffering or the playing item changes. Kinds 6 and 7 are
- * placeholders: their bodies are not known yet.
+ * 6 (player, view model) when buffering or the playing item changes. Kinds 6 and 7 do nothing,
+ * as no file holds their bodies.
  */
 public final class PairTask implements Lambda2 {
     public final Object first;

@@ -46,7 +46,7 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                     }
                 }
             }
-            // In full screen the first commit's player has the rest (EpgComposablesKt.MediaItemDetails): only the channel steps.
+            // In full screen the player has the rest (EpgComposablesKt.MediaItemDetails): only the channel steps.
             if (fullScreen) {
                 if (onStep != null) {
                     FlowRow {

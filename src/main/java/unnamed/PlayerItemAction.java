@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A home-screen player callback with two arguments. Placeholder: the player is not in the build yet. */
+/** A home-screen player callback with two arguments; it does nothing, as no file holds its body. */
 public final class PlayerItemAction implements SuspendFunction2 {
     public final IptvViewModel viewModel;
     public final PlayerStateHolder3 player;

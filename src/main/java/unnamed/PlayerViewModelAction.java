@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A home-screen player callback. Placeholder: the player is not in the build yet. */
+/** A home-screen player callback; it does nothing, as no file holds its body. */
 public final class PlayerViewModelAction implements iy0 {
     public final PlayerStateHolder3 player;
     public final IptvViewModel viewModel;

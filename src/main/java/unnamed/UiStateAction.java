@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Home-screen callbacks over the view model and the UI state (kinds 2, 3, and the two-argument form).
- * Placeholders: their bodies are not known yet.
+ * They do nothing, as no file holds their bodies.
  */
 public final class UiStateAction implements iy0 {
     public final IptvViewModel viewModel;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A home-screen callback over the view model and the navigation (kind 0). Placeholder: its body is not known yet. */
+/** A home-screen callback over the view model and the navigation (kind 0). It does nothing, as no file holds its body. */
 public final class ViewModelScopeAction implements gy0 {
     public final IptvViewModel viewModel;
     public final ActionScope navController;

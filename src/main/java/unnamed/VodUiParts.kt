@@ -38,7 +38,7 @@ import tv.jalvevio.domain.VodIndexEntry
 import kotlin.coroutines.Continuation
 
 /*
- * The pieces of the TV VOD browser (VodUiKt) that the first commit lacks: the detail panel's data, its
+ * The pieces of the TV VOD browser (VodUiKt): the detail panel's data, its
  * tags, the rating badge, and the browser's lambdas (effects, the category list, the items' grid or row,
  * focus and semantics callbacks).
  */

@@ -19,7 +19,7 @@ public final class fg0 implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 4) {
-            throw new UnsupportedOperationException("fg0 kind " + this.kind + " is in no file of the first commit");
+            throw new UnsupportedOperationException("fg0 kind " + this.kind + " has no body in any file");
         }
         HomeScreenPartsKt.homeChannelGroup(this.group, this.onOpenGroup, this.onChannel, (UiComposer) composer, 0);
         return Unit.INSTANCE;

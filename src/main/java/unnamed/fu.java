@@ -17,7 +17,7 @@ public final class fu implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 8) {
-            throw new UnsupportedOperationException("fu kind " + this.kind + " is in no file of the first commit");
+            throw new UnsupportedOperationException("fu kind " + this.kind + " has no body in any file");
         }
         HomeScreenPartsKt.homeListTop(this.heroes, (UiComposer) composer, 0);
         return Unit.INSTANCE;

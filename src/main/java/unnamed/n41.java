@@ -15,7 +15,7 @@ public final class n41 implements ComposableFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind != 1) {
-            throw new UnsupportedOperationException("n41 kind " + this.kind + " is in no file of the first commit");
+            throw new UnsupportedOperationException("n41 kind " + this.kind + " has no body in any file");
         }
         HomeScreenPartsKt.homeWaitNotice(this.notice, (UiComposer) composer, 0);
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class zu implements Function1 {
             case 7:
                 return this.action.invoke(item, Boolean.TRUE);
             default:
-                throw new UnsupportedOperationException("zu kind " + this.kind + " is in no file of the first commit");
+                throw new UnsupportedOperationException("zu kind " + this.kind + " has no body in any file");
         }
     }
 }

@@ -336,7 +336,8 @@ class MainActivityTest {
         waitFor(screen, "Canal Meteo")
         click(screen, "Canal Meteo")
         assertEquals("xtream-1002", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
-        assertTrue(texts(screen).toString(), "Pantalla completa" in waitFor(screen, "Pantalla completa"))
+        // The docked card shows the channel playing, with its expand button.
+        assertTrue(texts(screen).toString(), "⤢" in waitFor(screen, "⤢"))
     }
 
     @Test
