@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** An R8-merged statics name: string building, navigation's String check, a remembered FocusRequester, a node's key hash. */
+/**
+ * An R8-merged statics name: string building, navigation's String check, a remembered FocusRequester, a node's key
+ * hash, compose-ui's awaitPointerEvent in the default pass (for HashUtils.awaitDefaultStatus).
+ */
 public final class HashUtilsHelper {
     private HashUtilsHelper() {
     }
@@ -30,5 +33,11 @@ public final class HashUtilsHelper {
     /** A node's compound key hash and its update hook (see NodeHelpers). */
     public static void applyKeyHash(int keyHash, UiComposer composer, Function2 setKeyHash, UiComposer hookComposer, Object hook) {
         NodeHelpers.updateKeyHashAndReuse(keyHash, composer, setKeyHash, hookComposer, hook);
+    }
+
+    /** AwaitPointerEventScope.awaitPointerEvent(PointerEventPass.Main), the continuation last. */
+    public static Object awaitDefaultStatus(androidx.compose.ui.input.pointer.AwaitPointerEventScope scope,
+            kotlin.coroutines.Continuation continuation) {
+        return scope.awaitPointerEvent(androidx.compose.ui.input.pointer.PointerEventPass.Main, continuation);
     }
 }
