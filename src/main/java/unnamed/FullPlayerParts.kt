@@ -47,9 +47,13 @@ import tv.jalvevio.R
 // The full-screen player's pieces that the first commit has in no file (EpgComposablesKt.MediaItemDetails
 // and the composables it draws), written from their callers.
 
-/** The player's drawn icons (Canvas painters): kind 1 the play triangle, kind 2 the top bar's back chevron. */
+/**
+ * The player's drawn icons (Canvas painters): kind 1 the play triangle, kind 2 the top bar's back chevron; kind 8 is
+ * material3's pull-to-refresh state restore (SpecHolder.defaultSpec's): a state over an Animatable at the saved value.
+ */
 class Padding(private val kind: Int) : Callback {
     override fun invoke(value: Any?): Any? {
+        if (kind == 8) return SpecHolder(Timer(androidx.compose.animation.core.Animatable(value as Float)))
         val scope = value as DrawScope
         val w = scope.size.width
         val h = scope.size.height

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayComposable implements ComposableFunction {
 	public final SpecHolder state;
 	public final long color;
