@@ -23,6 +23,11 @@ public class CoroutineLauncher {
                 block);
     }
 
+    /** kotlinx-coroutines' coroutineScope(block), the continuation last. */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** kotlinx-coroutines' async. */
     public static kotlinx.coroutines.Deferred startJob(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return BuildersKt.async(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT,
