@@ -8,15 +8,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * values run the same body.
  */
 class FloatUpdateLambda(
-    @JvmField val anim: FloatAnim,
+    @JvmField val anim: Timer,
     @JvmField val target: Float,
     @JvmField val spec: AnimSpec,
     continuation: Continuation<Any?>?,
     @JvmField val variant: Int,
-) : SuspendBlock(2, continuation), TwoArgFunction {
+) : SuspendLambda(2, continuation), TwoArgFunction {
     @JvmField var label: Int = 0
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
         // The argument is ignored. A new instance copies the constructor fields and keeps the
         // variant as 0 or 1.
         return when (variant) {
@@ -26,10 +27,10 @@ class FloatUpdateLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as TaskScope?, p2 as Continuation<Any?>?) as FloatUpdateLambda).invokeSuspend(Unit)
+        return (create(p1 as TaskScope?, p2 as Continuation<*>) as FloatUpdateLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
         when (variant) {
@@ -40,7 +41,7 @@ class FloatUpdateLambda(
                         // Set before the call, so a resume after suspension reaches state 1
                         // instead of starting the animation again.
                         label = 1
-                        return if (FloatAnim.animateTo(anim, target, spec, null, this, 12) === suspended) suspended else done
+                        return if (Timer.animateTo(anim, target, spec, null, this, 12) === suspended) suspended else done
                     }
 
                     1 -> {
@@ -62,7 +63,7 @@ class FloatUpdateLambda(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         label = 1
-                        return if (FloatAnim.animateTo(anim, target, spec, null, this, 12) === suspended) suspended else done
+                        return if (Timer.animateTo(anim, target, spec, null, this, 12) === suspended) suspended else done
                     }
 
                     1 -> {
