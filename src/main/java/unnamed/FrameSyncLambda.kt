@@ -10,27 +10,27 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class FrameSyncLambda(
     @JvmField val owner: FrameOwner,
     @JvmField val velocity: Float,
-    @JvmField val motionSpec: MotionSpec,
+    @JvmField val motionSpec: AnimSpec,
     continuation: Continuation<Any?>?,
-) : SuspendBlock(4, continuation), FourArgFunction {
+) : SuspendLambda(4, continuation), FourArgFunction {
     @JvmField var label: Int = 0
     @JvmField var payload: Payload? = null
-    @JvmField var anchors: AnchorSet? = null
+    @JvmField var anchors: AnchorState.AnchorMap? = null
     @JvmField var anchorKey: AnchorKey? = null
 
     override fun call(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val payload = p1 as Payload?
-        val anchors = p2 as AnchorSet?
+        val anchors = p2 as AnchorState.AnchorMap?
         val anchorKey = p3 as AnchorKey?
         val continuation = p4 as Continuation<Any?>?
         val lambda = FrameSyncLambda(owner, velocity, motionSpec, continuation)
         lambda.payload = payload
         lambda.anchors = anchors
         lambda.anchorKey = anchorKey
-        return lambda.invokeSuspend(Unit)
+        return lambda.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val done = Unit
         when (label) {
             0 -> {
