@@ -7,5 +7,7 @@ public final class PointerChange {
     private PointerChange() {
     }
 
+    public int getType() { throw new UnsupportedOperationException("library internal: PointerChange"); }
+
     public void consume() { throw new UnsupportedOperationException("library internal: PointerChange"); }
 }

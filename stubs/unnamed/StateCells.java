@@ -8,6 +8,11 @@ public final class StateCells {
     private StateCells() {
     }
 
+    /** The holder StreamCollectorLambda tracks a press in (a shell, StateCell). */
+    public static StateCell create(Object value) {
+        return new StateCell(value);
+    }
+
     public static <T> MutableState<T> cellOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Suspend lambdas of the home screen, by kind: 3 is collectAsStateWithLifecycle's producer
  * (lifecycle-runtime-compose), run with the produced state as its receiver; 5 submits a licence
- * activation code.
+ * activation code; 6 is a long press's task on its host (a library lambda whose body is not in the build).
  */
 public final class StateTask implements Lambda2 {
     private final Object first;
@@ -32,6 +32,10 @@ public final class StateTask implements Lambda2 {
         this.kind = kind;
     }
 
+    public StateTask(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, null, continuation, kind);
+    }
+
     /** A library suspend lambda under the same name (StateUpdateAction kind 0's slot task): its body is not in the build. */
     public StateTask(Object producer, Object dispatcher, Object width, Object height, Continuation continuation) {
         this(producer, dispatcher, width, height, continuation, -1);
@@ -42,6 +46,8 @@ public final class StateTask implements Lambda2 {
         switch (kind) {
             case -1:
                 throw new UnsupportedOperationException("library internal: StateTask (a slot's task)");
+            case 6:
+                throw new UnsupportedOperationException("library internal: StateTask (a long press's host task)");
             case 3: {
                 // lifecycle.repeatOnLifecycle(minActiveState) { flow.collect { value = it } }, in
                 // the given context unless it is empty.

@@ -11,27 +11,28 @@ class StreamCollectorLambda(
     @JvmField val parentScope: TaskScope,
     @JvmField val host: CoroutineHost,
     continuation: Continuation<Any?>?,
-) : RestrictedSuspendBlock(continuation), TwoArgFunction {
+) : RestrictedSuspendLambda(continuation), TwoArgFunction {
     @JvmField var pressedState: StateCell? = null
     @JvmField var mode: LoadMode? = null
     @JvmField var timeoutMillis: Long = 0L
     @JvmField var label: Int = 0
     @JvmField var holder: Any? = null
 
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST") val continuation = completion as Continuation<Any?>
         val lambda = StreamCollectorLambda(parentScope, host, continuation)
         lambda.holder = value
         return lambda
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as Observer?, p2 as Continuation<Any?>?) as StreamCollectorLambda).invokeSuspend(Unit)
+        return (create(p1 as Observer?, p2 as Continuation<*>) as StreamCollectorLambda).invokeSuspend(Result.success(Unit))
     }
 
     // Once tracking has started, the pressed flag is cleared on every exit path.
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
-        var outcome = result
+        var outcome: Any? = result.getOrNull()
         lateinit var observer: Observer
         val state: StateCell
         var mode: LoadMode? = null
@@ -42,7 +43,7 @@ class StreamCollectorLambda(
             0, 1 -> {
                 val timeout: Long
                 if (label == 0) {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(result)
                     observer = holder as Observer
                     state = StateCells.create(false)
                     timeout = observer.viewConfig().longPressTimeout()
@@ -64,7 +65,7 @@ class StreamCollectorLambda(
                     mode = this.mode
                     state = pressedState!!
                     observer = holder as Observer
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(result)
                 }
                 val type = (outcome as PointerChange).type
                 // Only change types 1 and 3 go on. Any other type returns before the cell is ever
@@ -104,7 +105,7 @@ class StreamCollectorLambda(
                 state = pressedState!!
                 observer = holder as Observer
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: ObserverTimeoutException) {
                     timedOut = true
                 } catch (e: Throwable) {
@@ -121,7 +122,7 @@ class StreamCollectorLambda(
             3 -> {
                 state = holder as StateCell
                 try {
-                    ResultChecks.throwOnFailure(outcome)
+                    ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
                     state.updateState(null, false)
                     throw e
