@@ -69,6 +69,7 @@ left_out=$(sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$LEFT_OUT" | grep -v '^$' ||
 for root in "$APP_SRC" "$STUBS"; do
   (cd "$root" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do
     if [[ "$root" == "$APP_SRC" ]] && grep -qxF "$f" <<<"$left_out"; then continue; fi
+    if [[ -e "$src/$f" ]]; then echo "stubs/$f has the path of a file of src/main/java in the build" >&2; exit 1; fi
     mkdir -p "$src/$(dirname "$f")"
     ln -sf "$root/$f" "$src/$f"
   done

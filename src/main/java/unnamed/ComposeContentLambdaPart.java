@@ -5,9 +5,9 @@ import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.IptvChannel;
 
 /**
- * Stand-in for the one kind of the left-out ComposeContentLambda.java that ChannelGuideContent builds (kind 4: a
- * guide programme found by the global search), under the class name it uses, drawn as that kind draws it. This
- * file goes when ComposeContentLambda.java comes in.
+ * The one kind of ComposeContentLambda that ChannelGuideContent builds (kind 4: a guide programme found by the
+ * global search), under the class name it uses, drawn as that kind draws it; ComposeContentLambda.java can't
+ * compile (src/build/left-out.txt says why).
  */
 final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     private final ProgramMatch match;

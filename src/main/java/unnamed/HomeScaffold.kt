@@ -1,8 +1,5 @@
 package unnamed
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
 import android.provider.Settings
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Box
@@ -33,7 +30,7 @@ import tv.jalvevio.domain.IptvChannel
 /**
  * The home scaffold around the routes: its content and, while an item plays, the player over it, working through
  * the callbacks home hands it: [onChannel] plays a channel (ModelCallback 3), [onGroup] loads a channel's guide
- * (ModelCallback 2), [onUi] reads it (StateAction 11), [onFavorite] sets an item's favourite (MethodRef2).
+ * (ModelCallback 2), [onUi] reads it (StateUpdater 11), [onFavorite] sets an item's favourite (MethodRef2).
  * Docked, the card (MediaComposables.drawMediaCard: picture, title row, pause and 15 s skips, expand,
  * progress, error panel) at the bottom, with under it what the card lacks (PlayerCardControls: channel steps,
  * tracks, the next episode's offer); in full screen the player (EpgComposablesKt.MediaItemDetails),
@@ -78,10 +75,13 @@ fun HomeScaffold(
         LaunchedEffect(item?.id) { item?.let { onGroup(it.id) } }
         @Suppress("UNCHECKED_CAST")
         val programmes = item?.let { onUi(it.id) as List<Any?>? }
-        // The channel before or after the one playing, in the list home shows, played as a chosen one.
-        val index = channels.indexOfFirst { it.id == item?.id }
-        val onStep: ((Int) -> Unit)? = if (index < 0 || channels.size < 2) null else { step ->
-            onChannel(channels[(index + step).mod(channels.size)])
+        // The channel before or after the one playing, in the list home shows, played as a chosen one, as the
+        // full-screen keys step it.
+        val onStep: ((Int) -> Unit)? = if (channels.none { it.id == item?.id } || channels.size < 2) null else { step ->
+            val play = object : Callback {
+                override fun invoke(value: Any?): Any? = onChannel(value)
+            }
+            switchToNextChannel(channels, player, ChannelSwitchAction(play, player, play, 0), step)
         }
         val composer = UiComposer.of(currentComposer) as o30
         if (dock != DockState.Hidden && !player.isInPictureInPicture()) {
@@ -180,7 +180,7 @@ private fun RotationRule(player: PlayerStateHolder3, fullScreen: Boolean) {
     val latch = remember { BooleanArray(1) }
     DisposableEffect(fullScreen) {
         val autoRotate = Settings.System.getInt(context.contentResolver, Settings.System.ACCELEROMETER_ROTATION, 0) == 1
-        OrientationLockAction(context.activity(), fullScreen, true, latch, autoRotate, toFullScreen, toDocked)
+        OrientationLockAction(UiHelpers.findActivity(context), fullScreen, true, latch, autoRotate, toFullScreen, toDocked)
             .apply(this) as DisposableEffectResult
     }
     LaunchedEffect(toFullScreen.value, toDocked.value) {
@@ -189,10 +189,4 @@ private fun RotationRule(player: PlayerStateHolder3, fullScreen: Boolean) {
         toFullScreen.value = false
         toDocked.value = false
     }
-}
-
-private fun Context.activity(): Activity? {
-    var c: Context? = this
-    while (c !is Activity && c is ContextWrapper) c = c.baseContext
-    return c as? Activity
 }

@@ -6,6 +6,8 @@ import tv.jalvevio.domain.VodCategory;
 /**
  * The key lambdas of the app's lazy lists, one class for every kind: kinds 17 (a grid's items) and 20 (a list's
  * items, LazyListContent) key an item by its id, so a channel, a title or a category keeps its place's state.
+ * Kinds 4 to 9 (compose-foundation's internal text-field delete commands, which DispatchingLambda hands its edit
+ * buffer) have no body in any file.
  */
 public final class ItemKeyFactory implements Callback {
     public final int kind;
