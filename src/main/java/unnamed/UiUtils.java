@@ -644,7 +644,7 @@ public abstract class UiUtils {
             String input = (String) inputState.getValue();
             Object inputSetter = composer.rememberedValue();
             if (inputSetter == empty) {
-                inputSetter = new TitleSetter(inputState, errorState, 4);
+                inputSetter = new ToggleStateSetter(inputState, errorState, 4);
                 composer.updateRememberedValue(inputSetter);
             }
             // the field is disabled while busy and is handed the same submit action as the button

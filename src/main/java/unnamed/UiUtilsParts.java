@@ -43,25 +43,6 @@ final class HandlerLambda implements Callback1 {
     }
 }
 
-/** The activation code's field: the new text, clearing the error shown. */
-final class TitleSetter implements Callback1 {
-    private final MutableValue input;
-    private final MutableValue error;
-
-    TitleSetter(MutableValue input, MutableValue error, int kind) {
-        this.input = input;
-        this.error = error;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
-        input.setValue(value);
-        error.setValue(null);
-        return Unit.INSTANCE;
-    }
-}
-
 /** A field's keyboard Next: the focus goes to the field after it. */
 final class FocusNext implements Callback0 {
     private final SelectionState selection;
