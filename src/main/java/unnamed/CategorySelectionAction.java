@@ -5,13 +5,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import tv.jalvevio.data.cache.ContentKind;
 import tv.jalvevio.domain.EpgProgramme;
 import tv.jalvevio.domain.IptvChannel;
 
-public final class CategorySelectionAction implements Function2 {
+public final class CategorySelectionAction implements wy0 {
     public final s02 valueState;
     public final s02 tapTarget;
     public final int variant;

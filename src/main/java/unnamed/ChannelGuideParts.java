@@ -344,24 +344,6 @@ final class mj3 implements wy0 {
     }
 }
 
-/** The guide's focus handler: keeps the focused channel and programme (kind 2); kind 8 keeps nothing. */
-final class tr1 implements wy0 {
-    private final s02 focusedChannel;
-    private final s02 focusedProgramme;
-
-    tr1(s02 focusedChannel, s02 focusedProgramme, int kind) {
-        this.focusedChannel = focusedChannel;
-        this.focusedProgramme = focusedProgramme;
-    }
-
-    @Override
-    public Object invoke(Object channel, Object programme) {
-        focusedChannel.setValue(channel);
-        focusedProgramme.setValue(programme);
-        return Unit.INSTANCE;
-    }
-}
-
 final class j13 implements wy0 {
     j13(int kind) {
     }

@@ -723,7 +723,7 @@ public abstract class ChannelGuideUiKt {
             boolean focusStatesChanged = composer.f(focusedChannel) | composer.f(focusedProgramme);
             Object onFocusSlot = composer.Q();
             if (focusStatesChanged || onFocusSlot == empty) {
-                onFocusSlot = new tr1(focusedChannel, focusedProgramme, 2);
+                onFocusSlot = new CategorySelectionAction(focusedChannel, focusedProgramme, 2);
                 composer.l0(onFocusSlot);
             }
             wy0 onFocus = (wy0) onFocusSlot;
