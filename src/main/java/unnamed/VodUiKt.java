@@ -1248,12 +1248,12 @@ public abstract class VodUiKt {
             boolean restoreKey = resetBits == 8388608 | composer.changedInstance(categories) | composer.changed(selectedCategory) | composer.changed(categoryListState);
             Object restoreEffect = composer.rememberedValue();
             if (restoreKey || restoreEffect == empty) {
-                restoreEffect = new CategoryRestoreEffect(reset, itemsFocus, categories, categoryListState, categoryFocus, selectedCategory, null);
+                restoreEffect = new ScrollToCategoryCoroutine(reset, itemsFocus.real, categories, categoryListState.real, categoryFocus.real, selectedCategory);
                 composer.updateRememberedValue(restoreEffect);
             }
             // The restore effect reruns when reset changes or when the item list switches between
             // empty and non-empty.
-            EffectRunner.launchedEffect2(resetKey, noItems, (ClickHandler) restoreEffect, composer);
+            EffectRunner.launchedEffect2(resetKey, noItems, (kotlin.jvm.functions.Function2) restoreEffect, composer);
             MediaItem2 focusedValue = (MediaItem2) focusedItem.getValue();
             String focusedId = focusedValue != null ? focusedValue.getId() : null;
             // (dirtyHigh & 0x70) == 32 and (dirtyHigh & 0xe) == 4 flag a changed onSeriesFocused

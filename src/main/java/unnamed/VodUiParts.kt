@@ -176,27 +176,6 @@ private fun requestFocus(handle: FocusHandle) {
     }
 }
 
-/** Focus on the open category panel's selected row (scrolled into view), else on the titles. */
-class CategoryRestoreEffect(
-    private val reset: Int,
-    private val itemsFocus: FocusHandle,
-    private val categories: List<*>,
-    private val categoryList: ListScrollState,
-    private val categoryFocus: FocusHandle,
-    private val selected: WritableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : BrowserEffect() {
-    override suspend fun run(scope: CoroutineScope) {
-        if (reset >= 1) {
-            val index = categories.indexOfFirst { (it as VodCategory).id == selected.value }
-            if (index >= 0) categoryList.real.scrollToItem(index)
-            requestFocus(categoryFocus)
-        } else {
-            requestFocus(itemsFocus)
-        }
-    }
-}
-
 /** D-pad left at a row's first title: into the category panel when it is open, else out of the browser. */
 class ContentFooter(
     private val reset: Int,
