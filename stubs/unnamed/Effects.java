@@ -18,8 +18,10 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** LaunchedEffect(keys, block), its scope handed on as a TaskScope. */
     public static void launchedEffectAll(Object[] keys, Function2 block, UiComposer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, (Function2<Object, Object, Object>) (scope, c) -> block.invoke(
+                new CompositionTaskScope((kotlinx.coroutines.CoroutineScope) scope), c), composer, 0);
     }
 
     /** rememberComposableLambda(key, tracked = true, block); the block gets the composer wrapped. */

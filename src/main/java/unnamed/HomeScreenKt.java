@@ -118,12 +118,12 @@ public abstract class HomeScreenKt {
             boolean collectorChanged = composer.changedInstance(collector);
             Object produceBlock = composer.rememberedValue();
             if (collectorChanged || produceBlock == empty) {
-                produceBlock = new CollectTask(collector, uiState, null, 3);
+                produceBlock = new SessionFlowLambda(collector, uiState, null, 3);
                 composer.updateRememberedValue(produceBlock);
             }
             // The collection effect restarts whenever the flow, the lifecycle, the minimum state
             // or the coroutine context changes.
-            Effects.launchedEffectAll(effectKeys, (Lambda2) produceBlock, composer);
+            Effects.launchedEffectAll(effectKeys, (kotlin.jvm.functions.Function2) produceBlock, composer);
 
             // Landing shelves
             ErrorReporter landingState = ((PlayerUiState) uiState.getValue()).inicio;
