@@ -118,7 +118,7 @@ public final class DetailScreenRenderer implements Callback4 {
                 boolean secondaryChanged = composer.changed(state) | composer.changedInstance(navController) | composer.changed(player) | composer.changedInstance(actions);
                 Object onSecondary = composer.rememberedValue();
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new PlayerActionCallback(player, actions, state, navController, 4);
+                    onSecondary = new StateUpdateAction(player, actions, state, navController, 4);
                     composer.updateRememberedValue(onSecondary);
                 }
                 Callback0 onSecondaryCallback = (Callback0) onSecondary;

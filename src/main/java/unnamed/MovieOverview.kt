@@ -40,8 +40,8 @@ import tv.jalvevio.domain.MovieDetail
 import tv.jalvevio.domain.SeriesDetail
 
 /**
- * La ficha de una pelicula: titulo, datos, sinopsis, reparto y direccion; reproducir (o reanudar y
- * empezar de nuevo, con progreso guardado) y "ver mas tarde". Mientras carga, un indicador; si la
+ * La ficha de una pelicula: titulo, datos, sinopsis, reparto y direccion; reproducir (o reanudar, y seguir
+ * viendo, que reanuda y deja la ficha sin reproductor acoplado) y "ver mas tarde". Mientras carga, un indicador; si la
  * carga fallo, el aviso y reintentar.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -52,7 +52,7 @@ fun MovieDetailScreen(
     isFavorite: Boolean,
     hasProgress: Boolean,
     onPlay: () -> Any?,
-    onRestart: () -> Any?,
+    onResume: () -> Any?,
     onFavorite: (Any?) -> Any?,
     onClose: () -> Any?,
 ) = Surface(Modifier.fillMaxSize()) {
@@ -68,7 +68,7 @@ fun MovieDetailScreen(
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (hasProgress) {
                 Button({ onPlay() }) { Text(stringResource(R.string.detalle_reanudar)) }
-                OutlinedButton({ onRestart() }) { Text(stringResource(R.string.detalle_desde_principio)) }
+                OutlinedButton({ onResume() }) { Text(stringResource(R.string.vod_seguir_viendo)) }
             } else {
                 Button({ onPlay() }) { Text(stringResource(R.string.tv_play)) }
             }

@@ -9,10 +9,10 @@ public final class MovieOverviewScreen {
     }
 
     public static void renderMovie(MovieDetail detail, boolean isLoading, boolean isFavorite, boolean hasProgress,
-            Callback0 onPlay, Object unused5, boolean controlsUndocked, boolean playerUndocked, Callback0 onRestart,
+            Callback0 onPlay, Object unused5, boolean controlsUndocked, boolean playerUndocked, Callback0 onResume,
             Callback1 onFavorite, Callback0 onClose, Object unused11, UiComposer composer, int changed, int changed1,
             int defaults) {
-        MovieOverviewUi.MovieDetailScreen(detail, isLoading, isFavorite, hasProgress, onPlay, onRestart, onFavorite,
+        MovieOverviewUi.MovieDetailScreen(detail, isLoading, isFavorite, hasProgress, onPlay, onResume, onFavorite,
                 onClose, composer, 0);
     }
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import tv.jalvevio.domain.MovieDetail;
 
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements Callback0 {
    public final int kind;
    public final Object first;
    public final Object second;
