@@ -32,7 +32,7 @@ public final class ComposeChangedFlags {
         return androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    /** The full-screen player's track panel (PlayerCard.kt). */
+    /** The full-screen player's settings panel (PlayerCard.kt's TrackPanel). */
     public static void trackPanel(PlayerStateHolder player, Action onDismiss, UiModifier modifier, UiComposer composer, int changed) {
         PlayerCardKt.TrackPanel(player, onDismiss, (androidx.compose.ui.Modifier) Crossing.real(modifier), composer, 0);
     }

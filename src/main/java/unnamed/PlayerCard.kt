@@ -11,14 +11,19 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
 import tv.jalvevio.R
 
 /**
@@ -33,7 +38,8 @@ import tv.jalvevio.R
 fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, modifier: Modifier = Modifier, fullScreen: Boolean = false) {
     val host = player.host
     var tracksOpen by remember { mutableStateOf(false) }
-    Surface(modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
+    // Full screen, only as wide as its buttons: off the settings panel.
+    Surface(if (fullScreen) modifier else modifier.fillMaxWidth(), color = Color.Black.copy(alpha = 0.6f), contentColor = Color.White) {
         Column(Modifier.padding(4.dp)) {
             val prompt = player.continuePrompt.value as ContinuePrompt?
             if (prompt != null) {
@@ -62,34 +68,45 @@ fun PlayerCardControls(player: PlayerStateHolder3, onStep: ((Int) -> Unit)?, mod
                     }
                     TextButton({ tracksOpen = !tracksOpen }) { Text(stringResource(R.string.reproductor_pistas)) }
                 }
-                if (tracksOpen) {
-                    TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
-                    // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
-                    val subtitles = host.videoTrackList.value as List<*>
-                    if (subtitles.isNotEmpty()) {
-                        TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
-                            FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
-                        }
-                    }
-                }
+                if (tracksOpen) TrackList(host)
             }
         }
     }
 }
 
-/** El panel de pistas de la pantalla completa (ComposeChangedFlags.trackPanel): audio y subtitulos, y cerrar. */
+/** Ajustes a pantalla completa: "Audio y subtitulos" abre las pistas; "Modo de audio" cambia el ajuste Dolby y cierra. */
 @Composable
 fun TrackPanel(host: PlayerStateHolder, onDismiss: Action, modifier: Modifier) {
+    val viewModel: IptvViewModel = viewModel(LocalContext.current as ViewModelStoreOwner, factory = IptvViewModel.FACTORY)
+    val dolby = viewModel.state.collectAsState().value.dolbyPassthrough
+    var tracksOpen by remember { mutableStateOf(false) }
     Surface(modifier.padding(16.dp), color = Color.Black.copy(alpha = 0.8f), contentColor = Color.White) {
         Column(Modifier.padding(8.dp)) {
-            TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
-            val subtitles = host.videoTrackList.value as List<*>
-            if (subtitles.isNotEmpty()) {
-                TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
-                    FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
-                }
+            if (tracksOpen) {
+                TrackList(host)
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.reproductor_cerrar)) }
+                return@Column
             }
-            TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.reproductor_cerrar)) }
+            val composer = UiComposer.of(currentComposer)
+            VodCategoryLambda(host, false, null, null, object : Callback {
+                override fun invoke(value: Any?): Any? { tracksOpen = value as Boolean; return Unit }
+            }, {}).invoke(this, composer, 0)
+            ComposeToggleLambda(dolby, object : Action {
+                override fun invoke(): Any? = viewModel.setDolbyPassthrough(!dolby)
+            }, onDismiss).invoke(this, composer, 0)
+        }
+    }
+}
+
+/** Las pistas que el reproductor lista, audio y subtitulos; tocar una la elige. */
+@Composable
+private fun TrackList(host: PlayerStateHolder) {
+    TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
+    // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
+    val subtitles = host.videoTrackList.value as List<*>
+    if (subtitles.isNotEmpty()) {
+        TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
+            FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })
         }
     }
 }

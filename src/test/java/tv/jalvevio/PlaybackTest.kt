@@ -5,6 +5,8 @@ import android.content.res.Configuration
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -326,6 +328,39 @@ class PlaybackTest {
         assertTrue(shows(screen, "\u2922"))
         assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(click(screen, "\u00d7"))
+    }
+
+    /** A finger on the button showing (or named by) this text: down and up at its centre, moved [dy] px between. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun touch(view: View, text: String, dy: Float = 0f): Boolean {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config &&
+            text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
+            ?: node.children.firstNotNullOfOrNull { find(it) }
+        val node = (view as? ViewRootForTest)?.let { it.measureAndLayoutForTest(); find(it.semanticsOwner.rootSemanticsNode) }
+            ?: return view is ViewGroup && (0 until view.childCount).any { touch(view.getChildAt(it), text, dy) }
+        val at = node.boundsInRoot.center
+        val down = SystemClock.uptimeMillis()
+        for (step in if (dy == 0f) listOf(0, 11) else 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20L, action, at.x, at.y + dy * minOf(step, 10) / 10, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        return true
+    }
+
+    @Test
+    fun theFullScreenSettingsPanelOpensTheTracksAndKeepsTheChosenOne() {
+        val (screen, exo) = playFirstChannel()
+        // Full screen (the card dragged up), the tracks button opens the settings panel.
+        assertTrue(touch(screen, "\u2922", -120f))
+        assertTrue(touch(screen, "Pistas"))
+        assertTrue(shows(screen, "Modo de audio: activado"))
+        // Its "Audio y subtítulos" row opens the tracks; the one chosen is kept for the title.
+        assertTrue(touch(screen, "Audio y subtítulos"))
+        assertFalse(shows(screen, "Modo de audio: activado"))
+        assertTrue(touch(screen, "Pista"))
+        assertEquals(0L, vm.state.value.audioPositions[channel.name])
+        assertTrue(exo.trackSelectionParameters.overrides.keys.any { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO })
     }
 
     @Test
