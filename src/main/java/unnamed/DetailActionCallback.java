@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A detail screen's play buttons, by kind: 0 plays or resumes the film, 1 (the form that takes the view
+ * A detail screen's play buttons, by kind: 0 plays the film from its start, 1 (the form that takes the view
  * model first) resumes the series, 2 plays the series from its start.
  */
 public final class DetailActionCallback implements Callback0 {
@@ -31,7 +31,7 @@ public final class DetailActionCallback implements Callback0 {
 
     @Override
     public Object invoke() {
-        viewModel.playVod(id, kind == 2);
+        viewModel.playVod(id, kind != 1);
         return Unit.INSTANCE;
     }
 }

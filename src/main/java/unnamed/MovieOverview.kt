@@ -40,8 +40,8 @@ import tv.jalvevio.domain.MovieDetail
 import tv.jalvevio.domain.SeriesDetail
 
 /**
- * La ficha de una pelicula: titulo, datos, sinopsis, reparto y direccion; reproducir (o reanudar, y seguir
- * viendo, que reanuda y deja la ficha sin reproductor acoplado) y "ver mas tarde". Mientras carga, un indicador; si la
+ * La ficha de una pelicula: titulo, datos, sinopsis, reparto y direccion; reproducir (o reanudar, que deja la
+ * ficha sin reproductor acoplado, y empezar de nuevo) y "ver mas tarde". Mientras carga, un indicador; si la
  * carga fallo, el aviso y reintentar.
  */
 @OptIn(ExperimentalLayoutApi::class)
@@ -67,8 +67,8 @@ fun MovieDetailScreen(
         MetaLine(listOf(detail.year, detail.genre, detail.durationLabel, detail.rating.takeIf { it.isNotBlank() }?.let { "★ $it" }))
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             if (hasProgress) {
-                Button({ onPlay() }) { Text(stringResource(R.string.detalle_reanudar)) }
-                OutlinedButton({ onResume() }) { Text(stringResource(R.string.vod_seguir_viendo)) }
+                Button({ onResume() }) { Text(stringResource(R.string.detalle_reanudar)) }
+                OutlinedButton({ onPlay() }) { Text(stringResource(R.string.detalle_desde_principio)) }
             } else {
                 Button({ onPlay() }) { Text(stringResource(R.string.tv_play)) }
             }
