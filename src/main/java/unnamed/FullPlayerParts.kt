@@ -162,10 +162,10 @@ fun keepScreenOn(context: Context, view: View, scope: DisposableEffectScope): Di
     }
 }
 
-/** The error card's content: message, details, retry (unless the error is final) and close. */
+/** The error card's content: message, details, retry (unless the error is final) and close; it fits the docked card's picture on a phone. */
 @Composable
 fun ErrorCardContent(message: String, details: String, onRetry: Action?, onClose: Action) {
-    Column(Modifier.padding(20.dp)) {
+    Column(Modifier.padding(horizontal = 20.dp, vertical = 8.dp)) {
         Text(message, style = MaterialTheme.typography.titleMedium)
         Text(details, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(top = 6.dp))
         Row(Modifier.padding(top = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

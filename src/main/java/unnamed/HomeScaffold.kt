@@ -115,7 +115,7 @@ fun HomeScaffold(
                     override fun invoke(): Any? = player.setDockState(DockState.Fullscreen)
                 }
             }
-            Column(Modifier.align(Alignment.BottomEnd).fillMaxWidth(0.5f)) {
+            Column(Modifier.align(Alignment.BottomEnd).fillMaxWidth(if (ThemeUtils.isWideLayout(composer)) 0.5f else 1f)) {
                 MediaComposables.drawMediaCard(player, programmes, expand, tx1.b, composer, 0)
                 PlayerCardControls(player, onStep)
             }

@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import androidx.lifecycle.ViewModelProvider
@@ -31,6 +32,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
@@ -280,6 +283,46 @@ class PlaybackTest {
             // The card's × closes it (the retry took the error panel away).
             assertTrue(click(screen, "\u00d7"))
             assertEquals(Player.STATE_IDLE, exo.playbackState)
+        } finally {
+            busy.stop(0)
+        }
+    }
+
+    /** The node that shows this text. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun node(view: View, text: String): SemanticsNode? {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { return it }
+        }
+        return if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { node(view.getChildAt(it), text) } else null
+    }
+
+    @Test
+    @Config(qualifiers = "es-w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun onAPhoneTheDockedErrorCardShowsItsTextsAndButtons() {
+        val busy = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        busy.createContext("/") { it.sendResponseHeaders(503, -1); it.close() }
+        busy.start()
+        try {
+            val (screen, _) = playFirstChannel()
+            vm.play(IptvModelsKt.toMediaItem(channel.copy(id = "caido", streamUrl = "http://127.0.0.1:${busy.address.port}/caido.ts"), vm.labelResolver))
+            val title = "El servidor no responde ahora. Vuelve a intentarlo."
+            val end = System.currentTimeMillis() + 20_000
+            while (!shows(screen, title) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
+            // The error panel's title, cause and buttons (real text sizes: native graphics), each with a size and room for all its lines.
+            for (text in listOf(title, "El servidor respondió 503: está ocupado o ha fallado un momento.", "Reintentar", "Cerrar")) {
+                val shown = node(screen, text)!!
+                val layout = mutableListOf<TextLayoutResult>().also { shown.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(it) }.single()
+                assertTrue("$text: ${shown.size}", shown.size.width > 0 && shown.size.height > 0 && !layout.didOverflowHeight)
+            }
+            assertTrue(click(screen, "\u00d7"))
         } finally {
             busy.stop(0)
         }
