@@ -15,15 +15,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import servers.PromoServer
 import servers.XtreamPortal
 
 /**
  * The start command (README): the stand-in servers, then MainActivity under Robolectric; what is on
- * the screen goes to target/screen.png and target/screen.txt (the Compose semantics tree).
+ * the screen goes to target/screen.png and target/screen.txt (the Compose semantics tree), on a phone's screen
+ * (411x891 dp) in Spanish.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "es-w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     @Test
