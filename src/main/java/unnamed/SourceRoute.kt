@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 
 /**
  * The route "source?tipo=": the source form (UiUtils.SourceInputPanel) for the kind of source named by
@@ -23,6 +24,8 @@ fun SourceRoute(viewModel: IptvViewModel, context: Context, navController: NavHo
         @Suppress("UNCHECKED_CAST")
         (ChannelLoadCoroutine(state.loginOutcome, viewModel, context, navController, null, 2) as suspend CoroutineScope.() -> Any?)(this)
     }
+    // A form opens without an earlier form's error.
+    LaunchedEffect(Unit) { viewModel.uiState.update { it.copy(loginError = null) } }
     val localContext = LocalContext.current
     val kind = DataSourceField.entries.firstOrNull { it.name == tipo } ?: DataSourceField.Xtream
     UiUtils.SourceInputPanel(
