@@ -35,7 +35,7 @@ fun InactiveAccount(state: PlayerUiState, navController: NavHostController) {
             null, "" -> {}
             else -> Text(stringResource(R.string.cuenta_estado, state.cuentaEstado!!))
         }
-        Button({ navController.navigate("welcome") { popUpTo("account-inactive") { inclusive = true } } }) {
+        Button({ navController.navigate("welcome") { popUpTo("welcome") { inclusive = true } } }) {
             Text(stringResource(R.string.cuenta_otra_fuente))
         }
     } }
