@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stand-in for Compose foundation's PaddingKt and ClickableKt as merged by R8 under hp: W padding on every
  * side, a0 padding(start, top, end, bottom) and Y padding(horizontal, vertical) with their defaults mask,
- * w clickable(enabled, onClickLabel, role = null, onClick).
+ * w clickable(enabled, onClickLabel, role = null, onClick), defaults bit 0 leaving it enabled.
  */
 object hp {
     private fun real(modifier: Modifier): Modifier = Crossing.real(modifier) as Modifier
@@ -35,7 +35,7 @@ object hp {
 
     @JvmStatic
     fun w(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: gy0, defaults: Int): UiModifier =
-        UiModifier.of(real(modifier).clickable(enabled = enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+        UiModifier.of(real(modifier).clickable(enabled = enabled || defaults and 1 != 0, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** PaddingValues(start, top, end, bottom) as R8 kept it: the defaults mask covers start, top and end, the third value is the bottom. */
     @JvmStatic

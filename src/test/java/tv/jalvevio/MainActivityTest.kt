@@ -15,6 +15,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runEmptyComposeUiTest
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
@@ -281,6 +291,39 @@ class MainActivityTest {
         click(laidOut(screen), weatherRow.first { it in weather })
         val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertEquals("xtream-1002", vm.state.value.recentChannelIds.first())
+    }
+
+    /**
+     * Finger taps (performTouchInput: a press and a release at the node's centre) from the start: the log-in, a group, its
+     * guide, a programme's cell on the screen, which plays its channel, and the docked card's ×, which closes it. The
+     * compose test's clock drives the frames here, so the waits are its own.
+     */
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun aFingerTapOnAGuideCellPlaysItsChannelAndOneOnTheCardsCrossClosesIt() = runEmptyComposeUiTest {
+        licensed()
+        start()
+        val onScreen = SemanticsMatcher("on the screen") { it.size.width > 0 && it.size.height > 0 }
+        fun shown(matcher: SemanticsMatcher): Boolean {
+            shadowOf(Looper.getMainLooper()).idle()
+            return onAllNodes(matcher and onScreen).fetchSemanticsNodes().isNotEmpty()
+        }
+        fun tap(matcher: SemanticsMatcher) {
+            waitUntil(timeoutMillis = 10_000) { shown(matcher) }
+            onAllNodes(matcher and onScreen).onFirst().performTouchInput { click() }
+        }
+        tap(hasText("Xtream"))
+        for ((label, value) in listOf("Servidor" to url, "Usuario" to "demo", "Contraseña" to "demo")) {
+            onNode(hasSetTextAction() and hasText(label)).performTextReplacement(value)
+        }
+        tap(hasText("Conectar"))
+        tap(hasText("Noticias"))
+        tap(hasText("Guía"))
+        tap(hasText("El Tiempo en España") or hasText("Alerta Meteo"))
+        waitUntil("the docked card with the channel", 10_000) { shown(hasText("\u00d7")) }
+        assertEquals("xtream-1002", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
+        tap(hasText("\u00d7"))
+        waitUntil("the docked card closed", 10_000) { !shown(hasText("\u2922")) }
     }
 
     private fun longClick(view: View, text: String) {
