@@ -5,8 +5,6 @@ import android.content.res.Configuration
 import android.media.MediaCodecInfo.CodecProfileLevel
 import android.media.MediaFormat
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -15,6 +13,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.runEmptyComposeUiTest
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
@@ -89,7 +94,8 @@ class PlaybackTest {
     }
 
     /** A licensed log-in to the portal stand-in, its first channel chosen; the activity's screen and the docked player (generous waits: the machine is shared). */
-    private fun playFirstChannel(): Pair<View, Player> {
+    /** [frame] advances the frames where a compose test's clock drives them. */
+    private fun playFirstChannel(frame: () -> Unit = {}): Pair<View, Player> {
         app.getSharedPreferences("pf_player_licencia", 0).edit().putString("estado", "licencia").commit()
         installVideoDecoder()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
@@ -107,6 +113,7 @@ class PlaybackTest {
         end = System.currentTimeMillis() + 30_000
         while (playerView(activity.window.decorView)?.player == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            frame()
         }
         return activity.window.decorView to playerView(activity.window.decorView)!!.player!!
     }
@@ -373,35 +380,21 @@ class PlaybackTest {
         assertTrue(click(screen, "\u00d7"))
     }
 
-    /** A finger on the button showing (or named by) this text: down and up at its centre, moved [dy] px between. */
-    @OptIn(ExperimentalComposeUiApi::class)
-    private fun touch(view: View, text: String, dy: Float = 0f): Boolean {
-        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config &&
-            text in (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()) }
-            ?: node.children.firstNotNullOfOrNull { find(it) }
-        val node = (view as? ViewRootForTest)?.let { it.measureAndLayoutForTest(); find(it.semanticsOwner.rootSemanticsNode) }
-            ?: return view is ViewGroup && (0 until view.childCount).any { touch(view.getChildAt(it), text, dy) }
-        val at = node.boundsInRoot.center
-        val down = SystemClock.uptimeMillis()
-        for (step in if (dy == 0f) listOf(0, 11) else 0..11) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20L, action, at.x, at.y + dy * minOf(step, 10) / 10, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-        return true
-    }
-
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun theFullScreenSettingsPanelOpensTheTracksAndKeepsTheChosenOne() {
-        val (screen, exo) = playFirstChannel()
-        // Full screen (the card dragged up), the tracks button opens the settings panel.
-        assertTrue(touch(screen, "\u2922", -120f))
-        assertTrue(touch(screen, "Pistas"))
-        assertTrue(shows(screen, "Modo de audio: activado"))
+    fun theFullScreenSettingsPanelOpensTheTracksAndKeepsTheChosenOne() = runEmptyComposeUiTest {
+        val (screen, exo) = playFirstChannel { mainClock.advanceTimeBy(100) }
+        // A finger's tap on what shows (or is named by) this text.
+        fun tap(text: String) = onAllNodes(hasText(text) or hasContentDescription(text)).onFirst().performTouchInput { click() }
+        fun shown(text: String): Boolean = shadowOf(Looper.getMainLooper()).idle().let { shows(screen, text) }
+        // Full screen (the card's expand button), the tracks button opens the settings panel.
+        tap("\u2922")
+        tap("Pistas")
+        waitUntil("the settings panel", 10_000) { shown("Modo de audio: activado") }
         // Its "Audio y subtítulos" row opens the tracks; the one chosen is kept for the title.
-        assertTrue(touch(screen, "Audio y subtítulos"))
-        assertFalse(shows(screen, "Modo de audio: activado"))
-        assertTrue(touch(screen, "Pista"))
+        tap("Audio y subtítulos")
+        waitUntil("the tracks", 10_000) { !shown("Modo de audio: activado") }
+        tap("Pista")
         assertEquals(0L, vm.state.value.audioPositions[channel.name])
         assertTrue(exo.trackSelectionParameters.overrides.keys.any { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO })
     }
