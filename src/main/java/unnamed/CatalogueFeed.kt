@@ -127,7 +127,7 @@ fun combineBanners(banners: List<VodItem>, promos: List<PromoBanner>): BannerCar
 class ChannelShelf(val group: String, val channels: List<IptvChannel>)
 
 /** The saved ids in their order, or every one in its own order when the section has none saved. */
-private fun <T> ordered(all: List<T>, order: List<String>?, id: (T) -> String): List<T> =
+fun <T> ordered(all: List<T>, order: List<String>?, id: (T) -> String): List<T> =
     order?.takeIf { it.isNotEmpty() }?.mapNotNull { saved -> all.firstOrNull { id(it) == saved } } ?: all
 
 /** The live channels as shelves, one per group, in the saved order of the TV section. */

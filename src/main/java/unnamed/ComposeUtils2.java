@@ -34,8 +34,8 @@ public final class ComposeUtils2 {
         if (ThemeUtils.isWideLayout(composer)) {
             // On a television, the TV layout (VodComposables.kt).
             composer.startReplaceGroup(1427010337);
-            VodHomePartsKt.tvHomeFeed(homeChannels, recentChannelIds, catalogue, isLoadingCatalogue, landing,
-                    !refreshing.isEmpty(), onMovie, onSeries, onPlayer, loadCategories, onCategory, onSettings, onSources,
+            VodHomePartsKt.tvHomeFeed(homeChannels, recentChannelIds, catalogue, isLoadingCatalogue, landing, emptyNotice,
+                    !refreshing.isEmpty(), onMovie, onSeries, onPlayer, loadCategories, loadVodCategory, onCategory, onSettings, onSources,
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 12),

@@ -73,7 +73,7 @@ fun homeChannelGroup(group: ChannelGroup, onOpenGroup: (Any?) -> Any?, onChannel
 /** The notice that stands where the live rows are still loading, or where there are none. */
 @Composable
 fun homeWaitNotice(notice: EmptyNotice) {
-    Column(Modifier.padding(top = 40.dp)) { drawStateContent(notice) }
+    Column(Modifier.padding(top = 40.dp)) { loadingOrEmptyState(notice) }
 }
 
 /** The list's last item: a margin under the rows. */

@@ -97,7 +97,7 @@ fun posterCard(
 @Composable
 fun loadingOrEmptyState(state: VodScreenState) {
     when (state) {
-        VodScreenState.Loading -> Row(
+        VodScreenState.Cargando -> Row(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             // Five squares match the 110 × 110 size of posterCard.
@@ -110,7 +110,7 @@ fun loadingOrEmptyState(state: VodScreenState) {
                 )
             }
         }
-        VodScreenState.Empty -> Column(
+        VodScreenState.SinEventos -> Column(
             modifier = Modifier
                 .clip(CardShape)
                 .background(CardBackground)
@@ -388,18 +388,18 @@ fun sectionHeader(title: String, content: @Composable () -> Unit) {
 @Composable
 fun vodHomeContent(
     catalogue: VodCatalogue,
-    categories: List<VodCategory>,
+    categories: List<ChannelGroup>,
     otherCategories: List<VodCategory>,
     progress: LoadProgress,
     categoryPrefs: CategoryPreferences,
     loadState: VodScreenState?,
     featuredChannels: List<Channel>,
     onStart: () -> Unit,
-    onOpenEntry: (VodIndexEntry, Boolean) -> Unit,
-    onOpenCategory: (VodCategory) -> Unit,
-    onShowAll: (VodCategory, Boolean) -> Unit,
+    onOpenEntry: (String, Boolean) -> Unit,
+    onOpenCategory: (ChannelGroup) -> Unit,
+    onShowAll: (Any, Boolean) -> Unit,
     onOpenChannel: (Channel) -> Unit,
-    onFocusEntry: (VodIndexEntry, Boolean) -> Unit,
+    onFocusEntry: (VodCategory, Boolean) -> Unit,
 ) {
     // Runs once each time this content enters composition, not on recomposition.
     LaunchedEffect(Unit) { onStart() }
@@ -594,8 +594,8 @@ fun LazyListScope.add(
     categories: List<VodCategory>,
     catalogue: VodCatalogue,
     isSeries: Boolean,
-    onOpenEntry: (VodIndexEntry, Boolean) -> Unit,
-    onShowAll: (VodCategory, Boolean) -> Unit,
+    onOpenEntry: (String, Boolean) -> Unit,
+    onShowAll: (Any, Boolean) -> Unit,
     onOpenCategory: (VodCategory) -> Unit,
 ) {
     categories.forEach { category ->

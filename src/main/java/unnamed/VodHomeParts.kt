@@ -8,13 +8,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.OutlinedButton
@@ -41,7 +39,6 @@ import tv.jalvevio.R
 import tv.jalvevio.domain.IptvChannel
 import tv.jalvevio.domain.VodCatalogue
 import tv.jalvevio.domain.VodCategory
-import tv.jalvevio.domain.VodIndexEntry
 
 /*
  * The names the TV home (VodComposables.kt) draws with: its colours, styles and
@@ -67,8 +64,12 @@ fun VodCategory.displayName(allName: String, recentName: String): String = categ
 fun arrangeCategories(categories: List<VodCategory>, order: List<String>?): List<VodCategory> =
     orderCategories(categories, order) { it.name }
 
-/** What the catalogue's part of the TV home shows while it has no category: loading, or nothing to show. */
-enum class VodScreenState { Loading, Empty }
+/** The live groups in the saved order of the TV section, all when none is saved. */
+@JvmName("arrangeGroups")
+fun arrangeCategories(groups: List<ChannelGroup>, order: List<String>?): List<ChannelGroup> = ordered(groups, order) { it.key }
+
+/** What the TV home shows where the live rows are still loading or have none (home's EmptyNotice). */
+typealias VodScreenState = EmptyNotice
 
 /** Whether home is loading (a refresh, the catalogue). */
 data class LoadProgress(val loading: Boolean)
@@ -165,105 +166,53 @@ fun LoadingBar(progress: LoadProgress, overHero: Boolean) {
     )
 }
 
-/** The titles of a category in the catalogue's index, newest first (the synthetic "all" holds every one). */
-fun categoryEntries(catalogue: VodCatalogue, category: VodCategory, isSeries: Boolean): List<VodIndexEntry> {
-    val all = if (isSeries) catalogue.index.series else catalogue.index.movies
-    val entries = when (category.id) {
-        VodCatalogue.ALL_ID -> all
-        VodCatalogue.RECENT_ID -> all.sortedByDescending { it.sortKey }.take(VodCatalogue.RECENT_SIZE)
-        else -> all.filter { category.id in it.categoryIds }
-    }
-    return entries.sortedByDescending { it.sortKey }
-}
-
-private const val ROW_SIZE = 20
-
-/** A category's shelf: its newest titles as posters, then "more" when it holds more. */
+/** A film or series shelf (VodCategoryLambda kind 0): a shown portal category has [onLoad] load its titles. */
 @Composable
-fun categoryRow(
+fun LazyItemScope.categoryRow(
     category: VodCategory,
-    onOpenEntry: (VodIndexEntry, Boolean) -> Unit,
+    onLoad: (String, Boolean) -> Unit,
     isSeries: Boolean,
     catalogue: VodCatalogue,
-    onShowAll: (VodCategory, Boolean) -> Unit,
-    @Suppress("UNUSED_PARAMETER") onOpenCategory: (VodCategory) -> Unit,
+    onOpen: (Any, Boolean) -> Unit,
+    onMore: (VodCategory) -> Unit,
 ) {
-    val entries = categoryEntries(catalogue, category, isSeries)
-    sectionHeader(category.name) {
-        if (entries.isEmpty()) {
-            loadingRow()
-        } else {
-            LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(entries.take(ROW_SIZE), key = { it.id }) { entry ->
-                    posterCardWide(entry.name, entry.artworkUrl) { onOpenEntry(entry, isSeries) }
-                }
-                if (entries.size > ROW_SIZE) {
-                    item(key = "mas") { moreCard(entries.size - ROW_SIZE, 165.dp) { onShowAll(category, isSeries) } }
-                }
-            }
-        }
-    }
+    VodCategoryLambda(
+        category,
+        object : SuspendFunction2 { override fun invoke(id: Any?, series: Any?): Any? = onLoad(id as String, series as Boolean) },
+        isSeries, catalogue,
+        object : SuspendFunction2 { override fun invoke(title: Any?, series: Any?): Any? = onOpen(title!!, series as Boolean) },
+        object : Callback { override fun invoke(value: Any?): Any? = onMore(value as VodCategory) },
+    ).invoke(this, UiComposer.of(currentComposer), 0)
 }
 
-/** The TV home's list: the hero, the live groups, the catalogue's state, the film and series shelves. */
+/** The TV home's list (HomeScreenContent): the hero, the live groups, their notice, the film and series shelves. */
 fun LazyListScope.vodHomeItems(
     heroItems: List<BackdropItem>,
-    tvCategories: List<VodCategory>,
+    tvCategories: List<ChannelGroup>,
     loadState: VodScreenState?,
     catalogue: VodCatalogue,
     categoryPrefs: CategoryPreferences,
     categoryTitle: (VodCategory) -> String,
-    onOpenEntry: (VodIndexEntry, Boolean) -> Unit,
-    onShowAll: (VodCategory, Boolean) -> Unit,
+    onLoadCategory: (String, Boolean) -> Unit,
+    onOpenTitle: (Any, Boolean) -> Unit,
     heroPage: MutableIntState,
     targetPage: MutableIntState,
     heroFocusRequester: FocusRequester,
     focusedEntryId: MutableState<String?>,
     heroFocused: MutableState<Boolean>,
-    onOpenCategory: (VodCategory) -> Unit,
+    onOpenGroup: (ChannelGroup) -> Unit,
     onOpenChannel: (Channel) -> Unit,
-    onFocusEntry: (VodIndexEntry, Boolean) -> Unit,
+    onMore: (VodCategory, Boolean) -> Unit,
 ) {
-    // The hero's item is always first (empty without pages), so the list keeps its top when the catalogue brings them.
-    item(key = "hero") {
-        if (heroItems.isNotEmpty()) {
-            val item = heroItems[heroPage.intValue.coerceIn(0, heroItems.size - 1)]
-            heroBanner(
-                item = item,
-                count = heroItems.size,
-                currentPage = heroPage.intValue,
-                onPageChange = { targetPage.intValue = it },
-                onFocusChange = { focused ->
-                    heroFocused.value = focused
-                    if (focused) {
-                        focusedEntryId.value = entryIdOf(item)
-                        ((item as? SuccessState<*>)?.channel as MovieWithPoster?)?.let { onFocusEntry(it.entry, it.isSeries) }
-                    }
-                },
-                focusRequester = heroFocusRequester,
-                onClick = {
-                    when (item) {
-                        is ChannelBackdropItem -> onOpenChannel(item.channel)
-                        is SuccessState<*> -> (item.channel as MovieWithPoster).let { onOpenEntry(it.entry, it.isSeries) }
-                    }
-                },
-            )
-        }
-    }
-    if (tvCategories.isNotEmpty()) {
-        item(key = "tv") {
-            sectionHeader(stringResource(R.string.inicio_canales)) {
-                LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(tvCategories, key = { it.id }) { group -> posterCard(group.name, null) { onOpenCategory(group) } }
-                }
-            }
-        }
-    }
-    if (loadState != null) item(key = "estado") { Column(Modifier.padding(top = 40.dp)) { loadingOrEmptyState(loadState) } }
-    val titled: (List<VodCategory>) -> List<VodCategory> = { list -> list.map { it.copy(name = categoryTitle(it)) } }
-    add("peliculas", titled(arrangeCategories(catalogue.movieCategories, categoryPrefs.forSection(Section.Peliculas))), catalogue, false, onOpenEntry, onShowAll, onOpenCategory)
-    add("series", titled(arrangeCategories(catalogue.seriesCategories, categoryPrefs.forSection(Section.Series))), catalogue, true, onOpenEntry, onShowAll, onOpenCategory)
-    item(key = "final") { Spacer(Modifier.height(24.dp)) }
+    HomeScreenContent(
+        heroItems, tvCategories, loadState, catalogue, categoryPrefs,
+        object : iy0 { override fun invoke(value: Any?): Any? = categoryTitle(value as VodCategory) },
+        onLoadCategory, onOpenTitle, ve2(heroPage, null), ve2(targetPage, null), mv0(heroFocusRequester),
+        MutableValue(focusedEntryId), MutableValue(heroFocused),
+        object : iy0 { override fun invoke(value: Any?): Any? = onOpenGroup(value as ChannelGroup) },
+        object : iy0 { override fun invoke(value: Any?): Any? = onOpenChannel(value as Channel) },
+        onMore,
+    ).a(ListItemScope(this))
 }
 
 /**
@@ -277,11 +226,13 @@ fun tvHomeFeed(
     catalogue: VodCatalogue,
     isLoadingCatalogue: Boolean,
     landing: ErrorReporter,
+    emptyNotice: EmptyNotice?,
     refreshing: Boolean,
     onMovie: (Any?) -> Any?,
     onSeries: (Any?) -> Any?,
     onChannel: (Any?) -> Any?,
     loadCategories: () -> Any?,
+    loadVodCategory: (Any?, Any?) -> Any?,
     onCategory: (Any?) -> Any?,
     onSettings: () -> Any?,
     onSources: () -> Any?,
@@ -290,12 +241,7 @@ fun tvHomeFeed(
     onBrowseMovies: () -> Any?,
     onBrowseSeries: () -> Any?,
 ) {
-    val groups = homeChannels.map { it.groupTitle }.distinct().map { VodCategory(it, it) }
-    val loadState = when {
-        catalogue.hasCategories -> null
-        isLoadingCatalogue || refreshing -> VodScreenState.Loading
-        else -> VodScreenState.Empty
-    }
+    val groups = homeChannels.groupBy { it.groupTitle }.map { (group, channels) -> ChannelGroup(group, channels) }
     Column(Modifier.fillMaxSize()) {
         // The phone home's actions (settings, sources, the two searches, the VOD browsers), which the TV layout lacks.
         Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -313,22 +259,17 @@ fun tvHomeFeed(
                 otherCategories = catalogue.movieCategories + catalogue.seriesCategories,
                 progress = LoadProgress(refreshing || isLoadingCatalogue),
                 categoryPrefs = landing,
-                loadState = loadState,
+                loadState = emptyNotice,
                 // The hero's channels: the ones watched last.
                 featuredChannels = recentChannelIds.mapNotNull { id -> homeChannels.firstOrNull { it.id == id } },
                 onStart = { loadCategories() },
-                onOpenEntry = { entry, series -> if (series) onSeries(entry.id) else onMovie(entry.id) },
-                // A live group opens its channel list; the catalogue's categories open their VOD browser.
-                onOpenCategory = { category ->
-                    when (category) {
-                        in groups -> onCategory(category.id)
-                        in catalogue.seriesCategories -> onBrowseSeries()
-                        else -> onBrowseMovies()
-                    }
-                },
-                onShowAll = { _, series -> if (series) onBrowseSeries() else onBrowseMovies() },
+                // A shown shelf loads its category's titles; a group's card opens its channels; a title its detail.
+                onOpenEntry = { id, series -> loadVodCategory(id, series) },
+                onOpenCategory = { onCategory(it.key) },
+                onShowAll = { title, series -> if (series) onSeries(titleId(title)) else onMovie(titleId(title)) },
                 onOpenChannel = { onChannel(it) },
-                onFocusEntry = { _, _ -> },
+                // A shelf's "more" opens the film or series browser.
+                onFocusEntry = { _, series -> if (series) onBrowseSeries() else onBrowseMovies() },
             )
         }
     }

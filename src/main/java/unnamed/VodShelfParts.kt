@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import tv.jalvevio.domain.VodCatalogue
 import tv.jalvevio.domain.VodCategory
+import tv.jalvevio.domain.VodIndexEntry
 import tv.jalvevio.domain.VodMovie
 import tv.jalvevio.domain.VodSeries
 
@@ -56,7 +57,8 @@ fun categoryShelf(
     }
 }
 
-private fun titleId(title: Any?): String = when (title) {
+fun titleId(title: Any?): String = when (title) {
+    is VodIndexEntry -> title.id
     is VodMovie -> title.id
     is VodSeries -> title.id
     else -> title.toString()

@@ -7,6 +7,8 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.os.LocaleList
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -712,10 +714,49 @@ class MainActivityTest {
         licensed()
         val screen = logIn("demo", "demo")
         val shown = waitFor(screen, "Persecución en Madrid")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ajustes", "Ver", "CANALES", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Ajustes", "Ver", "NOTICIAS", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
         // The hero's button opens the title on show (its pages turn on their own): its detail.
         click(screen, "Ver")
         assertTrue(texts(screen).toString(), waitFor(screen, "Ver más tarde").containsAll(listOf("Volver", "Reproducir")))
+    }
+
+    /** Taps, as a finger does, the middle of the clickable element whose image is [text]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun tap(view: View, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? = node.takeIf { SemanticsActions.OnClick in it.config &&
+            text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } ?: node.children.firstNotNullOfOrNull { find(it) }
+        if (view is ViewRootForTest) {
+            view.measureAndLayoutForTest()
+            find(view.semanticsOwner.rootSemanticsNode)?.boundsInRoot?.center?.let { at ->
+                val down = SystemClock.uptimeMillis()
+                listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(down, down, it, at.x, at.y, 0)) }
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) tap(view.getChildAt(i), text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** On a television home opens on its hero also when the catalogue comes late; a row's channel plays, a shelf lists its films. */
+    @Test
+    @Config(qualifiers = "+television")
+    fun onATelevisionHomeOpensOnItsHeroWhenTheCatalogueComesLate() {
+        shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
+        licensed()
+        portal.delayMs = 1_000
+        val screen = logIn("demo", "demo")
+        // Once the channels are asked for (the main thread held), the catalogue's answers come 4 s late.
+        repeat(1_000) { if (portal.actions("get_live_streams") == 0) Thread.sleep(10) }
+        portal.delayMs = 4_000
+        val first = waitFor(screen, "Canal Meteo")
+        assertTrue(first.toString(), first.containsAll(listOf("NOTICIAS", "Noticias 24", "DEPORTES")) && "Ver" !in first)
+        portal.delayMs = 0
+        // The hero comes at the top of the list; the action shelf loads its films once shown.
+        assertTrue(texts(screen).toString(), "Ver" in waitFor(screen, "Ver"))
+        val shown = waitFor(screen, "Operación Tormenta")
+        val action = shown.subList(shown.indexOf("ACCIÓN"), shown.indexOf("DRAMA"))
+        assertTrue(shown.toString(), action.containsAll(listOf("Persecución en Madrid", "Operación Tormenta")) && "El Faro" !in action)
+        tap(screen, "Canal Meteo")
+        assertEquals("xtream-1002", ViewModelProvider(activity)[IptvViewModel::class.java].state.value.recentChannelIds.first())
     }
 
     @Test
