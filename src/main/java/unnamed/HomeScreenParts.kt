@@ -52,7 +52,8 @@ fun homeHero(
             if (focused) focusedEntryId.value = entryIdOf(item)
         },
         focusRequester = focusRequester,
-        onClick = { if (title != null) onOpen(title.entry, title.isSeries) },
+        // A title opens; a channel watched last plays.
+        onClick = { if (title != null) onOpen(title.entry, title.isSeries) else onOpen((item as ChannelBackdropItem).channel, false) },
     )
 }
 

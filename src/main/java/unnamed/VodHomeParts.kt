@@ -263,10 +263,10 @@ fun tvHomeFeed(
                 // The hero's channels: the ones watched last.
                 featuredChannels = recentChannelIds.mapNotNull { id -> homeChannels.firstOrNull { it.id == id } },
                 onStart = { loadCategories() },
-                // A shown shelf loads its category's titles; a group's card opens its channels; a title its detail.
+                // A shown shelf loads its category's titles; a group's card opens its channels; a title its detail, the hero's channel plays.
                 onOpenEntry = { id, series -> loadVodCategory(id, series) },
                 onOpenCategory = { onCategory(it.key) },
-                onShowAll = { title, series -> if (series) onSeries(titleId(title)) else onMovie(titleId(title)) },
+                onShowAll = { title, series -> if (title is Channel) onChannel(title) else if (series) onSeries(titleId(title)) else onMovie(titleId(title)) },
                 onOpenChannel = { onChannel(it) },
                 // A shelf's "more" opens the film or series browser.
                 onFocusEntry = { _, series -> if (series) onBrowseSeries() else onBrowseMovies() },
