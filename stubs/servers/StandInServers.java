@@ -57,8 +57,9 @@ public final class StandInServers {
     public abstract static class Base {
         /** When not 0, every request is answered with this HTTP status (error-path tests). */
         public volatile int forcedStatus;
-        /** Delay before every answer, in milliseconds. */
-        public volatile long delayMs;
+        /** While set, the requests that it matches wait for release() before they are answered (tests that order two events). */
+        public volatile java.util.function.Predicate<Request> hold;
+        private final Object gate = new Object();
         final Path dir;
         private final int requestedPort;
         private final List<Request> received = Collections.synchronizedList(new ArrayList<>());
@@ -98,12 +99,22 @@ public final class StandInServers {
 
         public void clearRequests() { received.clear(); }
 
+        /** Lets the requests that hold keeps wait go on, and holds no more. */
+        public void release() {
+            synchronized (gate) {
+                hold = null;
+                gate.notifyAll();
+            }
+        }
+
         private void handle(HttpExchange ex) throws IOException {
             Request req = new Request(ex.getRequestMethod(), ex.getRequestURI().getRawPath(), ex.getRequestURI().getRawQuery(),
                     new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             received.add(req);
-            if (delayMs > 0) {
-                try { Thread.sleep(delayMs); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+            synchronized (gate) {
+                while (hold != null && hold.test(req)) {
+                    try { gate.wait(); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
+                }
             }
             if (forcedStatus != 0) sendText(ex, forcedStatus, JSON, "{\"error\":\"forced status " + forcedStatus + "\"}");
             else answer(ex, req);

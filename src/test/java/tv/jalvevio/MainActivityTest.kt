@@ -785,14 +785,12 @@ class MainActivityTest {
     fun onATelevisionHomeOpensOnItsHeroWhenTheCatalogueComesLate() {
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         licensed()
-        portal.delayMs = 1_000
+        // The catalogue's titles (all films and series, asked for with no category) wait until the channels show.
+        portal.hold = java.util.function.Predicate { it.param("action") in listOf("get_vod_streams", "get_series") && it.param("category_id") == null }
         val screen = logIn("demo", "demo")
-        // Once the channels are asked for (the main thread held), the catalogue's answers come 4 s late.
-        repeat(1_000) { if (portal.actions("get_live_streams") == 0) Thread.sleep(10) }
-        portal.delayMs = 4_000
         val first = waitFor(screen, "Canal Meteo")
         assertTrue(first.toString(), first.containsAll(listOf("NOTICIAS", "Noticias 24", "DEPORTES")) && "Ver" !in first)
-        portal.delayMs = 0
+        portal.release()
         // The hero comes at the top of the list; the action shelf loads its films once shown.
         assertTrue(texts(screen).toString(), "Ver" in waitFor(screen, "Ver"))
         val shown = waitFor(screen, "Operación Tormenta")
