@@ -13,6 +13,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
@@ -40,6 +41,9 @@ import tv.jalvevio.domain.IptvChannel
  */
 /** The home screen's player state, for the routes drawn inside the scaffold (the settings screen's sleep timer). */
 val LocalPlayer = staticCompositionLocalOf<PlayerStateHolder3?> { null }
+
+/** Set while the full-screen settings panel (PlayerCard.kt's TrackPanel) is open: the channel steps give way to it. */
+val LocalPanelOpen = staticCompositionLocalOf { mutableStateOf(false) }
 
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -91,22 +95,25 @@ fun HomeScaffold(
             // In picture-in-picture the small window shows the picture alone.
             player.host.PlayerSurface(UiModifier.of(Modifier.fillMaxSize()), composer, 0)
         } else if (dock == DockState.Fullscreen) {
+            val panelOpen = remember { mutableStateOf(false) }
             FullScreenKeys(player, channels, onChannel) {
                 // The full-screen player: the item's guide (a channel's programmes), the favourites
                 // and their toggle (the item and its new state), back to the docked player.
-                EpgComposablesKt.MediaItemDetails(
-                    player, favoriteIds, programmes,
-                    object : ClickHandler {
-                        override fun invoke(item: Any?, favorite: Any?): Any? = onFavorite(item, favorite)
-                    },
-                    object : Action {
-                        override fun invoke(): Any? = player.exitFullscreen()
-                    },
-                    UiComposer.of(currentComposer) as Composer, 0,
-                )
+                CompositionLocalProvider(LocalPanelOpen provides panelOpen) {
+                    EpgComposablesKt.MediaItemDetails(
+                        player, favoriteIds, programmes,
+                        object : ClickHandler {
+                            override fun invoke(item: Any?, favorite: Any?): Any? = onFavorite(item, favorite)
+                        },
+                        object : Action {
+                            override fun invoke(): Any? = player.exitFullscreen()
+                        },
+                        UiComposer.of(currentComposer) as Composer, 0,
+                    )
+                }
             }
-            // What it has no control for: the channel before or after, and the next episode's offer.
-            if (onStep != null || player.continuePrompt.value != null) {
+            // What it has no control for: the channel before or after, and the next episode's offer; not over the open panel.
+            if ((onStep != null || player.continuePrompt.value != null) && !panelOpen.value) {
                 PlayerCardControls(player, onStep, Modifier.align(Alignment.TopCenter).padding(top = 72.dp), fullScreen = true)
             }
         } else if (dock != DockState.Hidden) {

@@ -11,6 +11,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -80,6 +81,11 @@ fun TrackPanel(host: PlayerStateHolder, onDismiss: Action, modifier: Modifier) {
     val viewModel: IptvViewModel = viewModel(LocalContext.current as ViewModelStoreOwner, factory = IptvViewModel.FACTORY)
     val dolby = viewModel.state.collectAsState().value.dolbyPassthrough
     var tracksOpen by remember { mutableStateOf(false) }
+    val panelOpen = LocalPanelOpen.current
+    DisposableEffect(panelOpen) {
+        panelOpen.value = true
+        onDispose { panelOpen.value = false }
+    }
     Surface(modifier.padding(16.dp), color = Color.Black.copy(alpha = 0.8f), contentColor = Color.White) {
         Column(Modifier.padding(8.dp)) {
             if (tracksOpen) {

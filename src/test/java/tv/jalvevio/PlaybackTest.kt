@@ -382,6 +382,8 @@ class PlaybackTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test
+    @Config(qualifiers = "es-w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFullScreenSettingsPanelOpensTheTracksAndKeepsTheChosenOne() = runEmptyComposeUiTest {
         val (screen, exo) = playFirstChannel { mainClock.advanceTimeBy(100) }
         // A finger's tap on what shows (or is named by) this text.
@@ -391,9 +393,15 @@ class PlaybackTest {
         tap("\u2922")
         tap("Pistas")
         waitUntil("the settings panel", 10_000) { shown("Modo de audio: activado") }
+        // With a channel playing, its "Modo de audio" row switches the Dolby setting; the channel plays on.
+        tap("Modo de audio: activado")
+        waitUntil("the Dolby setting", 10_000) { !vm.state.value.dolbyPassthrough }
+        assertEquals(channel.streamUrl, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        tap("Pistas")
+        waitUntil("the settings panel again", 10_000) { shown("Modo de audio: desactivado") }
         // Its "Audio y subtítulos" row opens the tracks; the one chosen is kept for the title.
         tap("Audio y subtítulos")
-        waitUntil("the tracks", 10_000) { !shown("Modo de audio: activado") }
+        waitUntil("the tracks", 10_000) { !shown("Modo de audio: desactivado") }
         tap("Pista")
         assertEquals(0L, vm.state.value.audioPositions[channel.name])
         assertTrue(exo.trackSelectionParameters.overrides.keys.any { it.type == androidx.media3.common.C.TRACK_TYPE_AUDIO })
