@@ -548,6 +548,7 @@ public final class PlayerStateHolder {
         // a group it could not find.
         this.pendingSubtitleIndex = -2;
         this.subtitleTrackCallback.a(-2);
+        this.subtitleLabel.setValue("");
         ExoPlayerWrapper exoPlayer = this.exoPlayer;
         he0 tracks = exoPlayer.t();
         tracks.getClass();
@@ -858,6 +859,7 @@ public final class PlayerStateHolder {
             }
             this.pendingSubtitleIndex = index;
             this.subtitleTrackCallback.a(this.pendingSubtitleIndex);
+            this.subtitleLabel.setValue(track.label);
             Set set = PlayerDebugFlags.flags;
         }
         if (!isAudio) {
