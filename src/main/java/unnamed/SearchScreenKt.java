@@ -28,7 +28,10 @@ public abstract class SearchScreenKt {
         // and 3218 & 0x493 = 1170, so the group is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierFactory base = ModifierFactory.base;
-            UiModifier rowModifier = ContentViews.focusGroup(base);
+            // The row scrolls sideways, so that the chips past the screen's edge can be reached.
+            UiModifier rowModifier = UiModifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(
+                    (androidx.compose.ui.Modifier) Crossing.real(ContentViews.focusGroup(base)),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false));
             // Chips sit 8 apart along the row.
             LayoutResult rowPolicy = LayoutFactory.rowPolicy(new SpacedArrangement(8.0F, true, new ContextPredicate(0)), AlignmentDefaults.top, composer, 6);
             long rowKey = composer.compoundKeyHash;
