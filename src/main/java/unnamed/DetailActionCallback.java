@@ -32,6 +32,10 @@ public final class DetailActionCallback implements Callback0 {
     @Override
     public Object invoke() {
         viewModel.playVod(id, kind != 1);
+        // The film already playing keeps its place when played again (PlayerStateHolder3.play): back to its start.
+        if (kind == 0 && player.getCurrentItem() != null && id.equals(player.getCurrentItem().getId())) {
+            player.host.seekTo(0L);
+        }
         return Unit.INSTANCE;
     }
 }
