@@ -215,11 +215,13 @@ public final class AppNavGraph implements Callback {
         // VOD browser destination (home's Películas and Series buttons)
         ComposableLambda vodContent = new ComposableLambda(1140179868, new VodRoute(navController, this.vm, this.sessionStore), true);
 
-        // The "tipo" placeholder and its argument name must stay identical.
+        // The "tipo" placeholder and its argument name must stay identical; "categoria" (optional) is the
+        // category the browser opens on.
         MediaScreenKt.addDestination(
                 navGraph,
-                "vod/{tipo}",
-                CollectionUtils.listOf(UiUtils.createParcelableState("tipo", new ModuleFactoryFunction(19))),
+                "vod/{tipo}?categoria={categoria}",
+                CollectionUtils.listOf(new Object[]{UiUtils.createParcelableState("tipo", new ModuleFactoryFunction(19)),
+                        UiUtils.createParcelableState("categoria", new ModuleFactoryFunction(20))}),
                 vodContent,
                 252
         );

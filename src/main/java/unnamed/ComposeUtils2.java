@@ -39,7 +39,12 @@ public final class ComposeUtils2 {
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 10),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 12),
-                    new ScopeCallback(((ScopeCallback) onSettings).navController, 13), composer, 0, 0);
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 13),
+                    (ClickHandler) (categoryId, series) -> {
+                        ((ScopeCallback) onSettings).navController.navigate(((Boolean) series ? "vod/series" : "vod/peliculas")
+                                + "?categoria=" + android.net.Uri.encode((String) categoryId));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1427018528);

@@ -240,6 +240,7 @@ fun tvHomeFeed(
     onSearchAll: () -> Any?,
     onBrowseMovies: () -> Any?,
     onBrowseSeries: () -> Any?,
+    onBrowseCategory: (Any?, Any?) -> Any?,
 ) {
     val groups = homeChannels.groupBy { it.groupTitle }.map { (group, channels) -> ChannelGroup(group, channels) }
     Column(Modifier.fillMaxSize()) {
@@ -268,8 +269,8 @@ fun tvHomeFeed(
                 onOpenCategory = { onCategory(it.key) },
                 onShowAll = { title, series -> if (title is Channel) onChannel(title) else if (series) onSeries(titleId(title)) else onMovie(titleId(title)) },
                 onOpenChannel = { onChannel(it) },
-                // A shelf's "more" opens the film or series browser.
-                onFocusEntry = { _, series -> if (series) onBrowseSeries() else onBrowseMovies() },
+                // A shelf's "more" opens the film or series browser at the shelf's category.
+                onFocusEntry = { category, series -> onBrowseCategory(category.id, series) },
             )
         }
     }

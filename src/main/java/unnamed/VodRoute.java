@@ -36,6 +36,8 @@ public final class VodRoute implements ComposableContent {
         UiComposer composer = (UiComposer) composerArg;
         Bundle arguments = ((BackStackEntry) entry).getArguments();
         boolean series = arguments != null && "series".equals(arguments.getString("tipo"));
+        // The category that a TV home shelf's "Ver más" asks for ("" when none).
+        String category = arguments == null || "".equals(arguments.getString("categoria")) ? null : arguments.getString("categoria");
         PlayerUiState state = (PlayerUiState) uiState.getValue();
         VodCatalogue catalogue = state.catalogue;
         String error;
@@ -117,7 +119,7 @@ public final class VodRoute implements ComposableContent {
                     return Unit.INSTANCE;
                 }
             };
-            VodUiKt.VodBrowser(catalogue, series, pending, state.favoriteIds, openCategory, openTitle, null, 1, state.movieDetail,
+            VodUiKt.VodBrowser(catalogue, series, pending, state.favoriteIds, openCategory, openTitle, category, 1, state.movieDetail,
                     state.seriesDetail, onMovieFocused, onSeriesFocused, movieInMemory, seriesInMemory, navigateOut, null,
                     (Composer) UiComposer.of(composer.real), 0, 0);
             composer.endReplaceGroup();
