@@ -61,7 +61,7 @@ rm -rf "$gen"; mkdir -p "$gen"
 echo "aapt: R for $app_pkg and ${#pkgs[@]} library packages; $BUILD/resources.ap_"
 
 # 3. The source tree that kotlinc and javac compile: src/main/java and stubs/, less the
-#    first-commit files that don't compile yet, listed in src/build/left-out.txt (one path
+#    first-commit files that can't compile, listed in src/build/left-out.txt (one path
 #    a line, relative to src/main/java; '#' starts a comment).
 src="$BUILD/src-main"
 rm -rf "$src"; mkdir -p "$src"
