@@ -756,8 +756,10 @@ class MainActivityTest {
         shadowOf(app.getSystemService(UiModeManager::class.java)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION)
         licensed()
         val screen = logIn("demo", "demo")
-        val shown = waitFor(screen, "Persecución en Madrid")
-        assertTrue(shown.toString(), shown.containsAll(listOf("Ajustes", "Ver", "NOTICIAS", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")))
+        // The hero (the catalogue's titles) and a shelf's films (its category's) come from two requests, in either order.
+        val tvHome = listOf("Ajustes", "Ver", "NOTICIAS", "Noticias", "Deportes", "ACCIÓN", "Persecución en Madrid")
+        idleUntil { texts(screen).containsAll(tvHome) }
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(tvHome))
         // The hero's button opens the title on show (its pages turn on their own): its detail.
         click(screen, "Ver")
         assertTrue(texts(screen).toString(), waitFor(screen, "Ver más tarde").containsAll(listOf("Volver", "Reproducir")))
