@@ -36,8 +36,8 @@ public final class VodRoute implements ComposableContent {
         UiComposer composer = (UiComposer) composerArg;
         Bundle arguments = ((BackStackEntry) entry).getArguments();
         boolean series = arguments != null && "series".equals(arguments.getString("tipo"));
-        // The category that a TV home shelf's "Ver más" asks for ("" when none).
-        String category = arguments == null || "".equals(arguments.getString("categoria")) ? null : arguments.getString("categoria");
+        // The category that a TV home shelf's "Ver más" asks for ("" when none, which no category has).
+        String category = arguments == null ? null : arguments.getString("categoria");
         PlayerUiState state = (PlayerUiState) uiState.getValue();
         VodCatalogue catalogue = state.catalogue;
         String error;
