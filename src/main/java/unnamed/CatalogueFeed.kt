@@ -28,7 +28,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -163,7 +165,10 @@ fun drawEntryArtwork(item: PlaylistEntry) {
     }
 }
 
-/** A category row: its title, then its titles (a skeleton while they load). */
+/** Opens the film or series browser at a category (homeFeed provides it; the rows' "Ver más"). */
+val LocalBrowseCategory = staticCompositionLocalOf<(String, Boolean) -> Any?> { { _, _ -> } }
+
+/** A category row: its title, then its titles (a skeleton while they load), then "Ver más" with the rest's count. */
 @Composable
 fun drawCategoryRow(
     category: VodCategory,
@@ -172,6 +177,7 @@ fun drawCategoryRow(
     allItems: List<VodItem>?,
     onItemLong: (VodItem) -> Unit,
 ) {
+    val browse = LocalBrowseCategory.current
     Column(Modifier.padding(bottom = 16.dp)) {
         drawSectionTitle(category.name)
         if (rowItems == null) {
@@ -180,6 +186,10 @@ fun drawCategoryRow(
             LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 items(rowItems, key = { it.id }) { item ->
                     drawTitledItem(PlaylistEntry(item.id, item.title, item.artworkUrl, item.subtitle)) { onItemClick(item) }
+                }
+                val rest = (allItems?.size ?: 0) - rowItems.size
+                if (rest > 0) {
+                    item(key = "mas") { drawCountBadge(rest, 162.dp) { browse(category.id, rowItems.first().isNews) } }
                 }
             }
         }
@@ -302,10 +312,11 @@ fun homeFeed(
     onSearchAll: () -> Any?,
     onBrowseMovies: () -> Any?,
     onBrowseSeries: () -> Any?,
+    onBrowseCategory: (Any?, Any?) -> Any?,
 ) {
     val open: (String, Boolean) -> Unit = { id, series -> if (series) onSeries(id) else onMovie(id) }
-    Column(Modifier.fillMaxSize()) {
-        // The VOD browsers (route "vod/{tipo}").
+    CompositionLocalProvider(LocalBrowseCategory provides onBrowseCategory) { Column(Modifier.fillMaxSize()) {
+        // The VOD browsers (route "vod/{tipo}?categoria={categoria}").
         Row(Modifier.padding(horizontal = 16.dp, vertical = 4.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ onBrowseMovies() }) { Text(stringResource(R.string.inicio_peliculas)) }
             OutlinedButton({ onBrowseSeries() }) { Text(stringResource(R.string.inicio_series)) }
@@ -336,5 +347,5 @@ fun homeFeed(
             onAll = { onSources() },
             modifier = Modifier.weight(1f),
         )
-    }
+    } }
 }

@@ -31,6 +31,12 @@ public final class ComposeUtils2 {
             Function0 onSettings, Function0 onSources, wy0 setFavorite, Function0 onModelScope, UiComposer composer,
             int changed, int changed1) {
         composer = composer.startRestartGroup(-1318458171);
+        // A shelf's or row's "Ver más": the film or series browser at that category.
+        ClickHandler browseCategory = (categoryId, series) -> {
+            ((ScopeCallback) onSettings).navController.navigate(((Boolean) series ? "vod/series" : "vod/peliculas")
+                    + "?categoria=" + android.net.Uri.encode((String) categoryId));
+            return kotlin.Unit.INSTANCE;
+        };
         if (ThemeUtils.isWideLayout(composer)) {
             // On a television, the TV layout (VodComposables.kt).
             composer.startReplaceGroup(1427010337);
@@ -40,11 +46,7 @@ public final class ComposeUtils2 {
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 12),
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 13),
-                    (ClickHandler) (categoryId, series) -> {
-                        ((ScopeCallback) onSettings).navController.navigate(((Boolean) series ? "vod/series" : "vod/peliculas")
-                                + "?categoria=" + android.net.Uri.encode((String) categoryId));
-                        return kotlin.Unit.INSTANCE;
-                    }, composer, 0, 0);
+                    browseCategory, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1427018528);
@@ -56,7 +58,7 @@ public final class ComposeUtils2 {
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 11),
                     // The VOD browser of films and of series, the same way.
                     new ScopeCallback(((ScopeCallback) onSettings).navController, 12),
-                    new ScopeCallback(((ScopeCallback) onSettings).navController, 13), composer, 0, 0, 0);
+                    new ScopeCallback(((ScopeCallback) onSettings).navController, 13), browseCategory, composer, 0, 0, 0);
             composer.endReplaceGroup();
         }
         // The restart block (VodDetailContentLambda) draws home again with the same arguments; its

@@ -32,9 +32,12 @@ public final class DetailActionCallback implements Callback0 {
     @Override
     public Object invoke() {
         viewModel.playVod(id, kind != 1);
-        // The film already playing keeps its place when played again (PlayerStateHolder3.play): back to its start.
+        // The film already playing keeps its place and its pause when played again (PlayerStateHolder3.play): from its start, playing.
         if (kind == 0 && player.getCurrentItem() != null && id.equals(player.getCurrentItem().getId())) {
             player.host.seekTo(0L);
+            if (!player.host.isPlaying()) {
+                player.host.togglePlayPause();
+            }
         }
         return Unit.INSTANCE;
     }

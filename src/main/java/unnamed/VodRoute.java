@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import tv.jalvevio.R;
@@ -13,7 +15,8 @@ import tv.jalvevio.domain.VodCatalogue;
 import tv.jalvevio.history.Pending;
 
 /**
- * The "vod/{tipo}" route's content (home's Películas and Series buttons): the phone VOD browser
+ * The "vod/{tipo}?categoria={categoria}" route's content (home's Películas and Series buttons, a row's
+ * or shelf's "Ver más" at its category): the phone VOD browser
  * (VodRowsKt.VodBrowser) over the loaded catalogue's films or series: their categories after the
  * synthetic ones (all, watch later, recent), continue watching from the pending titles, watch later
  * from the favourites; a category's titles load through the view model when it is chosen, and a title
@@ -36,7 +39,7 @@ public final class VodRoute implements ComposableContent {
         UiComposer composer = (UiComposer) composerArg;
         Bundle arguments = ((BackStackEntry) entry).getArguments();
         boolean series = arguments != null && "series".equals(arguments.getString("tipo"));
-        // The category that a TV home shelf's "Ver más" asks for ("" when none, which no category has).
+        // The category that a home shelf's or row's "Ver más" asks for ("" when none, which no category has).
         String category = arguments == null ? null : arguments.getString("categoria");
         PlayerUiState state = (PlayerUiState) uiState.getValue();
         VodCatalogue catalogue = state.catalogue;
@@ -140,14 +143,20 @@ public final class VodRoute implements ComposableContent {
             vm.refreshAll();
             return Unit.INSTANCE;
         };
-        VodRowsKt.VodBrowser(series ? VodTab.Series : VodTab.Peliculas,
-                StringResources.stringResource(series ? R.string.inicio_series : R.string.inicio_peliculas, composer), error,
-                catalogue, state.isLoadingCatalogue, StringResources.stringResource(R.string.vod_sin_categorias, composer),
-                series ? catalogue.getIndex().getSeries() : catalogue.getIndex().getMovies(), pending, state.favoriteIds,
-                onItemClick, ViewMode.Grid, series ? catalogue.getSeriesCategories() : catalogue.getMovieCategories(),
-                entriesForCategory, onCategorySelected, null, Collections.emptyList(), loadCatalogue, null,
-                !state.refreshing.isEmpty(), refresh, null, null, null, onOpenCategory, null, ModifierCompanion.INSTANCE,
-                composer, 0, 0, 0);
+        String title = StringResources.stringResource(series ? R.string.inicio_series : R.string.inicio_peliculas, composer);
+        String emptyText = StringResources.stringResource(R.string.vod_sin_categorias, composer);
+        // The phone browser opens at the asked category too (LocalInitialCategory).
+        CompositionLocalKt.CompositionLocalProvider(VodRowsPartsKt.getLocalInitialCategory().provides(category),
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                    VodRowsKt.VodBrowser(series ? VodTab.Series : VodTab.Peliculas, title, error, catalogue,
+                            state.isLoadingCatalogue, emptyText,
+                            series ? catalogue.getIndex().getSeries() : catalogue.getIndex().getMovies(), pending, state.favoriteIds,
+                            onItemClick, ViewMode.Grid, series ? catalogue.getSeriesCategories() : catalogue.getMovieCategories(),
+                            entriesForCategory, onCategorySelected, null, Collections.emptyList(), loadCatalogue, null,
+                            !state.refreshing.isEmpty(), refresh, null, null, null, onOpenCategory, null, ModifierCompanion.INSTANCE,
+                            UiComposer.of(inner), 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, composer.real, 0);
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

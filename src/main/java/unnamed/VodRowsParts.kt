@@ -23,6 +23,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -177,13 +178,16 @@ fun vodRefreshBox(refreshing: Boolean, onRefresh: Action?, modifier: Modifier, c
     PullToRefreshBox(refreshing, { onRefresh?.invoke() }, modifier) { content() }
 }
 
+/** The category the browser opens at (VodRoute's "categoria": a home row's "Ver más"); none by default. */
+val LocalInitialCategory = staticCompositionLocalOf<String?> { null }
+
 /** The browser's screen (VodCatalogueScreen): its title over the categories and their titles. */
 @Composable
 fun drawVodCatalogue(screen: VodCatalogueScreen) {
     Column(Modifier.fillMaxSize()) {
         Text(screen.title, Modifier.padding(horizontal = 16.dp, vertical = 12.dp), style = MaterialTheme.typography.headlineSmall)
         VodRowsKt.VodBrowserContent(
-            screen.categories, null, screen.featured, screen.recentItems, screen.entriesForCategory, screen.favorites,
+            screen.categories, LocalInitialCategory.current, screen.featured, screen.recentItems, screen.entriesForCategory, screen.favorites,
             screen.viewMode, screen.loading, screen.subtitle, screen.emptyText, screen.categoryFilterEnabled,
             screen.onOpenCategory, screen.onItemClick, UiComposer.of(currentComposer), 0,
         )
