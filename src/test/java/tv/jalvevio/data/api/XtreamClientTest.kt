@@ -86,6 +86,8 @@ class XtreamClientTest {
         val series = client.loadCategoryItems(url, "demo", "demo", "21", true) as CategoryItemsResult.Series
         assertEquals(listOf("Sombras del Puerto"), series.items.map { it.name })
         assertEquals(2131493053, ((client.loadCatalogue(" ", "demo", "demo") as CatalogueResult.Failed).reason as Message).resId)
+        // Refused credentials get the login's refusal object where a list belongs: a Failed result, not a throw.
+        assertTrue(client.loadCategoryItems(url, "demo", "mala", "10", false) is CategoryItemsResult.Failed)
         portal.forcedStatus = 500
         val failed = client.loadCategoryItems(url, "demo", "demo", "10", false) as CategoryItemsResult.Failed
         assertEquals(listOf<Any?>(500), (failed.reason as Message).args.toList())

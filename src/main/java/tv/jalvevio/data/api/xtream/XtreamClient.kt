@@ -216,6 +216,10 @@ class XtreamClient(
             CategoryItemsResult.Failed(ResourceText(2131493052, e.code))
         } catch (e: IOException) {
             CategoryItemsResult.Failed(sinContacto(e))
+        } catch (e: ApiFormatException) {
+            CategoryItemsResult.Failed(DynamicText("El portal no respondio una API Xtream valida"))
+        } catch (e: IllegalStateException) {
+            CategoryItemsResult.Failed(DynamicText("El portal no respondio una API Xtream valida"))
         }
     }
 
