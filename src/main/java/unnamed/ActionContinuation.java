@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 public final class ActionContinuation extends ContinuationImpl {
    public Object result;
    public int label;
@@ -16,8 +14,7 @@ public final class ActionContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      this.owner.run(null, this);
-      // Always reports suspension, whatever run returns.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Passes on whatever run returns, suspension or its final value.
+      return this.owner.run(null, this);
    }
 }
