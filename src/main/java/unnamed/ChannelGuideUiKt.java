@@ -591,11 +591,11 @@ public abstract class ChannelGuideUiKt {
                 composer.l0(programmeSlot);
             }
             s02 focusedProgramme = (s02) programmeSlot;
-            boolean channelsChangedForCount = composer.f(channels);
+            // 131072 is the changed pattern of programmesFor in bits 16-18.
+            boolean countInputsChanged = composer.f(channels) | (dirty & 0x70000) == 131072;
             Object countSlot = composer.Q();
-            // The count is recomputed only when channels changes. Different results from
-            // programmesFor for the same list leave the cached count unchanged.
-            if (channelsChangedForCount || countSlot == empty) {
+            // The count is recomputed when channels or programmesFor changes.
+            if (countInputsChanged || countSlot == empty) {
                 // Channels that have a guide id and at least one programme
                 int withEpg;
                 if (channels.isEmpty()) {
