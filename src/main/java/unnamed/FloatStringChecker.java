@@ -142,7 +142,12 @@ public abstract class FloatStringChecker extends StringUtilsBase {
                             return false;
                         }
                     }
+                    int expDigitsStart = next;
                     for (; next <= lastIndex && (str.charAt(next) - 48 & 0xffff) < 10; next++) {}
+                    // The exponent needs at least one digit, so "1ef" and "1e+d" fail.
+                    if (next == expDigitsStart) {
+                        return false;
+                    }
                     // After the exponent digits, only one trailing 'f' or 'd' may remain.
                     if (next <= lastIndex) {
                         if (next != lastIndex) {
