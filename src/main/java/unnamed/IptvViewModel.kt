@@ -121,6 +121,8 @@ class IptvViewModel(
     /** La portada ya se regeneró una vez en esta sesión. */
     private var portadaRefreshed = false
     private var currentPending: Pending? = null
+    private var requestedMovieId: String? = null
+    private var requestedSeriesId: String? = null
     /**
      * Starting at 0 lets the first qualifying progress update be saved right away.
      */
@@ -156,6 +158,7 @@ class IptvViewModel(
 
     @Suppress("UNCHECKED_CAST")
     internal suspend fun loadVodIndex(session: SavedSession, force: Boolean) {
+        val sourceId = activeSourceId
         val cachedPortada: VodIndex? = if (force) {
             null
         } else {
@@ -227,11 +230,12 @@ class IptvViewModel(
             )
         }
         val index = VodIndex(movieEntries, seriesEntries)
+        if (sourceId != activeSourceId) return
         withContext(ioDispatcher) {
             // Movies and series are written as separate entries, and a later read needs both of
             // them.
-            catalogueCache.write(activeSourceId, ContentKind.Movies.key, index.movies)
-            catalogueCache.write(activeSourceId, ContentKind.Series.key, index.series)
+            catalogueCache.write(sourceId, ContentKind.Movies.key, index.movies)
+            catalogueCache.write(sourceId, ContentKind.Series.key, index.series)
         }
         showIndex(index)
         enrichPortada(index, session)
@@ -592,6 +596,7 @@ class IptvViewModel(
 
     /** Completa la portada (fondos de películas, novedades de series) y la guarda. */
     suspend fun enrichPortada(index: VodIndex, session: SavedSession) {
+        val sourceId = activeSourceId
         val (movies, series) = ventanaDePortada(index)
         if (movies.isEmpty() && series.isEmpty()) return
         val enrichedMovies = coroutineScope {
@@ -620,12 +625,13 @@ class IptvViewModel(
             }.awaitAll()
         }
         val portada = VodIndex(enrichedMovies, enrichedSeries)
+        if (sourceId != activeSourceId) return
         withContext(ioDispatcher) {
             // The portada is written to the cache before it is shown, so the next load can reuse
             // it.
             // Under the keys SessionLoader (kind 2) reads it back from.
-            catalogueCache.write(activeSourceId, "home_banners_movies", portada.movies)
-            catalogueCache.write(activeSourceId, "home_banners_series", portada.series)
+            catalogueCache.write(sourceId, "home_banners_movies", portada.movies)
+            catalogueCache.write(sourceId, "home_banners_series", portada.series)
         }
         showPortada(portada)
     }
@@ -858,6 +864,7 @@ class IptvViewModel(
     }
 
     suspend fun loadCategories(session: SavedSession, force: Boolean) {
+        val sourceId = activeSourceId
         uiState.update { it.copy(isLoadingCatalogue = true, catalogueError = null) }
         // The index loads in its own coroutine, so categories do not wait for it. Its work is not
         // covered by the refreshing flags set below.
@@ -892,10 +899,11 @@ class IptvViewModel(
                 is CatalogueResult.Success -> {
                     val catalogue = result.catalogue
                     catalogueCache.write(
-                        activeSourceId,
+                        sourceId,
                         "vod_categories",
                         CachedCategories(catalogue.movieCategories, catalogue.seriesCategories),
                     )
+                    if (sourceId != activeSourceId) return@update s.copy(isLoadingCatalogue = false)
                     s.copy(
                         catalogue = s.catalogue.copy(
                             movieCategories = catalogue.movieCategories,
@@ -960,6 +968,7 @@ class IptvViewModel(
         val session = activeSession ?: return
         // Opening the movie already shown does nothing.
         if (uiState.value.movieDetail?.id == movieId) return
+        requestedMovieId = movieId
         val cached = movieDetailCache[movieId]
         if (cached == null) {
             val name = uiState.value.catalogue.movies.firstOrNull { it.id == movieId }?.name ?: ""
@@ -972,7 +981,7 @@ class IptvViewModel(
                 )
                 // Failed loads are not cached, so opening the same movie again retries.
                 if (detail != null) movieDetailCache[movieId] = detail
-                uiState.update { it.copy(movieDetail = detail, isLoadingDetail = false) }
+                if (requestedMovieId == movieId) uiState.update { it.copy(movieDetail = detail, isLoadingDetail = false) }
             }
             return
         }
@@ -983,6 +992,7 @@ class IptvViewModel(
         val session = activeSession ?: return
         // Opening the series already shown does nothing.
         if (uiState.value.seriesDetail?.id == seriesId) return
+        requestedSeriesId = seriesId
         val cached = seriesDetailCache[seriesId]
         if (cached == null) {
             val name = uiState.value.catalogue.seriesByCategory.values.asSequence().flatten()
@@ -994,7 +1004,7 @@ class IptvViewModel(
                 )
                 // Failed loads are not cached, so opening the same series again retries.
                 if (detail != null) seriesDetailCache[seriesId] = detail
-                uiState.update { it.copy(seriesDetail = detail, isLoadingDetail = false) }
+                if (requestedSeriesId == seriesId) uiState.update { it.copy(seriesDetail = detail, isLoadingDetail = false) }
             }
             return
         }

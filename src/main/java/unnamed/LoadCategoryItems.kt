@@ -29,6 +29,7 @@ class LoadCategoryItems(
         // Cache key and kind flag both follow isSeries, so movies and series for one category
         // never share an entry.
         val kind = if (isSeries) ContentKind.Series else ContentKind.Movies
+        val sourceId = viewModel.activeSourceId
         try {
             // The cache read (ContentLoadCoroutine kind 6, which puts the credentials back into the
             // movies' URLs) runs on the IO dispatcher.
@@ -82,10 +83,11 @@ class LoadCategoryItems(
                             }
 
                         cache.write(
-                            viewModel.activeSourceId,
+                            sourceId,
                             categoryItemsKey(ContentKind.Movies, result2.categoryId),
                             safeItems,
                         )
+                        if (sourceId != viewModel.activeSourceId) return@update state.copy(isLoadingCatalogue = false)
 
                         val catalogue = state.catalogue
                         state.copy(
@@ -99,10 +101,11 @@ class LoadCategoryItems(
 
                     is CategoryItemsResult.Series -> {
                         cache.write(
-                            viewModel.activeSourceId,
+                            sourceId,
                             categoryItemsKey(ContentKind.Series, result2.categoryId),
                             result2.items,
                         )
+                        if (sourceId != viewModel.activeSourceId) return@update state.copy(isLoadingCatalogue = false)
 
                         val catalogue = state.catalogue
                         state.copy(

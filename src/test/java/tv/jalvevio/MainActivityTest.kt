@@ -458,6 +458,15 @@ class MainActivityTest {
         waitFor(screen, "Acción")
         click(screen, "Acción")
         waitFor(screen, "Persecución en Madrid")
+        // A film's detail that comes after another film was opened gives way to that film's.
+        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
+        portal.hold = java.util.function.Predicate { it.param("vod_id") == "2004" }
+        vm.openMovie("vod-2004")
+        vm.openMovie("vod-2002")
+        idleUntil { vm.state.value.movieDetail != null }
+        portal.release()
+        idleUntil { "vod-2004" in vm.movieDetailCache }
+        assertEquals("vod-2002", vm.state.value.movieDetail?.id)
         click(screen, "Persecución en Madrid")
         val plot = "Un taxista queda atrapado en una persecución por la Gran Vía."
         val shown = waitFor(screen, plot)
@@ -465,7 +474,6 @@ class MainActivityTest {
         assertTrue(shown.toString(), "Reparto: Carlos Ibáñez, Elena Soto" in shown && "Dirección: Diego Marín" in shown)
         click(screen, "Ver más tarde")
         assertTrue(texts(screen).toString(), "En ver más tarde" in texts(screen))
-        val vm = ViewModelProvider(activity)[IptvViewModel::class.java]
         assertTrue(vm.state.value.favoriteIds.toString(), "vod-2002" in vm.state.value.favoriteIds)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
