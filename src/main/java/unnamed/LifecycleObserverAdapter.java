@@ -71,10 +71,10 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 }
                 break;
             case 1:
-                // Only ON_START matters here: it adds this adapter to the target and starts the
+                // Only ON_START matters here: it removes this adapter from the target and starts the
                 // ListSpec.
                 if (event == LifecycleEvent.ON_START) {
-                    ((LifecycleSource) target).addObserver(this);
+                    ((LifecycleSource) target).removeObserver(this);
                     ((ListSpec) obj).start();
                 }
                 break;
