@@ -107,7 +107,7 @@ object ContainerComposables {
     @JvmStatic
     @Composable
     fun container(modifier: UiModifier, style: ContentStyle, content: ComposableBlock) {
-        Box(modifier.real().background(Color(style.background.toULong())).padding(style.padding.dp)) {
+        Box(modifier.real().background(Color(style.background)).padding(style.padding.dp)) {
             content.invoke(UiComposer.of(currentComposer), 0)
         }
     }
