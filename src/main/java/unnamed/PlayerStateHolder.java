@@ -623,12 +623,14 @@ public final class PlayerStateHolder {
         Set set = PlayerDebugFlags.flags;
         // Snap to a common frame rate when close enough
         Integer standardMatch = null;
-        // Candidates are tried in order and the first within 1.2 wins: 29.97 gives 30, 23.976
+        float bestDiff = Float.MAX_VALUE;
+        // The nearest candidate within 1.2 wins, the earlier one on a tie: 29.97 gives 30, 23.976
         // gives 24, and 24.5 gives 24, not 25. Values matching none, such as 48, are rounded.
         for (int candidate : new int[]{24, 25, 30, 50, 60}) {
-            if (Math.abs(fps - candidate) <= 1.2f) {
+            float diff = Math.abs(fps - candidate);
+            if (diff <= 1.2f && diff < bestDiff) {
                 standardMatch = candidate;
-                break;
+                bestDiff = diff;
             }
         }
         int rounded = standardMatch != null ? standardMatch.intValue() : (int) (float) Math.rint(fps);

@@ -2,11 +2,14 @@ package unnamed
 
 import android.app.Application
 import android.net.Uri
+import androidx.media3.common.Format
 import androidx.media3.common.PlaybackException
+import androidx.media3.common.Timeline
 import androidx.media3.common.VideoSize
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.ExoPlaybackException
+import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.test.core.app.ApplicationProvider
 import java.io.IOException
 import java.net.ConnectException
@@ -18,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import tv.jalvevio.R
 
-/** How the player's events become what the player shows: error messages and their retry, the picture size. */
+/** How the player's events become what the player shows: error messages and their retry, the picture's size and frame rate. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerStateListenerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -77,5 +80,13 @@ class PlayerStateListenerTest {
         assertEquals("HD", holder.resolutionLabel())
         listener.onVideoSizeChanged(VideoSize(0, 0))
         assertEquals("HD", holder.resolutionLabel())
+    }
+
+    @Test
+    fun aStreamsFrameRateGivesItsLabel() {
+        // 25 fps is also within 1.2 of 24: the nearest standard rate names it.
+        val at = AnalyticsListener.EventTime(0, Timeline.EMPTY, 0, null, 0, Timeline.EMPTY, 0, null, 0, 0)
+        PlayerAnalyticsListener(holder).onVideoInputFormatChanged(at, Format.Builder().setFrameRate(25f).build(), null)
+        assertEquals("25 FPS", holder.frameRateLabel())
     }
 }
