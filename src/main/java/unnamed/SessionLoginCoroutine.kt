@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import tv.jalvevio.data.api.xtream.XtreamLoginResult
 import tv.jalvevio.settings.SavedSession
 
 suspend fun sessionLogin(viewModel: IptvViewModel, session: SavedSession) {
-    // Any exception from login, or a result other than Success, returns here and leaves the UI
+    // Any exception from login other than cancellation, or a result other than Success, returns here and leaves the UI
     // state unchanged.
     val activeSession = runCatching {
         viewModel.xtreamClient.login(
@@ -15,7 +16,8 @@ suspend fun sessionLogin(viewModel: IptvViewModel, session: SavedSession) {
             viewModel.uiState.value.streamFormat,
             false
         )
-    }.getOrNull() as? XtreamLoginResult.Success ?: return
+    }.onFailure { if (it is CancellationException) throw it }
+        .getOrNull() as? XtreamLoginResult.Success ?: return
     // The account and its expiry are written together in one update.
     viewModel.uiState.update {
         it.copy(
