@@ -32,7 +32,7 @@ internal class StateFlowImpl<T>(
      * expectation".
      */
     override fun compareAndSet(expect: T, update: T): Boolean =
-        updateState(expect ?: NULL, update)
+        updateState(expect ?: NULL, update ?: NULL)
 
     override suspend fun emit(value: T) {
         this.value = value
