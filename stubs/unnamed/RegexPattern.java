@@ -14,9 +14,10 @@ public final class RegexPattern {
         this.pattern = regex.toPattern();
     }
 
-    /** Regex(pattern) as the compiled default constructor calls it (its options defaulted). */
-    public RegexPattern(String pattern, int defaults) {
-        this(pattern);
+    /** Regex over a Java pattern compiled with these java.util.regex.Pattern flags. */
+    public RegexPattern(String pattern, int flags) {
+        this.regex = new Regex(java.util.regex.Pattern.compile(pattern, flags));
+        this.pattern = regex.toPattern();
     }
 
     /** Regex.matchEntire. */

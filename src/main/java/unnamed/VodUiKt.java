@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import tv.jalvevio.R;
 
@@ -53,7 +54,7 @@ public abstract class VodUiKt {
      * Matches a leading episode marker such as "s01e02", "s1 e2" or "1x2", with one to three
      * digits per number, followed by a word boundary.
      */
-    public static final RegexPattern EpisodePattern = new RegexPattern("^(?:s\\d{1,3}\\s*e\\d{1,3}|\\d{1,3}\\s*x\\s*\\d{1,3})\\b", 0);
+    public static final RegexPattern EpisodePattern = new RegexPattern("^(?:s\\d{1,3}\\s*e\\d{1,3}|\\d{1,3}\\s*x\\s*\\d{1,3})\\b", Pattern.CASE_INSENSITIVE);
 
     /**
      * Matches leading whitespace, then one or more separator characters from - – — : | _ ., then
