@@ -1,10 +1,10 @@
 package tv.jalvevio.data.api.xtream
 
-import unnamed.er2
-import unnamed.gx2
-import unnamed.lz0
-import unnamed.qe3
-import unnamed.uw3
+import okhttp3.ResponseBody
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import retrofit2.http.Url
 
 /**
  * Xtream-Codes-API. `username`/`password` + `action` werden als Query-Parameter übergeben.
@@ -12,115 +12,115 @@ import unnamed.uw3
 interface XtreamApi {
 
     /** Ohne `action` liefert der Aufruf die Account-Daten. */
-    @lz0
+    @GET
     suspend fun account(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
     ): XtreamAccountResponse
 
     /** Programmführer als gestreamter Antwortkörper. */
-    @qe3
-    @lz0
+    @Streaming
+    @GET
     suspend fun guide(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-    ): gx2
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+    ): ResponseBody
 
     /**
      * The caller supplies ACTION_LIVE_CATEGORIES as `action`. Nothing here ties the method to its
      * action, so every action method relies on the caller choosing the right constant.
      */
-    @lz0
+    @GET
     suspend fun liveCategories(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
     ): List<XtreamCategoryDto>
 
-    @lz0
+    @GET
     suspend fun liveStreams(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
     ): List<XtreamStreamDto>
 
-    @lz0
+    @GET
     suspend fun vodCategories(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
     ): List<XtreamCategoryDto>
 
     /**
      * Pass ACTION_VOD_STREAMS. Leave `categoryId` null when the list should not be narrowed to one
      * category.
      */
-    @lz0
+    @GET
     suspend fun vodStreams(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
-        @er2("category_id") categoryId: String? = null,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("category_id") categoryId: String? = null,
     ): List<XtreamVodStreamDto>
 
     /**
      * Pass ACTION_VOD_INFO. `vodId` is the stream id as a string.
      */
-    @lz0
+    @GET
     suspend fun vodInfo(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
-        @er2("vod_id") vodId: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("vod_id") vodId: String,
     ): XtreamVodInfoResponse
 
-    @lz0
+    @GET
     suspend fun seriesCategories(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
     ): List<XtreamCategoryDto>
 
-    @lz0
+    @GET
     suspend fun series(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
-        @er2("category_id") categoryId: String? = null,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("category_id") categoryId: String? = null,
     ): List<XtreamSeriesDto>
 
     /**
      * Pass ACTION_SERIES_INFO with the series id as a string.
      */
-    @lz0
+    @GET
     suspend fun seriesInfo(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
-        @er2("series_id") seriesId: String,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("series_id") seriesId: String,
     ): XtreamSeriesInfoResponse
 
     /**
      * Pass ACTION_SHORT_EPG. `limit` is passed through unchanged as the `limit` query value.
      */
-    @lz0
+    @GET
     suspend fun shortEpg(
-        @uw3 url: String,
-        @er2("username") username: String,
-        @er2("password") password: String,
-        @er2("action") action: String,
-        @er2("stream_id") streamId: String,
-        @er2("limit") limit: Int,
+        @Url url: String,
+        @Query("username") username: String,
+        @Query("password") password: String,
+        @Query("action") action: String,
+        @Query("stream_id") streamId: String,
+        @Query("limit") limit: Int,
     ): XtreamEpgResponse
 
     /**

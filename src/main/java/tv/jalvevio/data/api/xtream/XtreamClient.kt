@@ -1,18 +1,18 @@
 package tv.jalvevio.data.api.xtream
 
+import com.google.gson.JsonParseException
 import java.io.IOException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import retrofit2.HttpException
 import tv.jalvevio.domain.EpgProgramme
 import tv.jalvevio.domain.MovieDetail
 import tv.jalvevio.domain.SeriesDetail
 import tv.jalvevio.domain.VodCatalogue
-import unnamed.ApiFormatException
 import unnamed.DynamicText
-import unnamed.HttpStatusException
 import unnamed.ResourceText
 import unnamed.UiText
 import unnamed.XtreamLiveFormat
@@ -75,13 +75,13 @@ class XtreamClient(
             if (live.isEmpty()) return@withContext XtreamLoginResult.EmptyCatalog
 
             XtreamLoginResult.Success(portal, account.toAccount(), live, groups)
-        } catch (e: HttpStatusException) {
+        } catch (e: HttpException) {
             // 404 is treated like 401/403, as rejected credentials.
-            if (e.code in CREDENCIAL_RECHAZADA) XtreamLoginResult.InvalidCredentials
-            else XtreamLoginResult.Failed("Respuesta HTTP ${e.code}")
+            if (e.code() in CREDENCIAL_RECHAZADA) XtreamLoginResult.InvalidCredentials
+            else XtreamLoginResult.Failed("Respuesta HTTP ${e.code()}")
         } catch (e: IOException) {
             XtreamLoginResult.Failed(e.message ?: "No se pudo contactar el portal")
-        } catch (e: ApiFormatException) {
+        } catch (e: JsonParseException) {
             XtreamLoginResult.Failed("El portal no respondio una API Xtream valida")
         } catch (e: IllegalStateException) {
             XtreamLoginResult.Failed("El portal no respondio una API Xtream valida")
@@ -182,8 +182,8 @@ class XtreamClient(
                     }
                     CatalogueResult.Success(VodCatalogue(movieCats.await(), seriesCats.await()))
                 }
-            } catch (e: HttpStatusException) {
-                CatalogueResult.Failed(ResourceText(2131493052, e.code))
+            } catch (e: HttpException) {
+                CatalogueResult.Failed(ResourceText(2131493052, e.code()))
             } catch (e: IOException) {
                 CatalogueResult.Failed(sinContacto(e))
             }
@@ -212,11 +212,11 @@ class XtreamClient(
                     .mapNotNull { it.toMovie(portal, username, password) }
                 CategoryItemsResult.Movies(categoryId, items)
             }
-        } catch (e: HttpStatusException) {
-            CategoryItemsResult.Failed(ResourceText(2131493052, e.code))
+        } catch (e: HttpException) {
+            CategoryItemsResult.Failed(ResourceText(2131493052, e.code()))
         } catch (e: IOException) {
             CategoryItemsResult.Failed(sinContacto(e))
-        } catch (e: ApiFormatException) {
+        } catch (e: JsonParseException) {
             CategoryItemsResult.Failed(DynamicText("El portal no respondio una API Xtream valida"))
         } catch (e: IllegalStateException) {
             CategoryItemsResult.Failed(DynamicText("El portal no respondio una API Xtream valida"))
