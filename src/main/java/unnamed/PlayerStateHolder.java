@@ -642,21 +642,21 @@ public final class PlayerStateHolder {
     }
 
     public final String resolutionLabel() {
-        int height = this.videoHeight.k();
         int width = this.videoWidth.k();
+        int height = this.videoHeight.k();
         Set set = PlayerDebugFlags.flags;
-        // Only height decides: 3400 or more is 4K, 1800 to 3399 FHD, 1200 to 1799 HD, any other
-        // positive height SD; zero or less gives an empty label.
-        if (height <= 0) {
+        // Only the width decides: 3400 or more is 4K, 1800 to 3399 FHD, 1200 to 1799 HD, any other
+        // positive width SD; zero or less gives an empty label.
+        if (width <= 0) {
             return "";
         }
-        if (height >= 3400) {
+        if (width >= 3400) {
             return "4K";
         }
-        if (height >= 1800) {
+        if (width >= 1800) {
             return "FHD";
         }
-        if (height >= 1200) {
+        if (width >= 1200) {
             return "HD";
         }
         return "SD";

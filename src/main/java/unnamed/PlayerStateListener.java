@@ -526,11 +526,11 @@ public final class PlayerStateListener implements PlayerListener {
         next.getClass();
         int w = next.first;
         if (w > 0) {
-            this.viewModel.videoHeight.setIntValue(w);
+            this.viewModel.videoWidth.setIntValue(w);
         }
         int h = next.second;
         if (h > 0) {
-            this.viewModel.videoWidth.setIntValue(h);
+            this.viewModel.videoHeight.setIntValue(h);
         }
     }
 
