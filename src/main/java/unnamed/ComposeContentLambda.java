@@ -503,9 +503,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                     String selectedLabel = null;
                     if (selectedTrack != null) {
                         String trackLabel = selectedTrack.label;
-                        // The track's label is used only while isLoadingTracks() is true.
+                        // The track's label is used only while isSubtitleOn() is true.
                         // Otherwise the video label string below is shown.
-                        if (playerStateHolder.isLoadingTracks()) {
+                        if (playerStateHolder.isSubtitleOn()) {
                             selectedLabel = trackLabel;
                         }
                     }

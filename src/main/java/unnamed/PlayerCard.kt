@@ -108,8 +108,7 @@ fun TrackPanel(host: PlayerStateHolder, onDismiss: Action, modifier: Modifier) {
 @Composable
 private fun TrackList(host: PlayerStateHolder) {
     TrackRow(stringResource(R.string.reproductor_audio), host.trackList.value as List<*>, host)
-    // PlayerStateListener files the text tracks (media3 type 3) under videoTrackList.
-    val subtitles = host.videoTrackList.value as List<*>
+    val subtitles = host.subtitleTrackList.value as List<*>
     if (subtitles.isNotEmpty()) {
         TrackRow(stringResource(R.string.pista_subtitulos), subtitles, host) {
             FilterChip(subtitlesOff(subtitles), { host.disableSubtitles() }, { Text(stringResource(R.string.reproductor_sin_subtitulos)) })

@@ -40,9 +40,9 @@ public final class PlayerStateHolder {
     public final MutableFlag subtitleLabel;
     public final CounterState selectedAudioIndex;
     public final MutableFlag trackList;
+    public final MutableFlag subtitleTrackList;
     public final MutableFlag videoTrackList;
-    public final MutableFlag textTrackList;
-    public final MutableFlag loadingTracks;
+    public final MutableFlag subtitleOn;
     public final ExecutorService backgroundExecutor;
     public final CatalogueLogTag urlCache;
     public final MutableFlag controlsVisible;
@@ -113,9 +113,9 @@ public final class PlayerStateHolder {
         this.selectedAudioIndex = new CounterState(0);
         qn0 emptyList = qn0.n;
         this.trackList = ee1.E(emptyList);
+        this.subtitleTrackList = ee1.E(emptyList);
         this.videoTrackList = ee1.E(emptyList);
-        this.textTrackList = ee1.E(emptyList);
-        this.loadingTracks = ee1.E(Boolean.FALSE);
+        this.subtitleOn = ee1.E(Boolean.FALSE);
         // One background thread, so queued cache tasks run one at a time in submission order.
         this.backgroundExecutor = Executors.newSingleThreadExecutor(new PlayerThreadFactory(1));
         this.currentUrl = "";
@@ -555,7 +555,7 @@ public final class PlayerStateHolder {
         ge0 builder = new ge0(tracks);
         builder.g(3, true);
         exoPlayer.O(new he0(builder));
-        this.loadingTracks.setValue(Boolean.FALSE);
+        this.subtitleOn.setValue(Boolean.FALSE);
         Set set = PlayerDebugFlags.flags;
     }
 
@@ -676,8 +676,8 @@ public final class PlayerStateHolder {
         return retryCount > 0;
     }
 
-    public final boolean isLoadingTracks() {
-        return ((Boolean) this.loadingTracks.getValue()).booleanValue();
+    public final boolean isSubtitleOn() {
+        return ((Boolean) this.subtitleOn.getValue()).booleanValue();
     }
 
     public final boolean isPlayerActive() {

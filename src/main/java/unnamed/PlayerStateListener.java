@@ -543,11 +543,11 @@ public final class PlayerStateListener implements PlayerListener {
     public final void updateTracks(TrackCollection tracks) {
         tracks.getClass();
         ExoPlayerWrapper exo = this.viewModel.exoPlayer;
-        MutableFlag loadingTracksFlag = this.viewModel.loadingTracks;
+        MutableFlag subtitleOnFlag = this.viewModel.subtitleOn;
         Context ctx = this.viewModel.appContext;
         ArrayList audioTracks = new ArrayList();
+        ArrayList subtitleTracks = new ArrayList();
         ArrayList videoTracks = new ArrayList();
-        ArrayList textTracks = new ArrayList();
         ReadOnlyList allGroups = tracks.trackGroups;
         allGroups.getClass();
         // Counts groups of every type, so groupIdx is the position in tracks.trackGroups. For
@@ -667,10 +667,10 @@ public final class PlayerStateListener implements PlayerListener {
                         audioTracks.add(entry);
                         break;
                     case 2:
-                        textTracks.add(entry);
+                        videoTracks.add(entry);
                         break;
                     case 3:
-                        videoTracks.add(entry);
+                        subtitleTracks.add(entry);
                         break;
                     default:
                         break;
@@ -678,20 +678,20 @@ public final class PlayerStateListener implements PlayerListener {
             }
         }
 
-        // The audio and video lists are sorted, while the text list keeps the player's order.
+        // The audio and subtitle lists are sorted, while the video list keeps the player's order.
         List<TrackOption> sortedAudio = PlayerStateHolder.sortTrackOptions(audioTracks);
         this.viewModel.trackList.setValue(sortedAudio);
-        List<TrackOption> sortedVideo = PlayerStateHolder.sortTrackOptions(videoTracks);
-        this.viewModel.videoTrackList.setValue(sortedVideo);
-        this.viewModel.textTrackList.setValue(textTracks);
+        List<TrackOption> sortedSubtitles = PlayerStateHolder.sortTrackOptions(subtitleTracks);
+        this.viewModel.subtitleTrackList.setValue(sortedSubtitles);
+        this.viewModel.videoTrackList.setValue(videoTracks);
 
-        // Stops at the first selected video entry. hasActiveVideo ends true only if one is
+        // Stops at the first selected subtitle entry. hasActiveSubtitle ends true only if one is
         // selected.
-        boolean hasActiveVideo = false;
-        Iterator<TrackOption> videoIter = videoTracks.iterator();
-        while (videoIter.hasNext() && !(hasActiveVideo = videoIter.next().selected)) {
+        boolean hasActiveSubtitle = false;
+        Iterator<TrackOption> subtitleIter = subtitleTracks.iterator();
+        while (subtitleIter.hasNext() && !(hasActiveSubtitle = subtitleIter.next().selected)) {
         }
-        loadingTracksFlag.setValue(hasActiveVideo);
+        subtitleOnFlag.setValue(hasActiveSubtitle);
         // Skipped once audio recovery in onPlayerError has chosen a track.
         if (!this.viewModel.hasAudioOverride) {
             List<TrackGroupInfo> audioGroups = PlayerStateHolder.groupsOfType(tracks, 1);
@@ -724,7 +724,7 @@ public final class PlayerStateListener implements PlayerListener {
         if (!this.viewModel.hasSubtitleOverride) {
             int pending = this.viewModel.pendingSubtitleIndex;
             // pendingSubtitleIndex -1 leaves subtitles alone. -2 disables type 3 while
-            // isLoadingTracks is true. Any other value selects track 0 of that group among the
+            // isSubtitleOn is true. Any other value selects track 0 of that group among the
             // type 3 groups.
             if (pending != -1) {
                 if (pending != -2) {
@@ -742,7 +742,7 @@ public final class PlayerStateListener implements PlayerListener {
                         } catch (Throwable ignored) {
                         }
                     }
-                } else if (this.viewModel.isLoadingTracks()) {
+                } else if (this.viewModel.isSubtitleOn()) {
                     // Unlike the other selection changes, this one is not wrapped in try, so a
                     // failure here reaches the caller.
                     SelectionParameters params = exo.getSelectionParameters();
@@ -750,7 +750,7 @@ public final class PlayerStateListener implements PlayerListener {
                     SelectionParametersBuilder builder = new SelectionParametersBuilder(params);
                     builder.setTrackTypeDisabled(3, true);
                     exo.setSelectionParameters(new SelectionParameters(builder));
-                    loadingTracksFlag.setValue(false);
+                    subtitleOnFlag.setValue(false);
                 }
             }
         }
