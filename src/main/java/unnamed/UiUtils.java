@@ -996,14 +996,14 @@ public abstract class UiUtils {
                     // the URL field is focused while selection index 0 is selected, and its done
                     // action runs submit
                     boolean focused = selection.selectedIndex() == 0;
-                    UrlOptions options = new UrlOptions(0, 2, selection);
+                    SelectOnFocus selectOnFocus = new SelectOnFocus(0, 2, selection);
                     boolean submitChanged = composer.changed(submit);
                     Object doneAction = composer.rememberedValue();
                     if (submitChanged || doneAction == empty) {
                         doneAction = new DoneAction(submit, 6);
                         composer.updateRememberedValue(doneAction);
                     }
-                    PromoFlagHolder.textField(urlLabel, url, onUrlChange, null, enabled, null, 5, null, focused, options,
+                    PromoFlagHolder.textField(urlLabel, url, onUrlChange, null, enabled, null, 5, null, focused, selectOnFocus,
                             null, (Callback0) doneAction, composer, 1572864, 1192);
                     composer.endGroup(false);
                 }
@@ -1022,7 +1022,7 @@ public abstract class UiUtils {
                 // server, user and password use selection indexes 0, 1 and 2; FocusNext moves the
                 // selection on from the first two, and only the password field runs submit
                 boolean serverFocused = selection.selectedIndex() == 0;
-                UrlOptions serverOptions = new UrlOptions(0, 2, selection);
+                SelectOnFocus serverSelectOnFocus = new SelectOnFocus(0, 2, selection);
                 boolean selectionChanged = composer.changed(selection);
                 Object serverNext = composer.rememberedValue();
                 if (selectionChanged || serverNext == empty) {
@@ -1030,7 +1030,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(serverNext);
                 }
                 PromoFlagHolder.textField(serverLabel, server, onServerChange, null, enabled, null, 5, null,
-                        serverFocused, serverOptions, (Callback0) serverNext, null, composer, 1572864, 2216);
+                        serverFocused, serverSelectOnFocus, (Callback0) serverNext, null, composer, 1572864, 2216);
                 PromoFlagHolder.hintText(Strings.spacedString(6.0F, 2131493251, composer, composer, base), null, false,
                         composer, 0, 6);
                 String userLabel = Strings.spacedString(12.0F, 2131493257, composer, composer, base);
@@ -1043,7 +1043,7 @@ public abstract class UiUtils {
                 }
                 Callback1 onUserChange = (Callback1) userSetter;
                 boolean userFocused = selection.selectedIndex() == 1;
-                UrlOptions userOptions = new UrlOptions(1, 2, selection);
+                SelectOnFocus userSelectOnFocus = new SelectOnFocus(1, 2, selection);
                 boolean selectionChanged2 = composer.changed(selection);
                 Object userNext = composer.rememberedValue();
                 if (selectionChanged2 || userNext == empty) {
@@ -1051,7 +1051,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(userNext);
                 }
                 PromoFlagHolder.textField(userLabel, user, onUserChange, null, enabled, null, 0, null, userFocused,
-                        userOptions, (Callback0) userNext, null, composer, 0, 2280);
+                        userSelectOnFocus, (Callback0) userNext, null, composer, 0, 2280);
                 String passwordLabel = Strings.spacedString(12.0F, 2131493245, composer, composer, base);
                 String password = (String) passwordState.getValue();
                 boolean passwordStateChanged = composer.changed(passwordState);
@@ -1063,7 +1063,7 @@ public abstract class UiUtils {
                 Callback1 onPasswordChange = (Callback1) passwordSetter;
                 PasswordTransform transform = new PasswordTransform();
                 boolean passwordFocused = selection.selectedIndex() == 2;
-                UrlOptions passwordOptions = new UrlOptions(2, 2, selection);
+                SelectOnFocus passwordSelectOnFocus = new SelectOnFocus(2, 2, selection);
                 boolean submitChanged = composer.changed(submit);
                 Object doneAction = composer.rememberedValue();
                 if (submitChanged || doneAction == empty) {
@@ -1071,7 +1071,7 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(doneAction);
                 }
                 PromoFlagHolder.textField(passwordLabel, password, onPasswordChange, null, enabled, null, 7, transform,
-                        passwordFocused, passwordOptions, null, (Callback0) doneAction, composer, 1572864, 1064);
+                        passwordFocused, passwordSelectOnFocus, null, (Callback0) doneAction, composer, 1572864, 1064);
                 composer.endGroup(false);
             }
             // errorText is shown only when non-null, in the theme's error color

@@ -61,11 +61,11 @@ final class FocusNext implements Callback0 {
 }
 
 /** A field taking the focus makes it the selected one (index of count fields). */
-final class UrlOptions implements Callback1 {
+final class SelectOnFocus implements Callback1 {
     private final int index;
     private final SelectionState selection;
 
-    UrlOptions(int index, int count, SelectionState selection) {
+    SelectOnFocus(int index, int count, SelectionState selection) {
         this.index = index;
         this.selection = selection;
     }
