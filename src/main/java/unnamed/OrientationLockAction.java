@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.OrientationEventListener;
 
-import java.util.Set;
-
 public final class OrientationLockAction implements Function {
 
     public final Activity activity;
@@ -39,7 +37,6 @@ public final class OrientationLockAction implements Function {
         activity.setRequestedOrientation(release ? -1 : 1);
         boolean[] flag = this.lockFlag;
         boolean wasLocked = flag[0];
-        Set set = PlayerDebugFlags.flags;
         if (release) {
             // Clearing the flag here means the listener built below starts from the cleared state.
             flag[0] = false;

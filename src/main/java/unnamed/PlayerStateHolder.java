@@ -15,7 +15,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -512,7 +511,6 @@ public final class PlayerStateHolder {
         // The flag is updated before the write, and a throw from the write is swallowed below, so
         // a call with the same outcome returns early and does not write again.
         this.isFallbackActive = z;
-        Set set = PlayerDebugFlags.flags;
         try {
             PreferenceStore3 prefs = this.preferences;
             he0 baseList = prefs.c();
@@ -556,7 +554,6 @@ public final class PlayerStateHolder {
         builder.g(3, true);
         exoPlayer.O(new he0(builder));
         this.subtitleOn.setValue(Boolean.FALSE);
-        Set set = PlayerDebugFlags.flags;
     }
 
     /**
@@ -620,7 +617,6 @@ public final class PlayerStateHolder {
         if (fps <= 1.0f) {
             return "";
         }
-        Set set = PlayerDebugFlags.flags;
         // Snap to a common frame rate when close enough
         Integer standardMatch = null;
         float bestDiff = Float.MAX_VALUE;
@@ -633,7 +629,7 @@ public final class PlayerStateHolder {
                 bestDiff = diff;
             }
         }
-        int rounded = standardMatch != null ? standardMatch.intValue() : (int) (float) Math.rint(fps);
+        int rounded = standardMatch != null ? standardMatch.intValue() : (int) Math.rint(fps);
         return rounded + " FPS";
     }
 
@@ -644,7 +640,6 @@ public final class PlayerStateHolder {
     public final String resolutionLabel() {
         int width = this.videoWidth.k();
         int height = this.videoHeight.k();
-        Set set = PlayerDebugFlags.flags;
         // Only the width decides: 3400 or more is 4K, 1800 to 3399 FHD, 1200 to 1799 HD, any other
         // positive width SD; zero or less gives an empty label.
         if (width <= 0) {
@@ -776,7 +771,6 @@ public final class PlayerStateHolder {
         // Live content with a known URL is reloaded from position 0 (mask bit 2) with its previous
         // source, live and subtitle settings; anything else just resumes the current item.
         if (isLiveContent() && !StringUtils.k0(this.currentUrl)) {
-            Set set = PlayerDebugFlags.flags;
             String uri = this.currentUrl;
             startPlayback(this, uri, 0L, this.useCustomSource, this.isLiveStream, this.subtitlesEnabled, 2);
             return;
@@ -862,7 +856,6 @@ public final class PlayerStateHolder {
             this.pendingSubtitleIndex = index;
             this.subtitleTrackCallback.a(this.pendingSubtitleIndex);
             this.subtitleLabel.setValue(track.label);
-            Set set = PlayerDebugFlags.flags;
         }
         if (!isAudio) {
             return;
@@ -886,7 +879,6 @@ public final class PlayerStateHolder {
         }
         this.selectedAudioTrackIndex = fallbackIndex;
         this.audioTrackCallback.a(this.selectedAudioTrackIndex);
-        Set set = PlayerDebugFlags.flags;
         // For live content, audio is switched off and the parameters captured before that switch,
         // which already hold the new override, are restored after 150 ms on the player's handler.
         if (this.isLiveContent()) {

@@ -76,7 +76,6 @@ public final class PlayerStateListener implements PlayerListener {
         vm.setPlayerActive(isLoadingState);
         vm.exoPlayer.checkThread();
         PlayerChecks.check(vm.exoPlayer.playbackInfo.details);
-        Set<Integer> retryable = PlayerDebugFlags.retryableCodes;
         // State 3 marks rendering as done, shows the controls, drops pending state and publishes
         // the duration the player reports at that moment.
         if (playbackState == 3) {
@@ -184,7 +183,6 @@ public final class PlayerStateListener implements PlayerListener {
                     }
                 }
                 ValuePair correspondingEntry = (ValuePair) alternative;
-                Set<Integer> retryable = PlayerDebugFlags.retryableCodes;
 
                 // The position is read before the parameters change and the player re-prepares. A
                 // negative value clamps to 0, so the seek after prepare runs only for a positive
@@ -507,7 +505,6 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override
     public final void onAvailableCommandsChanged() {
-        Set<Integer> retryable = PlayerDebugFlags.retryableCodes;
     }
 
     @Override
@@ -564,7 +561,6 @@ public final class PlayerStateListener implements PlayerListener {
                 format.getClass();
 
                 int quality = format.height;
-                Set<Integer> retryable = PlayerDebugFlags.retryableCodes;
 
                 // Prefer the format's own name; otherwise show its language tag as a capitalized display language
                 String isoLang = format.language;
@@ -698,7 +694,6 @@ public final class PlayerStateListener implements PlayerListener {
             if (!audioGroups.isEmpty()) {
                 int sz = audioGroups.size();
                 int preferred = this.viewModel.selectedAudioTrackIndex;
-                Set<Integer> retryable = PlayerDebugFlags.retryableCodes;
                 // An index outside 0..sz-1 falls back to the first audio group. sz cannot be 0
                 // here because the list was checked non-empty.
                 if (sz <= 0) {
