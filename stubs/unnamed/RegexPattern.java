@@ -10,8 +10,7 @@ public final class RegexPattern {
     public final java.util.regex.Pattern pattern;
 
     public RegexPattern(String pattern) {
-        this.regex = new Regex(pattern);
-        this.pattern = regex.toPattern();
+        this(pattern, 0);
     }
 
     /** Regex over a Java pattern compiled with these java.util.regex.Pattern flags. */
