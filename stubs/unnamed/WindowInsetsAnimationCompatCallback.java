@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Shell of androidx.core's WindowInsetsAnimationCompat.Callback over the shell insets types (onEnd without its animation). */
+/** Shell of androidx.core's WindowInsetsAnimationCompat.Callback over the shell insets types. */
 public abstract class WindowInsetsAnimationCompatCallback {
     public final int dispatchMode;
 
@@ -19,6 +19,6 @@ public abstract class WindowInsetsAnimationCompatCallback {
         return bounds;
     }
 
-    public void onEnd() {
+    public void onEnd(WindowAnimation animation) {
     }
 }

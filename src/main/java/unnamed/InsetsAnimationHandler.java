@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Tracks insets of type 8 across window-insets animations. While an animation runs, updates go
- * through onProgress; once it has ended, the final insets are applied later in run().
+ * through onProgress; when it ends, the last insets received are applied.
  */
 public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCallback implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
     public final InsetsHost host;
     public WindowInsetsCompat lastInsets;
     public boolean dispatchPending;
-    public boolean animationEnded;
+    public boolean animationRunning;
 
     public InsetsAnimationHandler(InsetsHost insetsHost) {
         // The base class gets 1 when the host keeps insets flowing to children and 0 when it
@@ -23,12 +23,12 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCal
     }
 
     @Override
-    public final void onPrepare(WindowAnimation windowAnimation) {
+    public final void onEnd(WindowAnimation windowAnimation) {
         this.dispatchPending = false;
-        this.animationEnded = false;
+        this.animationRunning = false;
         WindowInsetsCompat lastInsets = this.lastInsets;
-        // Pre-applies the stored insets only for an animation with a positive duration. lastInsets
-        // is cleared either way.
+        // Applies the last insets received only for an animation with a positive duration.
+        // lastInsets is cleared either way.
         if (windowAnimation.animator.getDurationMillis() > 0L && lastInsets != null) {
             InsetsCompat compat = lastInsets.insets;
             InsetsHost insetsHost = this.host;
@@ -44,13 +44,13 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCal
         this.lastInsets = insets;
         InsetsHost insetsHost = this.host;
         insetsHost.stateFlow.setValue(InsetsConversions.toInsetsValues(insets.insets.getInsets(8)));
-        // After onEnd, the final insets are deferred. Only on SDK 30 is run() posted to apply
-        // them.
+        // Between onPrepare and onStart the insets are deferred. Only on SDK 30, where an animation
+        // cancelled after onPrepare may get no other callback, is run() posted to apply them.
         if (this.dispatchPending) {
             if (Build.VERSION.SDK_INT == 30) {
                 v.post(this);
             }
-        } else if (!this.animationEnded) {
+        } else if (!this.animationRunning) {
             InsetsCompat compat = insets.insets;
             insetsHost.sourceState.setValue(InsetsConversions.toInsetsValues(compat.getInsets(8)));
             InsetsHost.applyInsets(insetsHost, insets);
@@ -89,11 +89,11 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCal
 
     @Override
     public final void run() {
-        // Does nothing unless a dispatch is still pending, so a late post after a new animation's
-        // onPrepare or onStart is harmless.
+        // Does nothing unless a dispatch is still pending, so a late post after the animation's
+        // onStart or onEnd is harmless.
         if (this.dispatchPending) {
             this.dispatchPending = false;
-            this.animationEnded = false;
+            this.animationRunning = false;
             WindowInsetsCompat lastInsets = this.lastInsets;
             if (lastInsets != null) {
                 InsetsHost insetsHost = this.host;
@@ -105,9 +105,9 @@ public final class InsetsAnimationHandler extends WindowInsetsAnimationCompatCal
     }
 
     @Override
-    public final void onEnd() {
-        // Both flags stay set until onPrepare, onStart or run() clears them.
+    public final void onPrepare(WindowAnimation animation) {
+        // Both flags stay set until onStart, onEnd or run() clears them.
         this.dispatchPending = true;
-        this.animationEnded = true;
+        this.animationRunning = true;
     }
 }
